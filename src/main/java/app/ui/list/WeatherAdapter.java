@@ -1,0 +1,51 @@
+package app.ui.list;
+
+import app.adapter.BaseListAdapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lordavex.pingpqicebaoxbj.R;
+import com.lordavex.pingpqicebaoxbj.bean.Weather7DayList;
+
+import java.util.List;
+
+public final class WeatherAdapter extends BaseListAdapter {
+    public WeatherAdapter(int i, List list) {
+        super(i, list);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+        Weather7DayList.Data data = (Weather7DayList.Data) obj;
+        baseViewHolder.setText(R.id.tv_weather, data.getWeather());
+        baseViewHolder.setText(R.id.tempTitle, data.getLowest() + " - " + data.getHighest());
+        // Only the first check is an exact match. The others test substrings in this order, so the
+        // earlier keyword wins when a text holds two. Unmatched text falls back to the cloud icon.
+        if (data.getWeather().equals("晴")) {
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_sun);
+        } else if (data.getWeather().contains("多云")) {
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_suncloud);
+        } else if (data.getWeather().contains("雨")) {
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_rain);
+        } else if (data.getWeather().contains("阴")) {
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_yin);
+        } else {
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_suncloud);
+        }
+        // Offsets 0 to 2 get fixed day labels. Any other offset shows the week text from the data.
+        int iDayOffset = dayOffset(data);
+        if (iDayOffset == 0) {
+            baseViewHolder.setText(R.id.tv_week, "今天   ");
+        } else if (iDayOffset == 1) {
+            baseViewHolder.setText(R.id.tv_week, "明天   ");
+        } else if (iDayOffset == 2) {
+            baseViewHolder.setText(R.id.tv_week, "后天   ");
+        } else {
+            baseViewHolder.setText(R.id.tv_week, data.getWeek());
+        }
+        // The date must have three numeric dash-separated parts, or parsing throws. Leading zeros
+        // drop out, so month 03 and day 07 show as 3/7.
+        String[] strArrSplit = data.getDate().split("-", 3);
+        Integer.parseInt(strArrSplit[0]);
+        baseViewHolder.setText(R.id.tv_time, Integer.parseInt(strArrSplit[1]) + "/" + Integer.parseInt(strArrSplit[2]));
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.fragment.carlimit;
+
+// 更新下载按钮文字并记录下载状态的任务
+public final class DownloadStatusRunnable implements Runnable {
+    /**
+     * Here kind is the download event, not a screen: 0 start, 1 update, 2 pause, anything else
+     * fail. Every kind casts holder.target to CarLimitDetailActivity.
+     */
+    public final int kind;
+    public final DownloadEventDispatcher holder;
+    public final long totalBytes;
+    public final long currBytes;
+    public final String appName;
+
+    public DownloadStatusRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String appName, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.totalBytes = totalBytes;
+        this.currBytes = currBytes;
+        this.appName = appName;
+    }
+
+    /**
+     * Sets the button to the next action: pause while downloading, resume when paused, start again
+     * after a failure. It calls setText, so it must run on the main thread.
+     */
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.holder.textView.setText("暂停下载");
+                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadStart totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                break;
+            case 1:
+                this.holder.textView.setText("暂停下载");
+                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadUpdate totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                break;
+            case 2:
+                this.holder.textView.setText("恢复下载");
+                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadPause totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                break;
+            default:
+                this.holder.textView.setText("开始下载");
+                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadFail totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                break;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.example.app.fragment.home;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeView;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.google.android.material.datepicker.n_2;
+import com.lordavex.pingpqicebaoxbj.LCAppcation;
+import com.lordavex.pingpqicebaoxbj.R;
+import com.lordavex.pingpqicebaoxbj.RewardVideoTask;
+import androidx.media3.common.util.b_2;
+import app.ads.AdSourceStatusLogger;
+import base.BaseActivity;
+import helper.ActivityHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * VIN entry screen. Its only ad is a native ad requested from initViews when slot 42 is active.
+ */
+public class CarVINActivity extends BaseActivity {
+
+    public ATNativeView nativeAdView;
+
+    public View adContainer;
+
+    public EditText vinInput;
+
+    public NativeAd nativeAd;
+    public ATNative nativeAdLoader;
+    public ATRewardVideoAd rewardVideoAd;
+    public final ArrayList pendingList = new ArrayList();
+    public boolean adLoaded = false;
+
+    @Override
+    public final void initViews() {
+        nativeAdView = (ATNativeView) findViewById(R.id.native_ad_container);
+        adContainer = findViewById(R.id.ad_container);
+        vinInput = (EditText) findViewById(R.id.et_input);
+        if (LCAppcation.isSlotActive(42)) {
+            ATNative nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new VinAdListener(this));
+            this.nativeAdLoader = nativeAd;
+            nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+
+            int width;
+            // getWidth() is 0 before layout, so the screen width is used instead. For example, a
+            // 1080-px screen gives a request of 1080 × 810.
+            if (this.nativeAdView.getWidth() != 0) {
+                width = this.nativeAdView.getWidth();
+            } else {
+                width = getResources().getDisplayMetrics().widthPixels;
+            }
+            // Native ad is requested with a 4:3 aspect ratio
+            int i = (width * 3) / 4;
+            ActivityHelper.prepare(this);
+            getString(R.string.ad_loading);
+            HashMap<String, Object> config = new HashMap<>();
+            b_2.D(width, config, "key_width", i, "key_height");
+            this.nativeAdLoader.setLocalExtra(config);
+            this.nativeAdLoader.makeAdRequest();
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_car_vin;
+    }
+
+    @Override
+    public final void bindListeners() {
+        findViewById(R.id.tv_find_btn).setOnClickListener(new n_2(6, this));
+        findViewById(R.id.tv_back).setOnClickListener(new RewardVideoTask(this, 1));
+    }
+
+    /**
+     * Left empty because the native ad request is made in initViews.
+     */
+    @Override
+    public final void loadAds() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // nativeAd is only torn down when it is set. Visibility 8 is View.GONE.
+        if (this.nativeAd != null) {
+            this.nativeAdView.removeAllViews();
+            this.nativeAdView.setVisibility(8);
+            this.nativeAd.destory();
+        }
+
+        ATNative aTNative = this.nativeAdLoader;
+        // nativeAdLoader is null when slot 42 was inactive, and then no listeners are cleared.
+        if (aTNative != null) {
+            aTNative.setAdListener(null);
+            this.nativeAdLoader.setAdSourceStatusListener(null);
+            this.nativeAdLoader.setAdMultipleLoadedListener(null);
+        }
+    }
+}

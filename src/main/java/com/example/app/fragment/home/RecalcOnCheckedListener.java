@@ -1,0 +1,42 @@
+package com.example.app.fragment.home;
+
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+
+//checkbox选中触发重新计算保费
+public final class RecalcOnCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final CarInsuranceQuotationActivity activity;
+    public final int mode;
+
+    public RecalcOnCheckedListener(CarInsuranceQuotationActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        CarInsuranceQuotationActivity a = activity;
+        switch (mode) {
+            // Mode 0 recalculates only when an amount has been entered. Every other mode
+            // recalculates unconditionally.
+            case 0:
+                // 只有在金额不为空时才计算保费
+                if (!TextUtils.isEmpty(a.inputAmount.getText().toString())) {
+                    a.showTotal();
+                }
+                break;
+            case 1:
+                a.showTotal();
+                break;
+            case 2:
+                a.showTotal();
+                break;
+
+            default:
+                a.showTotal();
+                break;
+
+        }
+
+    }
+}

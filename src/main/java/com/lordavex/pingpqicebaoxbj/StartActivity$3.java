@@ -1,0 +1,107 @@
+package com.lordavex.pingpqicebaoxbj;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+import com.hfd.common.net.GenericsCallback;
+import com.lordavex.pingpqicebaoxbj.bean.DeviceInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+
+import api.ApiUrls;
+import ads.holder.TypedHolder;
+import http.HttpClient;
+import json.JsonUtil;
+
+/**
+ * Handles the device-check config and reports which enabled block reasons this device meets.
+ */
+class StartActivity$3 extends GenericsCallback<DeviceInfo> {
+    public final StartActivity activity;
+
+    public StartActivity$3(StartActivity activity, TypedHolder holder) {
+        super(holder);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(DeviceInfo info, int id) {
+        // Any non-zero code ends here, with no report sent and no flags changed.
+        if (info.getCode() != 0) {
+            return;
+        }
+        DeviceInfo.Data data = info.getData();
+        if (data != null) {
+            LCAppcation.settingR = data.getHaveSimMode();
+            LCAppcation.settingS = data.getDeveloperMode();
+            LCAppcation.settingT = data.getDeveloperUsbMode();
+            LCAppcation.settingU = data.getVpnMode();
+            LCAppcation.settingV = data.getAgreementTimeoutMode();
+            Context context = this.activity;
+            // A SIM state of 1 means no SIM is present.
+            boolean simAbsent = ((TelephonyManager) context.getSystemService("phone")).getSimState() == 1;
+            // A missing setting reads as 0, which counts as off.
+            boolean developerModeE = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) == 1;
+            boolean developerUsb = Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1;
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            boolean vpnConnected = false;
+            if (connectivityManager != null) {
+                // One VPN transport on any network is enough; the loop stops at the first.
+                Network[] networks = connectivityManager.getAllNetworks();
+                for (Network network : networks) {
+                    NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+                    if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                        vpnConnected = true;
+                        break;
+                    }
+                }
+            }
+            // True only on the first launch.
+            boolean agreemen = LCAppcation.instance.launchCount == 1;
+            // Block reasons that are enabled by the server and present on this device
+            List<String> list = new ArrayList<>();
+            // A reason is added only when the server turns it on (value 1) and the device shows
+            // it. Codes run "3" to "7".
+            if (LCAppcation.settingR == 1 && simAbsent) {
+                list.add("3");
+            }
+            if (LCAppcation.settingS == 1 && developerModeE) {
+                list.add("4");
+            }
+            if (LCAppcation.settingT == 1 && developerUsb) {
+                list.add("5");
+            }
+            if (LCAppcation.settingU == 1 && vpnConnected) {
+                list.add("6");
+            }
+            if (LCAppcation.settingV == 1 && agreemen) {
+                list.add("7");
+            }
+            // Nothing is sent when no reason applies.
+            if (list.isEmpty()) {
+                return;
+            }
+            Map<String, Object> values = new HashMap<>();
+            values.put("oaid", LCAppcation.oaid);
+            values.put("channel", LCAppcation.analyticsPlatform);
+            values.put("weishiAppId", "YOUR_APP_ID");
+            values.put("blockType", list);
+            JsonUtil.toJson(values);
+            HttpClient.post(ApiUrls.deviceReport).content(JsonUtil.toJson(values)).build()
+                    .execute(new StartActivity$4(new TypedHolder(20)));
+        }
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.lordavex.pingpqicebaoxbj;
+
+import com.hfd.common.model.PublicData;
+import com.hfd.common.net.GenericsCallback;
+
+import okhttp3.Call;
+
+import api.ValueSource;
+import prefs.PrefsUtil;
+
+/**
+ * Handles the reply to the device report.
+ */
+class StartActivity$4 extends GenericsCallback<PublicData> {
+    public StartActivity$4(ValueSource valueSource) {
+        super(valueSource);
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+    }
+
+    @Override
+    public void onResponse(PublicData info, int id) {
+        if (info.getCode() != 0) {
+            return;
+        }
+        // The flag is set only on a zero code. A failed request leaves it unset.
+        PrefsUtil.setTrue("deviceMode");
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordavex.pingpqicebaoxbj;
+
+import com.hfd.common.model.PublicData;
+import com.hfd.common.net.GenericsCallback;
+
+import okhttp3.Call;
+
+import api.ValueSource;
+
+/**
+ * Both callbacks are empty, so the reply is ignored and errors are swallowed.
+ */
+class StartActivity$6 extends GenericsCallback<PublicData> {
+    public StartActivity$6(ValueSource valueSource) {
+        super(valueSource);
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+    }
+
+    @Override
+    public void onResponse(PublicData info, int id) {
+    }
+}

@@ -1,0 +1,1000 @@
+package com.lordavex.pingpqicebaoxbj.baoxianrongyu.txjxwkbecb;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+import androidx.media3.common.util.b_2;
+
+import com.kwad.components.ad.splashscreen.monitor.d_2;
+
+import drawables.RoundedDrawable;
+import layoutkit.ViewPlacer;
+
+/**
+ * Builds the whole screen in code, with no XML layout. Every public field is assigned exactly
+ * once, in onCreate, so each one is null until onCreate has run. After a configuration change the
+ * activity is recreated and the fields point at new view instances. Each view is built with this
+ * Activity as its context, so holding a field's value beyond the activity's life keeps the whole
+ * activity reachable.
+ */
+public class WidgetShowcaseActivity4 extends Activity {
+    /**
+     * The number suffixes follow declaration order, not screen order. A child's position is set
+     * only by the order of its addView call in onCreate, so the numbers cannot be used to find
+     * where a view appears.
+     */
+    public RatingBar ratingBar1;
+    public DatePicker datePicker2;
+    public Spinner spinner3;
+    public LinearLayout linearLayout4;
+    public GridView gridView5;
+    public ListView listView6;
+    public ImageView imageView7;
+    public TextView textView8;
+    public ListView listView9;
+    public TableLayout tableLayout10;
+    public ImageView imageView11;
+    public RelativeLayout relativeLayout12;
+    public Spinner spinner13;
+    public Spinner spinner14;
+    public GridView gridView15;
+    public TimePicker timePicker16;
+    public LinearLayout linearLayout17;
+    public GridView gridView18;
+    public RelativeLayout relativeLayout19;
+    public SeekBar seekBar20;
+    public ImageView imageView21;
+    public SeekBar seekBar22;
+    public ListView listView23;
+    public ImageView imageView24;
+    public EditText editText25;
+    public ProgressBar progressBar26;
+    public RadioButton radioButton27;
+    public RelativeLayout relativeLayout28;
+    public EditText editText29;
+    public TimePicker timePicker30;
+    public ScrollView scrollView31;
+    public DatePicker datePicker32;
+    public DatePicker datePicker33;
+    public ProgressBar progressBar34;
+    public ImageView imageView35;
+    public GridView gridView36;
+    public RatingBar ratingBar37;
+    public ScrollView scrollView38;
+    public RadioButton radioButton39;
+    public RadioButton radioButton40;
+    public SeekBar seekBar41;
+    public RadioButton radioButton42;
+    public RadioButton radioButton43;
+    public TextView textView44;
+    public Spinner spinner45;
+    public ViewFlipper viewFlipper46;
+    public GridView gridView47;
+    public TableLayout tableLayout48;
+    public RadioButton radioButton49;
+    public Button button50;
+    public ViewFlipper viewFlipper51;
+    public RatingBar ratingBar52;
+    public ListView listView53;
+    public Button button54;
+    public SeekBar seekBar55;
+    public LinearLayout linearLayout56;
+    public ScrollView scrollView57;
+    public ScrollView scrollView58;
+    public ToggleButton toggleButton59;
+    public ProgressBar progressBar60;
+    public RatingBar ratingBar61;
+    public EditText editText62;
+    public DatePicker datePicker63;
+    public SeekBar seekBar64;
+    public EditText editText65;
+    public RadioButton radioButton66;
+    public Button button67;
+    public Button button68;
+    public DatePicker datePicker69;
+    public ScrollView scrollView70;
+    public SeekBar seekBar71;
+    public LinearLayout linearLayout72;
+    public ToggleButton toggleButton73;
+    public ToggleButton toggleButton74;
+    public ToggleButton toggleButton75;
+    public ViewFlipper viewFlipper76;
+    public SeekBar seekBar77;
+    public LinearLayout linearLayout78;
+    public ViewFlipper viewFlipper79;
+    public RadioButton radioButton80;
+    public RelativeLayout relativeLayout81;
+    public ScrollView scrollView82;
+    public Button button83;
+    public ListView listView84;
+    public ViewFlipper viewFlipper85;
+    public ImageView imageView86;
+    public ToggleButton toggleButton87;
+    public GridView gridView88;
+    public TimePicker timePicker89;
+    public TextView textView90;
+    public GridView gridView91;
+    public ScrollView scrollView92;
+    public GridView gridView93;
+    public LinearLayout linearLayout94;
+    public DatePicker datePicker95;
+    public ScrollView scrollView96;
+    public RadioButton radioButton97;
+    public TimePicker timePicker98;
+    public ProgressBar progressBar99;
+    public SeekBar seekBar100;
+    public ToggleButton toggleButton101;
+    public TextView textView102;
+    public RatingBar ratingBar103;
+    public Switch switch104;
+    public Spinner spinner105;
+    public Spinner spinner106;
+    public RatingBar ratingBar107;
+    public SeekBar seekBar108;
+    public ImageView imageView109;
+    public TimePicker timePicker110;
+    public EditText editText111;
+    public TextView textView112;
+    public CheckBox checkBox113;
+    public RelativeLayout relativeLayout114;
+    public Button button115;
+    public ListView listView116;
+    public ListView listView117;
+    public ToggleButton toggleButton118;
+    public FrameLayout frameLayout119;
+    public ProgressBar progressBar120;
+    public TableLayout tableLayout121;
+    public GridView gridView122;
+    public TimePicker timePicker123;
+    public Spinner spinner124;
+    public TimePicker timePicker125;
+    public ViewFlipper viewFlipper126;
+    public TextView textView127;
+    public LinearLayout linearLayout128;
+    public GridView gridView129;
+    public Switch switch130;
+    public ProgressBar progressBar131;
+    public EditText editText132;
+    public SeekBar seekBar133;
+    public LinearLayout linearLayout134;
+    public Button button135;
+    public Spinner spinner136;
+    public ProgressBar progressBar137;
+    public RelativeLayout relativeLayout138;
+    public TableLayout tableLayout139;
+    public ProgressBar progressBar140;
+    public TableLayout tableLayout141;
+    public SeekBar seekBar142;
+    public RatingBar ratingBar143;
+    public TimePicker timePicker144;
+
+    /**
+     * Declared final, so subclasses cannot override it and must use other lifecycle callbacks to
+     * add behaviour.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // None of the views below gets an id. The platform saves and restores view state only for
+        // views with ids, so entered text, seek positions, picked dates and checked states are not
+        // carried through this bundle on recreation.
+        super.onCreate(bundle);
+        LinearLayout linearLayout = new LinearLayout(this);
+        // The root is attached before any child exists. No layout pass runs until onCreate
+        // returns, so all 144 additions below are measured together in the first pass rather than
+        // one at a time.
+        setContentView(linearLayout);
+        // These params replace whatever the window gave the root. Both axes are MATCH_PARENT, so
+        // the root fills the content area.
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // LinearLayout defaults to horizontal. Without this call every child below would share a
+        // single row instead of stacking top to bottom in addView order.
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        // parseColor accepts "#rrggbb" or "#aarrggbb". A six-digit value gets full alpha, so
+        // "#22962b" becomes 0xFF22962B (red 34, green 150, blue 43). A malformed string throws
+        // IllegalArgumentException, which would abort onCreate.
+        linearLayout.setBackgroundColor(Color.parseColor("#22962b"));
+        // Every block below repeats one order: construct, the placement call, padding, addView,
+        // then background. Moving the background call before setPadding is harmless only while the
+        // background is a plain colour (see the time picker that gets a RoundedDrawable).
+        spinner106 = new Spinner(this);
+        // Whatever layout params the view carries when addView runs are kept, converted to
+        // LinearLayout params if they are of another type. A view that reaches addView with none
+        // gets wrap_content on both axes.
+        ViewPlacer.placeSpinner(934, 305, spinner106);
+        // Padding is in raw pixels (left, top, right, bottom), not dp, so the visual inset changes
+        // with screen density. Here the content is inset 18 + 72 = 90 px horizontally and 87 + 125
+        // = 212 px vertically.
+        spinner106.setPadding(18, 87, 72, 125);
+        // addView appends to the end, so this view sits below every view added earlier. Each view
+        // here is new and has no parent. Adding one that is already attached elsewhere throws
+        // IllegalStateException.
+        linearLayout.addView(spinner106);
+        // setBackgroundColor swaps the theme's background drawable for a flat colour. On a Spinner
+        // that theme drawable also draws the dropdown arrow and the press feedback, so neither
+        // shows after this call.
+        spinner106.setBackgroundColor(Color.parseColor("#6928bc"));
+        imageView109 = new ImageView(this);
+        // The argument order differs between the d_2 helpers. Here the view comes last; in d_2.w
+        // it comes first and in d_2.t it sits in the middle. Keep each call's order as written
+        // when editing the numbers.
+        d_2.r(1988, 1021, imageView109);
+        imageView109.setPadding(57, 78, 134, 70);
+        linearLayout.addView(imageView109);
+        // An ImageView with no drawable set draws only this background inside its bounds.
+        imageView109.setBackgroundColor(Color.parseColor("#d549b8"));
+        textView112 = new TextView(this);
+        // The TextView is the first argument here, unlike the ViewPlacer calls, which take it
+        // last.
+        d_2.w(textView112, 803, 10);
+        textView112.setPadding(178, 42, 156, 17);
+        linearLayout.addView(textView112);
+        textView112.setBackgroundColor(Color.parseColor("#ec13ed"));
+        button115 = new Button(this);
+        ViewPlacer.placeButton(696, 1642, button115);
+        button115.setPadding(139, 197, 193, 162);
+        linearLayout.addView(button115);
+        // The theme background this replaces is what draws a Button's pressed and focused states,
+        // so after this call a press gives no visual change from the background.
+        button115.setBackgroundColor(Color.parseColor("#f43664"));
+        toggleButton118 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(1505, 1649, toggleButton118);
+        toggleButton118.setPadding(162, 95, 65, 34);
+        linearLayout.addView(toggleButton118);
+        // The replaced background is also where ToggleButton's theme draws its on/off indicator.
+        // The colour is the same in both states.
+        toggleButton118.setBackgroundColor(Color.parseColor("#225482"));
+        tableLayout121 = new TableLayout(this);
+        ViewPlacer.placeTableLayout(1801, 1874, tableLayout121);
+        tableLayout121.setPadding(151, 135, 37, 77);
+        linearLayout.addView(tableLayout121);
+        tableLayout121.setBackgroundColor(Color.parseColor("#967b0b"));
+        spinner124 = new Spinner(this);
+        ViewPlacer.placeSpinner(1108, 1601, spinner124);
+        spinner124.setPadding(30, 149, 31, 85);
+        linearLayout.addView(spinner124);
+        spinner124.setBackgroundColor(Color.parseColor("#42096c"));
+        textView127 = new TextView(this);
+        d_2.w(textView127, 861, 77);
+        textView127.setPadding(42, 174, 73, 165);
+        linearLayout.addView(textView127);
+        textView127.setBackgroundColor(Color.parseColor("#7ae070"));
+        switch130 = new Switch(this);
+        // Only the Switch's background is replaced below. Its thumb and track are separate
+        // drawables and keep their theme look.
+        ViewPlacer.placeSwitch(932, 1009, switch130);
+        switch130.setPadding(77, 116, 11, 93);
+        linearLayout.addView(switch130);
+        switch130.setBackgroundColor(Color.parseColor("#f6d278"));
+        seekBar133 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(1470, 1166, seekBar133);
+        seekBar133.setPadding(181, 103, 57, 174);
+        linearLayout.addView(seekBar133);
+        seekBar133.setBackgroundColor(Color.parseColor("#c96e1f"));
+        spinner136 = new Spinner(this);
+        ViewPlacer.placeSpinner(1596, 1151, spinner136);
+        spinner136.setPadding(169, 28, 135, 122);
+        linearLayout.addView(spinner136);
+        spinner136.setBackgroundColor(Color.parseColor("#50513b"));
+        tableLayout139 = new TableLayout(this);
+        ViewPlacer.placeTableLayout(1877, 1874, tableLayout139);
+        tableLayout139.setPadding(186, 152, 60, 34);
+        linearLayout.addView(tableLayout139);
+        tableLayout139.setBackgroundColor(Color.parseColor("#4e6ea3"));
+        seekBar142 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(1463, 1639, seekBar142);
+        seekBar142.setPadding(189, 113, 139, 164);
+        linearLayout.addView(seekBar142);
+        seekBar142.setBackgroundColor(Color.parseColor("#4e4c9f"));
+        // Creation order jumps from 142 back to 1 here. From this point the low-numbered fields
+        // are interleaved with the rest, so on-screen order is unrelated to the numbers.
+        ratingBar1 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(272, 560, ratingBar1);
+        ratingBar1.setPadding(125, 58, 193, 89);
+        linearLayout.addView(ratingBar1);
+        ratingBar1.setBackgroundColor(Color.parseColor("#5274c2"));
+        linearLayout4 = new LinearLayout(this);
+        // The LinearLayout is the middle argument in this helper. Nested LinearLayouts built here
+        // keep the default horizontal orientation and receive no children in this method.
+        d_2.t(1954, linearLayout4, 1676);
+        linearLayout4.setPadding(5, 16, 104, 199);
+        linearLayout.addView(linearLayout4);
+        linearLayout4.setBackgroundColor(Color.parseColor("#85fd1c"));
+        imageView7 = new ImageView(this);
+        d_2.r(1949, 41, imageView7);
+        imageView7.setPadding(124, 110, 170, 24);
+        linearLayout.addView(imageView7);
+        imageView7.setBackgroundColor(Color.parseColor("#181206"));
+        tableLayout10 = new TableLayout(this);
+        ViewPlacer.placeTableLayout(910, 316, tableLayout10);
+        tableLayout10.setPadding(106, 106, 8, 168);
+        linearLayout.addView(tableLayout10);
+        tableLayout10.setBackgroundColor(Color.parseColor("#7f130c"));
+        spinner13 = new Spinner(this);
+        ViewPlacer.placeSpinner(1916, 1399, spinner13);
+        spinner13.setPadding(80, 66, 145, 12);
+        linearLayout.addView(spinner13);
+        spinner13.setBackgroundColor(Color.parseColor("#26f5e9"));
+        timePicker16 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(379, 1376, timePicker16);
+        timePicker16.setPadding(117, 95, 120, 5);
+        linearLayout.addView(timePicker16);
+        // The only view here given a drawable rather than a flat colour. setBackground applies a
+        // drawable's own padding when the drawable reports any. If RoundedDrawable does, its
+        // padding replaces the (117, 95, 120, 5) set just above. A ColorDrawable reports none,
+        // which is why every other view keeps its explicit padding.
+        timePicker16.setBackground(new RoundedDrawable(25, false, false));
+        relativeLayout19 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(947, 240, relativeLayout19);
+        relativeLayout19.setPadding(23, 147, 63, 82);
+        linearLayout.addView(relativeLayout19);
+        relativeLayout19.setBackgroundColor(Color.parseColor("#eeda42"));
+        seekBar22 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(605, 734, seekBar22);
+        seekBar22.setPadding(10, 177, 145, 117);
+        linearLayout.addView(seekBar22);
+        seekBar22.setBackgroundColor(Color.parseColor("#fc6cf9"));
+        editText25 = new EditText(this);
+        ViewPlacer.placeEditText(348, 177, editText25);
+        editText25.setPadding(44, 144, 52, 145);
+        linearLayout.addView(editText25);
+        // An EditText's theme background draws its underline and focus highlight. With a flat
+        // colour, neither the focused nor the unfocused state shows an underline.
+        editText25.setBackgroundColor(Color.parseColor("#d95fac"));
+        relativeLayout28 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(522, 356, relativeLayout28);
+        relativeLayout28.setPadding(71, 106, 68, 128);
+        linearLayout.addView(relativeLayout28);
+        relativeLayout28.setBackgroundColor(Color.parseColor("#f844db"));
+        scrollView31 = new ScrollView(this);
+        ViewPlacer.placeScrollView(1802, 1087, scrollView31);
+        scrollView31.setPadding(21, 148, 82, 146);
+        linearLayout.addView(scrollView31);
+        scrollView31.setBackgroundColor(Color.parseColor("#04cc0a"));
+        progressBar34 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(772, 1053, progressBar34);
+        progressBar34.setPadding(128, 42, 157, 24);
+        linearLayout.addView(progressBar34);
+        // A ProgressBar made with the default style is indeterminate and animates continuously
+        // while it is visible.
+        progressBar34.setBackgroundColor(Color.parseColor("#0547bb"));
+        ratingBar37 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(1159, 1585, ratingBar37);
+        ratingBar37.setPadding(80, 137, 126, 147);
+        linearLayout.addView(ratingBar37);
+        ratingBar37.setBackgroundColor(Color.parseColor("#c0e2a6"));
+        radioButton40 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(992, 1875, radioButton40);
+        // A bottom padding of 0 is valid and adds no inset. For a RadioButton the left value is
+        // added to the width the radio drawable already reserves, so the text starts 109 px past
+        // the drawable rather than 109 px from the edge.
+        radioButton40.setPadding(109, 50, 76, 0);
+        linearLayout.addView(radioButton40);
+        radioButton40.setBackgroundColor(Color.parseColor("#9a3d81"));
+        radioButton43 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(496, 1337, radioButton43);
+        radioButton43.setPadding(43, 159, 15, 163);
+        linearLayout.addView(radioButton43);
+        radioButton43.setBackgroundColor(Color.parseColor("#e9dfdf"));
+        viewFlipper46 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(1010, 843, viewFlipper46);
+        viewFlipper46.setPadding(37, 116, 153, 157);
+        linearLayout.addView(viewFlipper46);
+        // A ViewFlipper with no children draws only its background and padding.
+        viewFlipper46.setBackgroundColor(Color.parseColor("#491430"));
+        radioButton49 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1058, 624, radioButton49);
+        radioButton49.setPadding(130, 100, 166, 11);
+        linearLayout.addView(radioButton49);
+        radioButton49.setBackgroundColor(Color.parseColor("#7f7f28"));
+        ratingBar52 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(1314, 1046, ratingBar52);
+        ratingBar52.setPadding(36, 110, 77, 165);
+        linearLayout.addView(ratingBar52);
+        ratingBar52.setBackgroundColor(Color.parseColor("#20dbb1"));
+        seekBar55 = new SeekBar(this);
+        // The two numbers here are the smallest among the ViewPlacer calls. They are passed
+        // through as written, with no scaling or bounds check in this method.
+        ViewPlacer.placeSeekBar(94, 26, seekBar55);
+        seekBar55.setPadding(175, 196, 127, 127);
+        linearLayout.addView(seekBar55);
+        seekBar55.setBackgroundColor(Color.parseColor("#430618"));
+        scrollView58 = new ScrollView(this);
+        ViewPlacer.placeScrollView(1448, 573, scrollView58);
+        scrollView58.setPadding(182, 31, 53, 87);
+        linearLayout.addView(scrollView58);
+        // A ScrollView may hold at most one direct child. Adding a second one later throws
+        // IllegalStateException.
+        scrollView58.setBackgroundColor(Color.parseColor("#92e16f"));
+        ratingBar61 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(38, 182, ratingBar61);
+        ratingBar61.setPadding(177, 161, 111, 108);
+        linearLayout.addView(ratingBar61);
+        ratingBar61.setBackgroundColor(Color.parseColor("#498e48"));
+        seekBar64 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(496, 1378, seekBar64);
+        seekBar64.setPadding(10, 87, 31, 0);
+        linearLayout.addView(seekBar64);
+        seekBar64.setBackgroundColor(Color.parseColor("#6f89c0"));
+        button67 = new Button(this);
+        ViewPlacer.placeButton(239, 13, button67);
+        button67.setPadding(159, 194, 4, 50);
+        linearLayout.addView(button67);
+        button67.setBackgroundColor(Color.parseColor("#3cd138"));
+        scrollView70 = new ScrollView(this);
+        ViewPlacer.placeScrollView(1943, 116, scrollView70);
+        scrollView70.setPadding(1, 130, 91, 115);
+        linearLayout.addView(scrollView70);
+        scrollView70.setBackgroundColor(Color.parseColor("#187aaa"));
+        toggleButton73 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(125, 513, toggleButton73);
+        toggleButton73.setPadding(106, 39, 9, 146);
+        linearLayout.addView(toggleButton73);
+        toggleButton73.setBackgroundColor(Color.parseColor("#e8d849"));
+        viewFlipper76 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(316, 1818, viewFlipper76);
+        viewFlipper76.setPadding(53, 69, 116, 150);
+        linearLayout.addView(viewFlipper76);
+        viewFlipper76.setBackgroundColor(Color.parseColor("#e5ad43"));
+        viewFlipper79 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(826, 1807, viewFlipper79);
+        viewFlipper79.setPadding(22, 90, 16, 0);
+        linearLayout.addView(viewFlipper79);
+        viewFlipper79.setBackgroundColor(Color.parseColor("#2c529d"));
+        scrollView82 = new ScrollView(this);
+        ViewPlacer.placeScrollView(976, 1541, scrollView82);
+        scrollView82.setPadding(123, 173, 197, 186);
+        linearLayout.addView(scrollView82);
+        scrollView82.setBackgroundColor(Color.parseColor("#821336"));
+        listView84 = new ListView(this);
+        ViewPlacer.placeListView(96, 1116, listView84);
+        listView84.setPadding(114, 158, 70, 128);
+        linearLayout.addView(listView84);
+        // A ListView shows rows only once an adapter is set. Its padding also insets the area the
+        // rows scroll within.
+        listView84.setBackgroundColor(Color.parseColor("#837b6e"));
+        imageView86 = new ImageView(this);
+        d_2.r(55, 722, imageView86);
+        imageView86.setPadding(73, 53, 190, 154);
+        linearLayout.addView(imageView86);
+        imageView86.setBackgroundColor(Color.parseColor("#d60f0c"));
+        gridView88 = new GridView(this);
+        ViewPlacer.placeGridView(1706, 1753, gridView88);
+        gridView88.setPadding(4, 9, 44, 27);
+        linearLayout.addView(gridView88);
+        gridView88.setBackgroundColor(Color.parseColor("#87249b"));
+        textView90 = new TextView(this);
+        d_2.w(textView90, 1590, 660);
+        textView90.setPadding(129, 160, 173, 138);
+        linearLayout.addView(textView90);
+        textView90.setBackgroundColor(Color.parseColor("#ea680b"));
+        scrollView92 = new ScrollView(this);
+        ViewPlacer.placeScrollView(488, 945, scrollView92);
+        scrollView92.setPadding(23, 93, 65, 146);
+        linearLayout.addView(scrollView92);
+        scrollView92.setBackgroundColor(Color.parseColor("#05993d"));
+        linearLayout94 = new LinearLayout(this);
+        d_2.t(372, linearLayout94, 1836);
+        linearLayout94.setPadding(20, 185, 173, 160);
+        linearLayout.addView(linearLayout94);
+        linearLayout94.setBackgroundColor(Color.parseColor("#a3d0b5"));
+        scrollView96 = new ScrollView(this);
+        ViewPlacer.placeScrollView(1737, 153, scrollView96);
+        scrollView96.setPadding(78, 89, 49, 161);
+        linearLayout.addView(scrollView96);
+        scrollView96.setBackgroundColor(Color.parseColor("#774d8b"));
+        timePicker98 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(521, 1796, timePicker98);
+        timePicker98.setPadding(153, 161, 155, 45);
+        linearLayout.addView(timePicker98);
+        timePicker98.setBackgroundColor(Color.parseColor("#ac9f7e"));
+        seekBar100 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(1583, 1086, seekBar100);
+        seekBar100.setPadding(191, 19, 193, 116);
+        linearLayout.addView(seekBar100);
+        seekBar100.setBackgroundColor(Color.parseColor("#bf297b"));
+        textView102 = new TextView(this);
+        d_2.w(textView102, 195, 685);
+        textView102.setPadding(20, 72, 133, 27);
+        linearLayout.addView(textView102);
+        textView102.setBackgroundColor(Color.parseColor("#0a1f50"));
+        switch104 = new Switch(this);
+        ViewPlacer.placeSwitch(1087, 841, switch104);
+        switch104.setPadding(33, 73, 9, 171);
+        linearLayout.addView(switch104);
+        switch104.setBackgroundColor(Color.parseColor("#57d705"));
+        ratingBar107 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(604, 1575, ratingBar107);
+        ratingBar107.setPadding(80, 25, 26, 86);
+        linearLayout.addView(ratingBar107);
+        ratingBar107.setBackgroundColor(Color.parseColor("#0be9b8"));
+        timePicker110 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(303, 1404, timePicker110);
+        timePicker110.setPadding(22, 121, 161, 112);
+        linearLayout.addView(timePicker110);
+        timePicker110.setBackgroundColor(Color.parseColor("#e0b20a"));
+        checkBox113 = new CheckBox(this);
+        // Like RadioButton, a CheckBox adds its left padding to the width of its check drawable.
+        ViewPlacer.placeCheckBox(709, 1432, checkBox113);
+        checkBox113.setPadding(167, 129, 173, 86);
+        linearLayout.addView(checkBox113);
+        checkBox113.setBackgroundColor(Color.parseColor("#c7de01"));
+        listView116 = new ListView(this);
+        ViewPlacer.placeListView(679, 437, listView116);
+        listView116.setPadding(178, 119, 125, 190);
+        linearLayout.addView(listView116);
+        listView116.setBackgroundColor(Color.parseColor("#0047dd"));
+        frameLayout119 = new FrameLayout(this);
+        // The only view placed through b_2.u instead of ViewPlacer or d_2. The view is again the
+        // last argument.
+        b_2.u(1359, 147, frameLayout119);
+        frameLayout119.setPadding(53, 30, 107, 123);
+        linearLayout.addView(frameLayout119);
+        frameLayout119.setBackgroundColor(Color.parseColor("#601e42"));
+        gridView122 = new GridView(this);
+        ViewPlacer.placeGridView(993, 1625, gridView122);
+        gridView122.setPadding(155, 158, 2, 58);
+        linearLayout.addView(gridView122);
+        gridView122.setBackgroundColor(Color.parseColor("#ffc743"));
+        timePicker125 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(1790, 1617, timePicker125);
+        timePicker125.setPadding(97, 3, 128, 30);
+        linearLayout.addView(timePicker125);
+        timePicker125.setBackgroundColor(Color.parseColor("#d1a0ed"));
+        linearLayout128 = new LinearLayout(this);
+        d_2.t(810, linearLayout128, 632);
+        linearLayout128.setPadding(199, 140, 167, 125);
+        linearLayout.addView(linearLayout128);
+        linearLayout128.setBackgroundColor(Color.parseColor("#8aa1f2"));
+        progressBar131 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(357, 1209, progressBar131);
+        progressBar131.setPadding(68, 9, 94, 173);
+        linearLayout.addView(progressBar131);
+        progressBar131.setBackgroundColor(Color.parseColor("#ac5175"));
+        linearLayout134 = new LinearLayout(this);
+        d_2.t(1263, linearLayout134, 510);
+        linearLayout134.setPadding(114, 89, 102, 110);
+        linearLayout.addView(linearLayout134);
+        linearLayout134.setBackgroundColor(Color.parseColor("#8a0ac9"));
+        progressBar137 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(189, 891, progressBar137);
+        progressBar137.setPadding(128, 126, 127, 166);
+        linearLayout.addView(progressBar137);
+        progressBar137.setBackgroundColor(Color.parseColor("#7b617f"));
+        progressBar140 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(1265, 1663, progressBar140);
+        progressBar140.setPadding(30, 79, 49, 83);
+        linearLayout.addView(progressBar140);
+        progressBar140.setBackgroundColor(Color.parseColor("#0ff8f2"));
+        ratingBar143 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(1646, 847, ratingBar143);
+        ratingBar143.setPadding(107, 97, 167, 136);
+        linearLayout.addView(ratingBar143);
+        ratingBar143.setBackgroundColor(Color.parseColor("#9853d8"));
+        datePicker2 = new DatePicker(this);
+        // The numbers go to ViewPlacer exactly as written. DatePicker construction builds its
+        // whole calendar or spinner widget tree at this point, so each of these adds noticeable
+        // work to onCreate.
+        ViewPlacer.placeDatePicker(865, 8, datePicker2);
+        datePicker2.setPadding(130, 50, 14, 56);
+        linearLayout.addView(datePicker2);
+        datePicker2.setBackgroundColor(Color.parseColor("#a3382e"));
+        gridView5 = new GridView(this);
+        ViewPlacer.placeGridView(420, 393, gridView5);
+        gridView5.setPadding(35, 50, 188, 48);
+        linearLayout.addView(gridView5);
+        gridView5.setBackgroundColor(Color.parseColor("#0fa17a"));
+        textView8 = new TextView(this);
+        d_2.w(textView8, 917, 499);
+        textView8.setPadding(125, 71, 180, 100);
+        linearLayout.addView(textView8);
+        textView8.setBackgroundColor(Color.parseColor("#ab6550"));
+        imageView11 = new ImageView(this);
+        d_2.r(1053, 375, imageView11);
+        imageView11.setPadding(32, 149, 86, 177);
+        linearLayout.addView(imageView11);
+        imageView11.setBackgroundColor(Color.parseColor("#498e8e"));
+        spinner14 = new Spinner(this);
+        ViewPlacer.placeSpinner(723, 690, spinner14);
+        spinner14.setPadding(0, 127, 116, 162);
+        linearLayout.addView(spinner14);
+        spinner14.setBackgroundColor(Color.parseColor("#842e71"));
+        linearLayout17 = new LinearLayout(this);
+        d_2.t(182, linearLayout17, 1535);
+        linearLayout17.setPadding(125, 174, 40, 97);
+        linearLayout.addView(linearLayout17);
+        linearLayout17.setBackgroundColor(Color.parseColor("#74f2f3"));
+        seekBar20 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(337, 1154, seekBar20);
+        seekBar20.setPadding(56, 36, 73, 36);
+        linearLayout.addView(seekBar20);
+        seekBar20.setBackgroundColor(Color.parseColor("#aeeeec"));
+        listView23 = new ListView(this);
+        ViewPlacer.placeListView(1538, 789, listView23);
+        listView23.setPadding(151, 173, 53, 170);
+        linearLayout.addView(listView23);
+        listView23.setBackgroundColor(Color.parseColor("#b96167"));
+        progressBar26 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(956, 936, progressBar26);
+        progressBar26.setPadding(137, 98, 97, 41);
+        linearLayout.addView(progressBar26);
+        progressBar26.setBackgroundColor(Color.parseColor("#7bc8be"));
+        editText29 = new EditText(this);
+        ViewPlacer.placeEditText(611, 1009, editText29);
+        editText29.setPadding(125, 34, 12, 21);
+        linearLayout.addView(editText29);
+        editText29.setBackgroundColor(Color.parseColor("#d8a656"));
+        datePicker32 = new DatePicker(this);
+        ViewPlacer.placeDatePicker(1006, 566, datePicker32);
+        datePicker32.setPadding(5, 38, 154, 150);
+        linearLayout.addView(datePicker32);
+        datePicker32.setBackgroundColor(Color.parseColor("#b90f16"));
+        imageView35 = new ImageView(this);
+        d_2.r(1519, 1723, imageView35);
+        imageView35.setPadding(95, 168, 173, 119);
+        linearLayout.addView(imageView35);
+        imageView35.setBackgroundColor(Color.parseColor("#5e1a29"));
+        scrollView38 = new ScrollView(this);
+        ViewPlacer.placeScrollView(631, 1301, scrollView38);
+        scrollView38.setPadding(91, 193, 39, 143);
+        linearLayout.addView(scrollView38);
+        scrollView38.setBackgroundColor(Color.parseColor("#a5a631"));
+        seekBar41 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(317, 1314, seekBar41);
+        seekBar41.setPadding(105, 13, 138, 102);
+        linearLayout.addView(seekBar41);
+        seekBar41.setBackgroundColor(Color.parseColor("#0ebf06"));
+        textView44 = new TextView(this);
+        d_2.w(textView44, 21, 1291);
+        textView44.setPadding(121, 124, 65, 78);
+        linearLayout.addView(textView44);
+        textView44.setBackgroundColor(Color.parseColor("#094c01"));
+        gridView47 = new GridView(this);
+        ViewPlacer.placeGridView(486, 1503, gridView47);
+        gridView47.setPadding(102, 22, 176, 115);
+        linearLayout.addView(gridView47);
+        gridView47.setBackgroundColor(Color.parseColor("#01a3e0"));
+        button50 = new Button(this);
+        ViewPlacer.placeButton(1885, 821, button50);
+        button50.setPadding(156, 91, 158, 25);
+        linearLayout.addView(button50);
+        button50.setBackgroundColor(Color.parseColor("#4944b3"));
+        listView53 = new ListView(this);
+        ViewPlacer.placeListView(1333, 1222, listView53);
+        listView53.setPadding(101, 46, 164, 80);
+        linearLayout.addView(listView53);
+        listView53.setBackgroundColor(Color.parseColor("#c94679"));
+        linearLayout56 = new LinearLayout(this);
+        d_2.t(1344, linearLayout56, 1228);
+        linearLayout56.setPadding(35, 133, 38, 63);
+        linearLayout.addView(linearLayout56);
+        linearLayout56.setBackgroundColor(Color.parseColor("#212f70"));
+        toggleButton59 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(1672, 323, toggleButton59);
+        toggleButton59.setPadding(79, 55, 103, 26);
+        linearLayout.addView(toggleButton59);
+        toggleButton59.setBackgroundColor(Color.parseColor("#a2fe11"));
+        editText62 = new EditText(this);
+        ViewPlacer.placeEditText(1559, 387, editText62);
+        editText62.setPadding(88, 161, 90, 57);
+        linearLayout.addView(editText62);
+        editText62.setBackgroundColor(Color.parseColor("#83f2a5"));
+        editText65 = new EditText(this);
+        ViewPlacer.placeEditText(1390, 335, editText65);
+        editText65.setPadding(103, 166, 67, 55);
+        linearLayout.addView(editText65);
+        editText65.setBackgroundColor(Color.parseColor("#efc8ca"));
+        button68 = new Button(this);
+        ViewPlacer.placeButton(1593, 597, button68);
+        button68.setPadding(87, 193, 52, 60);
+        linearLayout.addView(button68);
+        button68.setBackgroundColor(Color.parseColor("#cb53b2"));
+        seekBar71 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(1127, 251, seekBar71);
+        seekBar71.setPadding(162, 145, 76, 88);
+        linearLayout.addView(seekBar71);
+        seekBar71.setBackgroundColor(Color.parseColor("#cf0767"));
+        toggleButton74 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(848, 138, toggleButton74);
+        toggleButton74.setPadding(118, 66, 163, 124);
+        linearLayout.addView(toggleButton74);
+        toggleButton74.setBackgroundColor(Color.parseColor("#811558"));
+        seekBar77 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(1991, 706, seekBar77);
+        seekBar77.setPadding(46, 179, 113, 190);
+        linearLayout.addView(seekBar77);
+        seekBar77.setBackgroundColor(Color.parseColor("#673f79"));
+        radioButton80 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1032, 706, radioButton80);
+        radioButton80.setPadding(36, 32, 92, 41);
+        linearLayout.addView(radioButton80);
+        radioButton80.setBackgroundColor(Color.parseColor("#eeae1b"));
+        button83 = new Button(this);
+        ViewPlacer.placeButton(1956, 42, button83);
+        button83.setPadding(187, 29, 33, 199);
+        linearLayout.addView(button83);
+        button83.setBackgroundColor(Color.parseColor("#4a0fc2"));
+        viewFlipper85 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(1056, 407, viewFlipper85);
+        viewFlipper85.setPadding(59, 68, 82, 180);
+        linearLayout.addView(viewFlipper85);
+        viewFlipper85.setBackgroundColor(Color.parseColor("#cc7bff"));
+        toggleButton87 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(1732, 1602, toggleButton87);
+        toggleButton87.setPadding(61, 189, 14, 193);
+        linearLayout.addView(toggleButton87);
+        toggleButton87.setBackgroundColor(Color.parseColor("#e36c00"));
+        timePicker89 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(1223, 62, timePicker89);
+        timePicker89.setPadding(78, 25, 48, 162);
+        linearLayout.addView(timePicker89);
+        timePicker89.setBackgroundColor(Color.parseColor("#5b556a"));
+        gridView91 = new GridView(this);
+        ViewPlacer.placeGridView(993, 1908, gridView91);
+        gridView91.setPadding(120, 89, 102, 148);
+        linearLayout.addView(gridView91);
+        gridView91.setBackgroundColor(Color.parseColor("#57b3f4"));
+        gridView93 = new GridView(this);
+        ViewPlacer.placeGridView(1345, 148, gridView93);
+        gridView93.setPadding(156, 25, 114, 166);
+        linearLayout.addView(gridView93);
+        gridView93.setBackgroundColor(Color.parseColor("#1e4980"));
+        datePicker95 = new DatePicker(this);
+        ViewPlacer.placeDatePicker(1301, 323, datePicker95);
+        datePicker95.setPadding(11, 124, 182, 179);
+        linearLayout.addView(datePicker95);
+        datePicker95.setBackgroundColor(Color.parseColor("#64b4a1"));
+        radioButton97 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1233, 1028, radioButton97);
+        radioButton97.setPadding(99, 3, 24, 41);
+        linearLayout.addView(radioButton97);
+        radioButton97.setBackgroundColor(Color.parseColor("#d32036"));
+        progressBar99 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(1343, 892, progressBar99);
+        progressBar99.setPadding(103, 166, 53, 162);
+        linearLayout.addView(progressBar99);
+        progressBar99.setBackgroundColor(Color.parseColor("#f4e6c8"));
+        toggleButton101 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(1693, 366, toggleButton101);
+        toggleButton101.setPadding(71, 78, 3, 117);
+        linearLayout.addView(toggleButton101);
+        toggleButton101.setBackgroundColor(Color.parseColor("#04bd9d"));
+        ratingBar103 = new RatingBar(this);
+        ViewPlacer.placeRatingBar(508, 999, ratingBar103);
+        ratingBar103.setPadding(190, 87, 80, 16);
+        linearLayout.addView(ratingBar103);
+        ratingBar103.setBackgroundColor(Color.parseColor("#be638e"));
+        spinner105 = new Spinner(this);
+        ViewPlacer.placeSpinner(957, 1216, spinner105);
+        spinner105.setPadding(113, 118, 151, 20);
+        linearLayout.addView(spinner105);
+        spinner105.setBackgroundColor(Color.parseColor("#375bbc"));
+        seekBar108 = new SeekBar(this);
+        ViewPlacer.placeSeekBar(575, 1590, seekBar108);
+        seekBar108.setPadding(117, 3, 65, 124);
+        linearLayout.addView(seekBar108);
+        seekBar108.setBackgroundColor(Color.parseColor("#650f18"));
+        editText111 = new EditText(this);
+        ViewPlacer.placeEditText(380, 1439, editText111);
+        editText111.setPadding(17, 165, 56, 140);
+        linearLayout.addView(editText111);
+        editText111.setBackgroundColor(Color.parseColor("#d4f5c5"));
+        relativeLayout114 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(1723, 1604, relativeLayout114);
+        relativeLayout114.setPadding(50, 61, 7, 146);
+        linearLayout.addView(relativeLayout114);
+        relativeLayout114.setBackgroundColor(Color.parseColor("#441499"));
+        listView117 = new ListView(this);
+        ViewPlacer.placeListView(375, 45, listView117);
+        listView117.setPadding(173, 97, 142, 100);
+        linearLayout.addView(listView117);
+        listView117.setBackgroundColor(Color.parseColor("#85294e"));
+        progressBar120 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(68, 661, progressBar120);
+        progressBar120.setPadding(167, 55, 66, 78);
+        linearLayout.addView(progressBar120);
+        progressBar120.setBackgroundColor(Color.parseColor("#aad618"));
+        timePicker123 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(266, 276, timePicker123);
+        timePicker123.setPadding(64, 75, 57, 118);
+        linearLayout.addView(timePicker123);
+        timePicker123.setBackgroundColor(Color.parseColor("#72668d"));
+        viewFlipper126 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(467, 475, viewFlipper126);
+        viewFlipper126.setPadding(22, 31, 100, 23);
+        linearLayout.addView(viewFlipper126);
+        viewFlipper126.setBackgroundColor(Color.parseColor("#dc42c6"));
+        gridView129 = new GridView(this);
+        ViewPlacer.placeGridView(1910, 503, gridView129);
+        gridView129.setPadding(77, 21, 126, 38);
+        linearLayout.addView(gridView129);
+        gridView129.setBackgroundColor(Color.parseColor("#14b039"));
+        editText132 = new EditText(this);
+        ViewPlacer.placeEditText(751, 1725, editText132);
+        editText132.setPadding(35, 114, 145, 12);
+        linearLayout.addView(editText132);
+        editText132.setBackgroundColor(Color.parseColor("#1a43b1"));
+        button135 = new Button(this);
+        ViewPlacer.placeButton(1438, 615, button135);
+        button135.setPadding(90, 194, 153, 0);
+        linearLayout.addView(button135);
+        button135.setBackgroundColor(Color.parseColor("#32760c"));
+        relativeLayout138 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(1492, 1936, relativeLayout138);
+        relativeLayout138.setPadding(110, 11, 40, 40);
+        linearLayout.addView(relativeLayout138);
+        relativeLayout138.setBackgroundColor(Color.parseColor("#6b2c70"));
+        tableLayout141 = new TableLayout(this);
+        ViewPlacer.placeTableLayout(1254, 698, tableLayout141);
+        tableLayout141.setPadding(22, 120, 169, 77);
+        linearLayout.addView(tableLayout141);
+        tableLayout141.setBackgroundColor(Color.parseColor("#e7bb5c"));
+        timePicker144 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(929, 1138, timePicker144);
+        timePicker144.setPadding(111, 52, 9, 40);
+        linearLayout.addView(timePicker144);
+        // TimePicker keeps its selected time in its own state. Without an id on the view, that
+        // selection is lost when the activity is recreated.
+        timePicker144.setBackgroundColor(Color.parseColor("#822091"));
+        spinner3 = new Spinner(this);
+        ViewPlacer.placeSpinner(915, 4, spinner3);
+        spinner3.setPadding(91, 159, 56, 93);
+        linearLayout.addView(spinner3);
+        spinner3.setBackgroundColor(Color.parseColor("#12293d"));
+        listView6 = new ListView(this);
+        ViewPlacer.placeListView(562, 1064, listView6);
+        listView6.setPadding(56, 121, 150, 59);
+        linearLayout.addView(listView6);
+        listView6.setBackgroundColor(Color.parseColor("#d6b781"));
+        listView9 = new ListView(this);
+        ViewPlacer.placeListView(239, 1649, listView9);
+        listView9.setPadding(37, 122, 120, 156);
+        linearLayout.addView(listView9);
+        listView9.setBackgroundColor(Color.parseColor("#928c7c"));
+        relativeLayout12 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(1611, 1158, relativeLayout12);
+        relativeLayout12.setPadding(199, 91, 122, 7);
+        linearLayout.addView(relativeLayout12);
+        relativeLayout12.setBackgroundColor(Color.parseColor("#233dcc"));
+        gridView15 = new GridView(this);
+        ViewPlacer.placeGridView(1762, 567, gridView15);
+        gridView15.setPadding(154, 20, 192, 136);
+        linearLayout.addView(gridView15);
+        gridView15.setBackgroundColor(Color.parseColor("#6800c9"));
+        gridView18 = new GridView(this);
+        ViewPlacer.placeGridView(318, 1030, gridView18);
+        gridView18.setPadding(163, 65, 174, 73);
+        linearLayout.addView(gridView18);
+        gridView18.setBackgroundColor(Color.parseColor("#00ff38"));
+        imageView21 = new ImageView(this);
+        d_2.r(1050, 87, imageView21);
+        imageView21.setPadding(137, 162, 174, 128);
+        linearLayout.addView(imageView21);
+        imageView21.setBackgroundColor(Color.parseColor("#9bf3ea"));
+        imageView24 = new ImageView(this);
+        d_2.r(256, 1693, imageView24);
+        imageView24.setPadding(155, 79, 39, 180);
+        linearLayout.addView(imageView24);
+        imageView24.setBackgroundColor(Color.parseColor("#bc1222"));
+        radioButton27 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(341, 1291, radioButton27);
+        radioButton27.setPadding(4, 54, 35, 53);
+        linearLayout.addView(radioButton27);
+        radioButton27.setBackgroundColor(Color.parseColor("#356874"));
+        timePicker30 = new TimePicker(this);
+        ViewPlacer.placeTimePicker(1448, 1340, timePicker30);
+        timePicker30.setPadding(114, 18, 106, 63);
+        linearLayout.addView(timePicker30);
+        timePicker30.setBackgroundColor(Color.parseColor("#41e0cc"));
+        datePicker33 = new DatePicker(this);
+        ViewPlacer.placeDatePicker(738, 1367, datePicker33);
+        datePicker33.setPadding(54, 73, 139, 27);
+        linearLayout.addView(datePicker33);
+        datePicker33.setBackgroundColor(Color.parseColor("#e54b7a"));
+        gridView36 = new GridView(this);
+        ViewPlacer.placeGridView(64, 923, gridView36);
+        gridView36.setPadding(14, 41, 1, 122);
+        linearLayout.addView(gridView36);
+        gridView36.setBackgroundColor(Color.parseColor("#42bc89"));
+        radioButton39 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1413, 1707, radioButton39);
+        radioButton39.setPadding(30, 30, 106, 79);
+        linearLayout.addView(radioButton39);
+        radioButton39.setBackgroundColor(Color.parseColor("#5b3a98"));
+        radioButton42 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1267, 367, radioButton42);
+        radioButton42.setPadding(165, 52, 156, 160);
+        linearLayout.addView(radioButton42);
+        radioButton42.setBackgroundColor(Color.parseColor("#912bf2"));
+        spinner45 = new Spinner(this);
+        ViewPlacer.placeSpinner(1472, 607, spinner45);
+        spinner45.setPadding(106, 157, 177, 193);
+        linearLayout.addView(spinner45);
+        spinner45.setBackgroundColor(Color.parseColor("#0dd17c"));
+        tableLayout48 = new TableLayout(this);
+        ViewPlacer.placeTableLayout(1918, 1108, tableLayout48);
+        tableLayout48.setPadding(87, 182, 153, 101);
+        linearLayout.addView(tableLayout48);
+        tableLayout48.setBackgroundColor(Color.parseColor("#6fb21c"));
+        viewFlipper51 = new ViewFlipper(this);
+        ViewPlacer.placeViewFlipper(1531, 740, viewFlipper51);
+        viewFlipper51.setPadding(78, 164, 15, 10);
+        linearLayout.addView(viewFlipper51);
+        viewFlipper51.setBackgroundColor(Color.parseColor("#f6ceaa"));
+        button54 = new Button(this);
+        ViewPlacer.placeButton(127, 178, button54);
+        button54.setPadding(23, 181, 141, 104);
+        linearLayout.addView(button54);
+        button54.setBackgroundColor(Color.parseColor("#97c300"));
+        scrollView57 = new ScrollView(this);
+        ViewPlacer.placeScrollView(621, 1080, scrollView57);
+        scrollView57.setPadding(43, 46, 121, 54);
+        linearLayout.addView(scrollView57);
+        scrollView57.setBackgroundColor(Color.parseColor("#44c175"));
+        progressBar60 = new ProgressBar(this);
+        ViewPlacer.placeProgressBar(1434, 74, progressBar60);
+        progressBar60.setPadding(66, 80, 25, 193);
+        linearLayout.addView(progressBar60);
+        progressBar60.setBackgroundColor(Color.parseColor("#f055e9"));
+        datePicker63 = new DatePicker(this);
+        ViewPlacer.placeDatePicker(1201, 561, datePicker63);
+        datePicker63.setPadding(9, 86, 155, 41);
+        linearLayout.addView(datePicker63);
+        datePicker63.setBackgroundColor(Color.parseColor("#28b00a"));
+        radioButton66 = new RadioButton(this);
+        ViewPlacer.placeRadioButton(1616, 1944, radioButton66);
+        radioButton66.setPadding(15, 159, 30, 130);
+        linearLayout.addView(radioButton66);
+        radioButton66.setBackgroundColor(Color.parseColor("#10c503"));
+        datePicker69 = new DatePicker(this);
+        ViewPlacer.placeDatePicker(1587, 543, datePicker69);
+        datePicker69.setPadding(190, 75, 53, 28);
+        linearLayout.addView(datePicker69);
+        datePicker69.setBackgroundColor(Color.parseColor("#26f6ba"));
+        linearLayout72 = new LinearLayout(this);
+        d_2.t(1830, linearLayout72, 34);
+        linearLayout72.setPadding(151, 5, 171, 32);
+        linearLayout.addView(linearLayout72);
+        linearLayout72.setBackgroundColor(Color.parseColor("#942969"));
+        toggleButton75 = new ToggleButton(this);
+        ViewPlacer.placeToggleButton(1937, 908, toggleButton75);
+        toggleButton75.setPadding(117, 44, 128, 8);
+        linearLayout.addView(toggleButton75);
+        toggleButton75.setBackgroundColor(Color.parseColor("#5b9c8f"));
+        linearLayout78 = new LinearLayout(this);
+        d_2.t(69, linearLayout78, 598);
+        linearLayout78.setPadding(83, 183, 65, 106);
+        linearLayout.addView(linearLayout78);
+        linearLayout78.setBackgroundColor(Color.parseColor("#d6e66d"));
+        // Last child added, so it is drawn at the very bottom of the vertical stack. New views
+        // appended after this call go below it.
+        relativeLayout81 = new RelativeLayout(this);
+        ViewPlacer.placeRelativeLayout(460, 910, relativeLayout81);
+        relativeLayout81.setPadding(73, 108, 175, 152);
+        linearLayout.addView(relativeLayout81);
+        relativeLayout81.setBackgroundColor(Color.parseColor("#6c5824"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordavex.pingpqicebaoxbj.fragment.weather;
+
+import android.widget.TextView;
+
+import com.hfd.common.net.GenericsCallback;
+import com.lordavex.pingpqicebaoxbj.bean.WeatherDay;
+
+import ads.holder.TypedHolder;
+
+import helper.AdHelper;
+
+import okhttp3.Call;
+
+class WeatherFragment$3 extends GenericsCallback<WeatherDay> {
+   public final WeatherFragment fragment;
+
+   WeatherFragment$3(WeatherFragment fragment, TypedHolder serializer) {
+      super(serializer);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onResponse(WeatherDay day, int id) {
+      WeatherFragment fragment = this.fragment;
+      fragment.dismissLoading();
+      if (day.getCode() == 200) {
+         fragment.titleView.setText(day.getData().getDate());
+         fragment.settingsButton.setText(day.getData().getArea());
+         fragment.temperatureView.setText(day.getData().getReal());
+         if (day.getData().getWeather().equals("晴")) {
+            fragment.weatherIcon.setImageResource(2131558502);
+         } else if (day.getData().getWeather().contains("多云")) {
+            fragment.weatherIcon.setImageResource(2131558501);
+         } else if (day.getData().getWeather().contains("雨")) {
+            fragment.weatherIcon.setImageResource(2131558505);
+         } else if (day.getData().getWeather().contains("阴")) {
+            fragment.weatherIcon.setImageResource(2131558504);
+         } else {
+            fragment.weatherIcon.setImageResource(2131558501);
+         }
+
+         fragment.weatherTextView.setText(day.getData().getWeather());
+         TextView airQuality = fragment.airQualityView;
+         StringBuilder airQualityText = new StringBuilder("空气");
+         airQualityText.append(day.getData().getQuality());
+         airQuality.setText(airQualityText.toString());
+         fragment.humidityView.setText(day.getData().getHumidity() + "%");
+         fragment.windView.setText(day.getData().getWind());
+         fragment.windScaleView.setText(day.getData().getWindsc());
+         fragment.updateTimeView.setText(day.getData().getTips());
+         fragment.updateTimeView.setSelected(true);
+      } else {
+         AdHelper.showMessage(day.getMsg());
+      }
+
+   }
+
+   @Override
+   public void onError(Call call, Exception e, int id) {
+      this.fragment.dismissLoading();
+      AdHelper.showMessage(e.getMessage());
+   }
+}
