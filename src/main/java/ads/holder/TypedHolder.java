@@ -107,6 +107,14 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
         return ((GsonHolder) payload).gson.fromJson(json, typeOfT);
     }
 
+    /**
+     * Kind 20: reads a reply body into the given type with the payload Gson.
+     */
+    @Override
+    public Object transform(String body, Type type) {
+        return ((Gson) payload).fromJson(body, type);
+    }
+
     @Override
     public Object createInstance() {
         // Kind 15 calls the no-argument constructor in payload. Every other kind treats payload as

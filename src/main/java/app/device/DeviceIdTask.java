@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import app.core.AppContainer;
-import app.core.DeviceIdSource;
+import core.AppContainer;
+import core.DeviceIdSource;
 
 /**
  * 依赖 {@link DeviceIdSource} 获取 did，并将其写入本地SP中；未获取到时稍后重试。
@@ -16,13 +16,13 @@ public final class DeviceIdTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceIdSource source = (DeviceIdSource) AppContainer.holder.deviceIdSource;
-        String did = source.xr();
+        DeviceIdSource source = (DeviceIdSource) AppContainer.current.deviceIdSource;
+        String did = source.fetchDeviceId();
         // Both empty and "0" mean no id yet. The else branch reposts this task every 15 seconds
         // with no limit, so handler must be set before the first run.
         if (!TextUtils.isEmpty(did) && !"0".equals(did)) {
             // 获取到了 did，写入本地
-            SharedPreferences sp = (SharedPreferences) AppContainer.getInstance().preferences;
+            SharedPreferences sp = (SharedPreferences) AppContainer.current.preferences;
             sp.edit().putString("device_id", did).apply();
             "[DeviceIdTask] did is ".concat(String.valueOf(did));
         } else {

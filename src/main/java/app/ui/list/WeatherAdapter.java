@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.bean.Weather7DayList;
 
+import java.util.Calendar;
 import java.util.List;
 
 public final class WeatherAdapter extends BaseListAdapter {
@@ -21,15 +22,15 @@ public final class WeatherAdapter extends BaseListAdapter {
         // Only the first check is an exact match. The others test substrings in this order, so the
         // earlier keyword wins when a text holds two. Unmatched text falls back to the cloud icon.
         if (data.getWeather().equals("晴")) {
-            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_sun);
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.img_tianqi_qingtian);
         } else if (data.getWeather().contains("多云")) {
-            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_suncloud);
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.img_tianqi_duoyun);
         } else if (data.getWeather().contains("雨")) {
-            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_rain);
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.img_tianqi_yu);
         } else if (data.getWeather().contains("阴")) {
-            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_yin);
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.img_tianqi_yingtian);
         } else {
-            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.weather_suncloud);
+            baseViewHolder.setImageResource(R.id.iv_weather, R.mipmap.img_tianqi_duoyun);
         }
         // Offsets 0 to 2 get fixed day labels. Any other offset shows the week text from the data.
         int iDayOffset = dayOffset(data);
@@ -47,5 +48,14 @@ public final class WeatherAdapter extends BaseListAdapter {
         String[] strArrSplit = data.getDate().split("-", 3);
         Integer.parseInt(strArrSplit[0]);
         baseViewHolder.setText(R.id.tv_time, Integer.parseInt(strArrSplit[1]) + "/" + Integer.parseInt(strArrSplit[2]));
+    }
+
+    /** Days from today to the entry's date ("yyyy-M-d"): 0 today, 1 tomorrow, negative for a past day. */
+    public final int dayOffset(Weather7DayList.Data data) {
+        String[] parts = data.getDate().split("-", 3);
+        Calendar today = Calendar.getInstance();
+        Calendar day = (Calendar) today.clone();
+        day.set(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        return Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86400000f);
     }
 }

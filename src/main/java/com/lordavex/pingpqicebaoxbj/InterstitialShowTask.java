@@ -22,7 +22,7 @@ public final class InterstitialShowTask implements Runnable {
         switch (this.mode) {
             case 0:
                 {
-                    int initialValue = MainActivity.INITIAL_VALUE;
+                    int initialValue = StartActivity.INITIAL_VALUE;
                     LCAppcation app = LCAppcation.instance;
                     ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");
                     if (activity.interstitialAd.isAdReady()) {
@@ -32,7 +32,7 @@ public final class InterstitialShowTask implements Runnable {
                 }
             default:
                 {
-                    int initialValue = MainActivity.INITIAL_VALUE;
+                    int initialValue = StartActivity.INITIAL_VALUE;
                     LCAppcation app = LCAppcation.instance;
                     ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");
                     if (activity.interstitialAd.isAdReady()) {

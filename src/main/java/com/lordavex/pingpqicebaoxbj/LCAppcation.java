@@ -2,6 +2,7 @@ package com.lordavex.pingpqicebaoxbj;
 
 import android.app.Application;
 
+import prefs.PrefsUtil;
 import storage.Prefs;
 
 /**
@@ -30,6 +31,9 @@ public class LCAppcation extends Application {
         // the framework's Application setup has run.
         initInstance();
         instance = this;
+        // Counts this start; launchCount is 1 on the first launch after install.
+        launchCount = (Integer) PrefsUtil.get(0, "launchCount") + 1;
+        PrefsUtil.put("launchCount", launchCount);
     }
     /** 初始化Application实例 */
     public final void initInstance() {
@@ -39,6 +43,13 @@ public class LCAppcation extends Application {
 
     public int launchCount = 0;
 
+
+    /** Device-check flags from the server: haveSim, developer, developerUsb, vpn and agreementTimeout modes. */
+    public static int settingR;
+    public static int settingS;
+    public static int settingT;
+    public static int settingU;
+    public static int settingV;
 
     public static int baseOffset;
     public static int extraOffset;
@@ -199,5 +210,10 @@ public class LCAppcation extends Application {
         }
 
         return activeValue;
+    }
+
+    /** Same gate as isSlotActive. */
+    public boolean getSceneStatus(int slotId) {
+        return isSlotActive(slotId);
     }
 }

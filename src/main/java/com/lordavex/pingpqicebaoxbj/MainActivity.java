@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      */
     public final HashMap placementStatus = new HashMap<>();
     public final AdListener adRevenueListener = new AdListener(1);
-    public final com.lordavex.pingpqicebaoxbj.MainRewardCallback showCallback = new com.lordavex.pingpqicebaoxbj.MainRewardCallback(0);
+    public final InterstitialEventRouter showCallback = new InterstitialEventRouter(0);
 
     @Override
     public final void onDestroy() {
@@ -126,9 +126,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         fragments.add(profileFragment);
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), getLifecycle());
         new ArrayList<>();
-        adapter.fragmentList = fragments;
+        adapter.fragments = fragments;
         pager.setAdapter(adapter);
-        pager.registerOnPageChangeCallback(new TabPageChangeCallback());
+        pager.registerOnPageChangeCallback(new NoOpPageChangeCallback());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         LCAppcation app = LCAppcation.instance;
         interstitialAd = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdRevenueListener(new AdListener(18));
-        interstitialAd.setAdListener(new LocationPickEvent(0));
+        interstitialAd.setAdListener(new InterstitialSwitchListener(0));
         interstitialAd.setAdSourceStatusListener(new AdSourceStatusLogger());
     }
 
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             placementStatus.put("YOUR_INTERSTITIAL_PLACEMENT_ID", true);
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
             boolean isReady = ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
-            new Handler().postDelayed(new InterstitialRunnable(this, 1), 2000L);
+            new Handler().postDelayed(new InterstitialShowTask(this, 1), 2000L);
         }
 
         // preInit runs before init with the same key and channel. Logging is turned off
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             placementStatus.put("YOUR_INTERSTITIAL_PLACEMENT_ID", true);
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
             boolean isReady = ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
-            new Handler().postDelayed(new InterstitialRunnable(this, 0), 2000L);
+            new Handler().postDelayed(new InterstitialShowTask(this, 0), 2000L);
         }
 
         // Every label is reset to the unselected colour first, so only the one matched below is
@@ -295,6 +295,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 updateTabColors(4);
                 tabIconProfile.setSelected(true);
                 selectedTab = tabIconProfile;
+                break;
+
+            case R.id.tab_more:
+                // The weather page is not a page of the pager: it opens over the screen, back returns to the tab below.
+                getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment()).addToBackStack(null).commit();
+                selectedTab.setSelected(true);
                 break;
 
         }

@@ -29,7 +29,7 @@ public final class RewardVideoTask extends BaseRunnable
 
     // index 0 sets up the rewarded video ad on the demo screen; any other index closes the VIN screen
     @Override
-    public final void execute()
+    public final void run()
     {
         switch (index)
         {

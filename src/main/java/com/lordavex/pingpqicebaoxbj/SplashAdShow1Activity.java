@@ -21,9 +21,9 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import app.ads.AdSourceStatusLogger;
+import ui.shape.AdListener;
 import app.ads.NativeAdRenderer;
 import animation.SplashEyeHelper;
-import callbacks.AdRevenueCallback;
 import state.SplashEyeHolder;
 import util.ActivityHelper;
 
@@ -33,6 +33,7 @@ import java.util.Map;
 
 public class SplashAdShow1Activity extends Activity implements ATSplashExListener {
     public static final String TAG = "SplashAdShow1Activity";
+    public static final int DEFAULT_ID = 0;
     Handler mHandler = new Handler(Looper.getMainLooper());
     
     public boolean mCanJump = false;
@@ -56,13 +57,13 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         
         adContainer = findViewById(R.id.splash_ad_container);
         firstSplashAd = new ATSplashAd(this, placementId, this, 5000);
-        firstSplashAd.setAdRevenueListener(new AdRevenueCallback(3));
+        firstSplashAd.setAdRevenueListener(new AdListener(3));
         
         NativeAdRenderer nativeAdRenderer = new NativeAdRenderer();
         nativeAdRenderer.context = getApplicationContext();
         firstSplashAd.setNativeAdCustomRender(nativeAdRenderer);
         
-        firstSplashAd.setAdSourceStatusListener(new SplashSourceStatusListener(0));
+        firstSplashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
         
         // A cached ad is shown at once. Otherwise the load result arrives in onAdLoaded or
         // onNoAdError.
@@ -74,7 +75,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
             firstSplashAd.show(this, adContainer, null, builder.build());
         } else {
             Log.i(TAG, "SplashAd isn't ready to show, start to request.");
-            ActivityHelper.prepare(getApplicationContext());
+            ActivityHelper.init(getApplicationContext());
             firstSplashAd.loadAd();
         }
         
@@ -100,7 +101,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         secondSplashAd.setLocalExtra(localExtra);
         
         secondSplashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
-        secondSplashAd.setAdRevenueListener(new AdRevenueCallback(18));
+        secondSplashAd.setAdRevenueListener(new AdListener(18));
         
         if (secondSplashAd != null) {
             NativeAdRenderer nativeADRenderer = new NativeAdRenderer();

@@ -5,7 +5,7 @@ import com.hfd.common.net.GenericsCallback;
 
 import okhttp3.Call;
 
-import api.ValueSource;
+import source.ValueSource;
 import prefs.PrefsUtil;
 
 /**

@@ -5,7 +5,7 @@ import com.hfd.common.net.GenericsCallback;
 
 import okhttp3.Call;
 
-import api.ValueSource;
+import source.ValueSource;
 
 /**
  * Both callbacks are empty, so the reply is ignored and errors are swallowed.

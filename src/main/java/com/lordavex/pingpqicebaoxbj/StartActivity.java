@@ -31,7 +31,7 @@ import app.ads.AdSourceStatusLogger;
 import app.ads.NativeAdRenderer;
 import base.BaseActivity;
 import consent.PrivacyCallback;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import ui.shape.AdListener;
 import prefs.PrefsUtil;
 import privacy.PolicySpan;

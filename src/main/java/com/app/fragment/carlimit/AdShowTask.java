@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import ui.shape.AdListener;
-import helper.AdHelper;
+import util.AdHelper;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public final class AdShowTask implements Runnable {
                         if (env.nativeAd.isNativeExpress()) {
                             env.nativeAd.renderAdContainer(env.nativeAdContainer, null);
                         } else {
-                            AdHelper.bindMaterial(env.getContext(), env.nativeAd.getAdMaterial(), env.adContainerView, prepParams);
+                            AdHelper.bindNativeAdView(env.getContext(), env.nativeAd.getAdMaterial(), env.adContainerView, prepParams);
                             env.nativeAd.renderAdContainer(env.nativeAdContainer, env.adContainerView);
                         }
                     } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.lordavex.pingpqicebaoxbj.bean.LimitResponse;
 import com.lordavex.pingpqicebaoxbj.bean.PublicLimitData;
 
 import ads.holder.TypedHolder;
-import tools.AdHelper;
+import util.AdHelper;
 import tools.LimitDataConverter;
 
 import java.util.ArrayList;

@@ -47,6 +47,7 @@ public class CarLimitDetailActivity extends BaseActivity {
      * showing.
      */
     public static final int DEFAULT_AD_TYPE = 0;
+    public static final int DEFAULT_ID = 0;
 
 
     public ATInterstitial interstitialAd;
@@ -87,7 +88,7 @@ public class CarLimitDetailActivity extends BaseActivity {
         recyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
         adapter = new CarLimitAdapter();
-        adapter.context = this;
+        adapter.activity = this;
         adapter.items = new ArrayList<>();
         recyclerView.setAdapter(adapter);
 

@@ -11,7 +11,7 @@ import com.anythink.nativead.api.ATNativePrepareExInfo;
 import com.anythink.nativead.api.NativeAd;
 
 import ui.shape.AdListener;
-import tools.AdHelper;
+import util.AdHelper;
 
 /**
  * Delayed ad display posted by CarLimitDetailActivity: type 0 shows the interstitial, and any
@@ -115,7 +115,7 @@ public final class CarLimitDetailAdRunnable implements Runnable {
                         nativeAd.renderAdContainer(instance.nativeAdContainer, null);
                     } else {
                         // 自渲染广告：绑定素材并取出需要点击的view
-                        AdHelper.bindSelfRenderView(instance, nativeAd.getAdMaterial(), instance.adClickView, prepareExInfo);
+                        AdHelper.bindNativeAdView(instance, nativeAd.getAdMaterial(), instance.adClickView, prepareExInfo);
 
                         // 将广告信息渲染到ATNativeView中
                         nativeAd.renderAdContainer(instance.nativeAdContainer, instance.adClickView);

@@ -6,7 +6,7 @@ import com.hfd.common.net.GenericsCallback;
 import com.lordavex.pingpqicebaoxbj.bean.OBDinfo;
 
 import ads.holder.TypedHolder;
-import tools.AdHelper;
+import util.AdHelper;
 
 import java.util.List;
 

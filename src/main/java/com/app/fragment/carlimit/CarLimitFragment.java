@@ -23,8 +23,8 @@ import base.BaseFragment;
 import ui.shape.AdListener;
 import app.ads.AdSourceStatusLogger;
 import util.ActivityHelper;
-import net.HttpClient;
-import helper.AdHelper;
+import http.HttpClient;
+import util.AdHelper;
 import ads.holder.TypedHolder;
 
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public class CarLimitFragment extends BaseFragment {
     public final void queryCarLimit() {
         String code = codeInput.getText().toString().trim();
         if (code.isEmpty()) {
-            AdHelper.showMessage("");
+            AdHelper.showToast("");
             return;
         }
         HashMap params = new HashMap();

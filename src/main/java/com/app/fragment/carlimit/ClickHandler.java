@@ -10,7 +10,7 @@ import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.example.app.fragment.home.AdShowRunnable;
 import com.example.app.fragment.home.CarOBDQueryActivity;
 import com.example.app.fragment.home.CityCarXianXingActivity;
-import helper.AdHelper;
+import util.AdHelper;
 import app.ui.list.RemarkHolder;
 
 public final class ClickHandler implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CarLimitFragment f = (CarLimitFragment) this.target;
                 f.rewardGranted = false;
                 if (f.codeInput.getText().toString().trim().isEmpty()) {
-                    AdHelper.showMessage("");
+                    AdHelper.showToast("");
                     return;
                 }
                 if (LCAppcation.instance.getSceneStatus(54)) {
@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CarOBDQueryActivity a = (CarOBDQueryActivity) this.target;
                 a.adLoaded = false;
                 if (a.codeInput.getText().toString().trim().isEmpty()) {
-                    AdHelper.showMessage("");
+                    AdHelper.showToast("");
                     return;
                 }
                 if (LCAppcation.instance.getSceneStatus(54)) {

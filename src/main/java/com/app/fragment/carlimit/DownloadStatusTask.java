@@ -22,16 +22,16 @@ public final class DownloadStatusTask implements Runnable {
     public final void run() {
         if (type == 0) {
             owner.textView.setText("");
-            ((CarLimitFragment) owner.owner).logMessage("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            ((CarLimitFragment) owner.target).logMessage("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else if (type == 1) {
             owner.textView.setText("");
-            ((CarLimitFragment) owner.owner).logMessage("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            ((CarLimitFragment) owner.target).logMessage("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else if (type == 2) {
             owner.textView.setText("");
-            ((CarLimitFragment) owner.owner).logMessage("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            ((CarLimitFragment) owner.target).logMessage("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else {
             owner.textView.setText("");
-            ((CarLimitFragment) owner.owner).logMessage("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            ((CarLimitFragment) owner.target).logMessage("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         }
     }
 }

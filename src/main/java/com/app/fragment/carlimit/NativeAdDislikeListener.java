@@ -178,7 +178,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
             case 12:
                 WeatherFragment weatherFragment = (WeatherFragment) this.target;
                 weatherFragment.getClass();
-                weatherFragment.items.clear();
+                weatherFragment.weatherDtataList.clear();
                 if (weatherFragment.nativeAd != null) {
                     weatherFragment.nativeAdView.removeAllViews();
                     weatherFragment.nativeAdView.setVisibility(8);
@@ -189,7 +189,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
             default:
                 MineFragment mineFragment = (MineFragment) this.target;
                 mineFragment.getClass();
-                mineFragment.pageList.clear();
+                mineFragment.appList.clear();
                 if (mineFragment.nativeAd != null) {
                     mineFragment.nativeAdView.removeAllViews();
                     mineFragment.nativeAdView.setVisibility(8);

@@ -1,9 +1,9 @@
 package com.lordavex.pingpqicebaoxbj.bean;
 
 /**
- * ResultLimitBase with Object as its type argument. The constructor only calls super().
+ * ResultLimitBase whose data is the restriction JSON as a string. The constructor only calls super().
  */
-public class PublicLimitData extends ResultLimitBase<Object> {
+public class PublicLimitData extends ResultLimitBase<String> {
 
    public  PublicLimitData()
     {

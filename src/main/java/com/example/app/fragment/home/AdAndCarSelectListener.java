@@ -23,7 +23,7 @@ public final class AdAndCarSelectListener implements ATRewardVideoListener, CarM
     @Override
     public void onDamagePartSelected(String part) {
         AutoInsuranceClaimsActivity a = activity;
-        a.damagePart = part;
+        a.selectedPart = part;
         a.textLabel.setText(part);
         a.textLabel.setTextColor(Color.parseColor("#1A1A1A"));
     }

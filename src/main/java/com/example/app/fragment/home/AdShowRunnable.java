@@ -15,7 +15,7 @@ import com.app.fragment.carlimit.NativeAdEventListener;
 
 import java.util.HashMap;
 
-import adrender.AdHelper;
+import util.AdHelper;
 import ui.shape.AdListener;
 
 /**
@@ -90,7 +90,7 @@ public final class AdShowRunnable implements Runnable {
                             if (activity.nativeAd.isNativeExpress()) {
                                 activity.nativeAd.renderAdContainer(activity.nativeAdView, null);
                             } else {
-                                AdHelper.bindNativeMaterial(activity, activity.nativeAd.getAdMaterial(), activity.adContainer, nativePrepareExInfo);
+                                AdHelper.bindNativeAdView(activity, activity.nativeAd.getAdMaterial(), activity.adContainer, nativePrepareExInfo);
                                 activity.nativeAd.renderAdContainer(activity.nativeAdView, activity.adContainer);
                             }
                         } catch (Exception e) {

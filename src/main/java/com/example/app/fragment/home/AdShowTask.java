@@ -14,7 +14,7 @@ import com.app.fragment.carlimit.DownloadEventDispatcher;
 import com.app.fragment.carlimit.NativeAdDislikeListener;
 import com.app.fragment.carlimit.NativeAdEventListener;
 
-import helper.AdHelper;
+import util.AdHelper;
 import ui.shape.AdListener;
 
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class AdShowTask implements Runnable {
             case 1:
 
                 ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
-                if (a.l()) {
+                if (a.logAdStatus()) {
 
                     ATNative nativeLoader = a.nativeLoader;
                     ATShowConfig.Builder builder = new ATShowConfig.Builder();
@@ -89,7 +89,7 @@ public final class AdShowTask implements Runnable {
                             // with that view. Express ads bring their own view, so null is passed.
                             if (!a.nativeAd.isNativeExpress()) {
 
-                                AdHelper.bindAdMaterial(a, a.nativeAd.getAdMaterial(), a.divider, nativePrepareExInfo);
+                                AdHelper.bindNativeAdView(a, a.nativeAd.getAdMaterial(), a.divider, nativePrepareExInfo);
 
                                 a.nativeAd.renderAdContainer(a.nativeAdContainer, a.divider);
                             } else {

@@ -40,6 +40,7 @@ import java.util.Map;
  */
 public class AutoInsuranceClaimsActivity extends BaseActivity {
     public static final int DEFAULT_STEP;
+    public static final int DEFAULT_ID = 0;
     public TextView textTitle;
     public LinearLayout layoutPolicy;
     public RadioGroup groupRepair;

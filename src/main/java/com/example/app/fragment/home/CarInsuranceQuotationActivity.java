@@ -75,6 +75,7 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
     // 插屏广告
     public ATInterstitial interstitialAd;
     public static final int DEFAULT_TAB;
+    public static final int DEFAULT_ID = 0;
     public final HashMap<String, Boolean> placementIds = new HashMap<>();
 
 
@@ -116,15 +117,15 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
         divider = findViewById(R.id.divider);
 
 
-        radioOption1 = findViewById(R.id.radioOption1);
-        radioOption2 = findViewById(R.id.radioOption2);
-        radioOption3 = findViewById(R.id.radioOption3);
-        radioOption4 = findViewById(R.id.radioOption4);
+        radioOption1 = findViewById(R.id.radio_2person);
+        radioOption2 = findViewById(R.id.radio_4person);
+        radioOption3 = findViewById(R.id.radio_5person);
+        radioOption4 = findViewById(R.id.radio_7person);
 
-        radioOption5 = findViewById(R.id.radioOption5);
-        radioOption6 = findViewById(R.id.radioOption6);
-        radioOption7 = findViewById(R.id.radioOption7);
-        radioOption8 = findViewById(R.id.radioOption8);
+        radioOption5 = findViewById(R.id.radio_10w);
+        radioOption6 = findViewById(R.id.radio_20w);
+        radioOption7 = findViewById(R.id.radio_50w);
+        radioOption8 = findViewById(R.id.radio_100w);
 
         // 初始默认全不勾选
         chkThirdParty.setChecked(false);
@@ -135,16 +136,16 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
         chkBase.setChecked(false);
 
         // 第一组 4 个值统一处理
-        InsuranceRadioClickListener listener1 = new InsuranceRadioClickListener(this, 1);
+        InsuranceRadioClickListener listener1 = new InsuranceRadioClickListener(this, 0);
         // One listener instance serves each group of four options. The groups differ only in the
-        // second argument: 1 here, 0 for the second group.
+        // second argument: 0 here, 1 for the second group.
         radioOption1.setOnClickListener(listener1);
         radioOption2.setOnClickListener(listener1);
         radioOption3.setOnClickListener(listener1);
         radioOption4.setOnClickListener(listener1);
 
         // 第二组 4 个值统一处理
-        InsuranceRadioClickListener listener2 = new InsuranceRadioClickListener(this, 0);
+        InsuranceRadioClickListener listener2 = new InsuranceRadioClickListener(this, 1);
         radioOption5.setOnClickListener(listener2);
         radioOption6.setOnClickListener(listener2);
         radioOption7.setOnClickListener(listener2);

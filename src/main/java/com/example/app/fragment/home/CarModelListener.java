@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.lordavex.pingpqicebaoxbj.bean.CarModel;
 
-import carmodel.CarModelCallback;
+import dialog.CarModelCallback;
 
 /**
  * Receives car model picks for the quotation screen. It also receives native ad load results,
@@ -23,8 +23,6 @@ public final class CarModelListener implements CarModelCallback, ATNativeNetwork
 
     @Override
     public void onCarModelSelected(CarModel carModel) {
-        activity.titleText.setText(carModel.getName());
-        activity.titleText.setTextColor(Color.parseColor("#1A1A1A"));
         String price = carModel.getPrice();
         // The "暂无" check already covers "暂无报价". Either way the amount is cleared.
         if (!price.contains("暂无报价") && !price.contains("暂无")) {
@@ -53,6 +51,9 @@ public final class CarModelListener implements CarModelCallback, ATNativeNetwork
         } else {
             activity.inputAmount.setText("");
         }
+        // Set after the amount: an empty amount resets the form, the model name included.
+        activity.titleText.setText(carModel.getName());
+        activity.titleText.setTextColor(Color.parseColor("#1A1A1A"));
 
         // The premium is recomputed here only when the third-party box is ticked.
         if (activity.chkThirdParty.isChecked()) {

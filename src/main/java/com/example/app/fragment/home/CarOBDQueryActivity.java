@@ -25,10 +25,10 @@ import androidx.media3.common.util.b_2;
 import app.ads.AdSourceStatusLogger;
 import ui.shape.AdListener;
 import base.BaseActivity;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import ads.holder.TypedHolder;
 import http.HttpClient;
-import notice.AdHelper;
+import util.AdHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,6 +42,7 @@ import java.util.Map;
 public class CarOBDQueryActivity extends BaseActivity {
 
     public static final int ZERO_CODE = 0;
+    public static final int DEFAULT_ID = 0;
     /**
      * Holds the placement ids registered with ATInterstitialAutoAd. onDestroy removes every key,
      * so any id added to the auto-ad must also be put here.
@@ -157,7 +158,7 @@ public class CarOBDQueryActivity extends BaseActivity {
             }
             // Native ad is requested with a 4:3 aspect ratio
             int i = (width * 3) / 4;
-            ActivityHelper.prepare(this);
+            ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
             b_2.D(width, config, "key_width", i, "key_height");

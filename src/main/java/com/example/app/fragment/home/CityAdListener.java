@@ -19,7 +19,7 @@ import com.app.fragment.carlimit.DownloadEventDispatcher;
 import com.app.fragment.carlimit.NativeAdDislikeListener;
 import com.app.fragment.carlimit.NativeAdEventListener;
 import ui.shape.AdListener;
-import app.ads.AdHelper;
+import util.AdHelper;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
                     if (act.nativeAd.isNativeExpress()) {
                         act.nativeAd.renderAdContainer(act.nativeAdView, null);
                     } else {
-                        AdHelper.renderAdMaterial(act, act.nativeAd.getAdMaterial(), act.adContainer, nativePrepareExInfo);
+                        AdHelper.bindNativeAdView(act, act.nativeAd.getAdMaterial(), act.adContainer, nativePrepareExInfo);
                         act.nativeAd.renderAdContainer(act.nativeAdView, act.adContainer);
                     }
                 } catch (Exception ex) {

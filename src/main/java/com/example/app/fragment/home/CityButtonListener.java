@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import app.ads.AdHelper;
+import util.AdHelper;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.app.fragment.carlimit.CarLimitDetailActivity;
 

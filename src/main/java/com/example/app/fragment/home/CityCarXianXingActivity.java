@@ -15,7 +15,7 @@ import com.app.fragment.carlimit.ClickHandler;
 import androidx.media3.common.util.b_2;
 import app.ads.AdSourceStatusLogger;
 import base.BaseActivity;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class CityCarXianXingActivity extends BaseActivity {
             }
             // Native ad is requested with a 4:3 aspect ratio
             int i = (width * 3) / 4;
-            ActivityHelper.prepare(this);
+            ActivityHelper.init(this);
             getString(R.string.ad_loading);
             HashMap<String, Object> config = new HashMap<>();
             b_2.D(width, config, "key_width", i, "key_height");

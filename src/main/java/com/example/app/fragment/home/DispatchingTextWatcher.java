@@ -74,12 +74,11 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 // on screen for an amount that no longer exists.
                 if (TextUtils.isEmpty(moneyInput)) {
                     // Empty amount: reset the whole form to its defaults
-                    activity.groupCarType.check(R.id.art_jiandi);
+                    activity.groupCarType.check(R.id.rb_below_six);
                     activity.chkThirdParty.setChecked(false);
                     activity.chkTheft.setChecked(false);
                     activity.chkBase.setChecked(false);
                     activity.chkGlass.setChecked(false);
-                    activity.inputAmount.setText("");
                     activity.titleText.setText("请选择");
                     activity.titleText.setTextColor(Color.parseColor("#999999"));
                     // Only basePrice gets a non-zero default (950.0). The other three prices
@@ -117,17 +116,19 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 break;
             }
             default: {
-                TextInputLayout textInputLayout = (TextInputLayout) this.target;
-                // Both length calls below get the character count after the edit, e.g. 5 for
-                // "hello".
-                textInputLayout.s(!textInputLayout.Y0, false);
-                if (textInputLayout.w) {
-                    textInputLayout.n(editable.length());
-                }
-
-                if (textInputLayout.D) {
-                    textInputLayout.t(editable.length());
-                }
+                // Left out of the build: s, Y0, w, n, D and t are members of a shrunk TextInputLayout
+                // that no served material release has (the public API has none of them).
+                // TextInputLayout textInputLayout = (TextInputLayout) this.target;
+                // // Both length calls below get the character count after the edit, e.g. 5 for
+                // // "hello".
+                // textInputLayout.s(!textInputLayout.Y0, false);
+                // if (textInputLayout.w) {
+                //     textInputLayout.n(editable.length());
+                // }
+                //
+                // if (textInputLayout.D) {
+                //     textInputLayout.t(editable.length());
+                // }
                 break;
             }
         }

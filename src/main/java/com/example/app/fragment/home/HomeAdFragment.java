@@ -10,7 +10,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import ads.holder.TypedHolder;
-import app.ActivityHelper;
+import util.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class HomeAdFragment extends BaseFragment {
             // three quarters of the width: 1080 wide gives 810 high.
             int dayWidth = this.adView.getWidth() != 0 ? this.adView.getWidth() : getResources().getDisplayMetrics().widthPixels;
             int dayHeight = (dayWidth * 3) / 4;
-            ActivityHelper.prepareActivity(getActivity());
+            ActivityHelper.init(getActivity());
             getString(R.string.float_close_fail);
             HashMap<String, Object> localParams = new HashMap<>();
             androidx.media3.common.util.b_2.D(dayWidth, localParams, "key_width", dayHeight, "key_height");

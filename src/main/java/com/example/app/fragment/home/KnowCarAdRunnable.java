@@ -13,7 +13,7 @@ import com.app.fragment.carlimit.DownloadEventDispatcher;
 import com.app.fragment.carlimit.NativeAdDislikeListener;
 import com.app.fragment.carlimit.NativeAdEventListener;
 import ui.shape.AdListener;
-import app.ads.AdHelper;
+import util.AdHelper;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 
 /**
@@ -61,7 +61,7 @@ public final class KnowCarAdRunnable implements Runnable {
                             if (act.nativeAd.isNativeExpress()) {
                                 act.nativeAd.renderAdContainer(act.nativeAdView, null);
                             } else {
-                                AdHelper.renderAdMaterial(act, act.nativeAd.getAdMaterial(), act.adContainer, nativePrepareExInfo);
+                                AdHelper.bindNativeAdView(act, act.nativeAd.getAdMaterial(), act.adContainer, nativePrepareExInfo);
                                 act.nativeAd.renderAdContainer(act.nativeAdView, act.adContainer);
                             }
                         } catch (Exception ex) {

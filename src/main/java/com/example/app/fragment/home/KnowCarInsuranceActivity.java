@@ -24,7 +24,7 @@ import androidx.media3.common.util.b_2;
 import app.ads.AdSourceStatusLogger;
 import ui.shape.AdListener;
 import base.BaseActivity;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import ads.holder.TypedHolder;
 
 import java.util.HashMap;
@@ -39,6 +39,7 @@ import java.util.Map;
 public class KnowCarInsuranceActivity extends BaseActivity {
 
     public static final int DEFAULT_TYPE = 0;
+    public static final int DEFAULT_ID = 0;
 
     public ATNativeView nativeAdView;
 
@@ -145,7 +146,7 @@ public class KnowCarInsuranceActivity extends BaseActivity {
             }
             // Native ad is requested with a 4:3 aspect ratio
             int i = (width * 3) / 4;
-            ActivityHelper.prepare(this);
+            ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
             b_2.D(width, config, "key_width", i, "key_height");

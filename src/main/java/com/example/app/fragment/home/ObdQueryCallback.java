@@ -5,7 +5,7 @@ import android.view.View;
 import com.hfd.common.net.GenericsCallback;
 import com.lordavex.pingpqicebaoxbj.bean.OBDinfo;
 import ads.holder.TypedHolder;
-import notice.AdHelper;
+import util.AdHelper;
 
 import java.util.List;
 

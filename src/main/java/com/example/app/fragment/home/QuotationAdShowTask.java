@@ -13,7 +13,7 @@ import com.app.fragment.carlimit.DownloadEventDispatcher;
 import com.app.fragment.carlimit.NativeAdDislikeListener;
 import com.app.fragment.carlimit.NativeAdEventListener;
 
-import helper.AdHelper;
+import util.AdHelper;
 import ui.shape.AdListener;
 
 public final class QuotationAdShowTask implements Runnable {
@@ -34,7 +34,7 @@ public final class QuotationAdShowTask implements Runnable {
             // Mode 0 shows a native ad. Any other mode shows the interstitial.
             case 0:
                 ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
-                if (a.l()) {
+                if (a.logAdStatus()) {
 
                     ATNative nativeLoader = a.nativeLoader;
                     ATShowConfig.Builder builder = new ATShowConfig.Builder();
@@ -69,7 +69,7 @@ public final class QuotationAdShowTask implements Runnable {
                             // it. Express ads bring their own view, so null is passed.
                             if (!a.nativeAd.isNativeExpress()) {
 
-                                AdHelper.bindAdMaterial(a, a.nativeAd.getAdMaterial(), a.divider, nativePrepareExInfo);
+                                AdHelper.bindNativeAdView(a, a.nativeAd.getAdMaterial(), a.divider, nativePrepareExInfo);
 
                                 a.nativeAd.renderAdContainer(a.nativeAdContainer, a.divider);
                             } else {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 
 import dialog.ClaimsDialog;
-import helper.AdHelper;
+import util.AdHelper;
 
 public final class StepClickListener implements View.OnClickListener {
     public final int mode;

@@ -19,7 +19,7 @@ import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
 
 import java.util.List;
 
-import adrender.AdHelper;
+import util.AdHelper;
 import ui.shape.AdListener;
 
 /**
@@ -131,7 +131,7 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
                 // Non-express ads bind their material into adContainer before rendering. Express
                 // ads render with a null container.
                 if (!activity.nativeAd.isNativeExpress()) {
-                    AdHelper.bindNativeMaterial(activity, activity.nativeAd.getAdMaterial(), activity.adContainer, nativePrepareExInfo);
+                    AdHelper.bindNativeAdView(activity, activity.nativeAd.getAdMaterial(), activity.adContainer, nativePrepareExInfo);
                     activity.nativeAd.renderAdContainer(activity.nativeAdView, activity.adContainer);
                 } else {
                     activity.nativeAd.renderAdContainer(activity.nativeAdView, null);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -328,7 +328,7 @@ public class BawzlxssbfsActivity extends Activity {
 		// assign ids.
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would be squeezed
 		// into a single row.
@@ -505,7 +505,7 @@ public class BawzlxssbfsActivity extends Activity {
 		// setPadding, so if this drawable reports padding of its own, that padding replaces the
 		// values set two lines above. setPadding has to come after setBackground for the explicit
 		// values to win.
-		editText2.setBackground(new GradientDrawableFactory(16, (byte) 0));
+		editText2.setBackground(new CornerDrawable(16, (byte) 0));
 		
 		
 

@@ -110,7 +110,7 @@ public TableLayout button12;
 		// setContentView(View) fills the window with the root. Views added to the root afterwards
 		// still appear, because they are attached to a view that is already on screen.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Moving a block moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -236,7 +236,7 @@ public TableLayout button12;
 		// This is the only view that receives a Drawable instead of a plain color. setBackground
 		// and setBackgroundColor both replace the whole background, so adding a setBackgroundColor
 		// call here would discard the gradient object.
-		frameLayout1.setBackground(new layoutkit.GradientDrawableFactory(1));
+		frameLayout1.setBackground(new drawables.CornerDrawable(1));
 		
 		
 		radioButton1 = new EditText(this);

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * This activity builds its whole screen in code, without a layout resource. onCreate creates one
@@ -242,7 +242,7 @@ public class BzztlhwimjdActivity extends Activity {
         // The root is installed before it has any children. Children added afterwards still
         // appear, because each addView on an attached group only requests a new layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // moving a block moves its view on screen. The root does not scroll. Children that fall
         // below its bottom edge are not visible and the user cannot reach them.
@@ -296,7 +296,7 @@ public class BzztlhwimjdActivity extends Activity {
         // setBackground accepts it, so GradientDrawableFactory is a Drawable. Give each view its
         // own instance. A Drawable keeps a callback to a single view, so a shared instance would
         // invalidate only the view it was set on last.
-        listView135.setBackground(new GradientDrawableFactory(4));
+        listView135.setBackground(new CornerDrawable(4));
         imageView139 = new ImageView(this) ;
         // This helper takes its arguments as (int, int, view), with the view last as in
         // ViewPlacer.

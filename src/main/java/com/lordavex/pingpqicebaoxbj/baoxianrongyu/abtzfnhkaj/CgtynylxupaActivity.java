@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 public class CgtynylxupaActivity extends Activity {
@@ -138,7 +138,7 @@ public class CgtynylxupaActivity extends Activity {
 		setContentView(_root);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root fills its parent in
 		// both directions.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that view on screen. The root is not inside a ScrollView, so views pushed past the
 		// bottom edge cannot be scrolled into reach.
@@ -288,7 +288,7 @@ public class CgtynylxupaActivity extends Activity {
 		_root.addView(listView1);
 		// This is the only view whose background is a Drawable object rather than a flat color.
 		// View.setBackground(Drawable) needs API level 16 or higher.
-		listView1.setBackground(new GradientDrawableFactory(2));
+		listView1.setBackground(new CornerDrawable(2));
 
 
 		checkBox1 = new CheckBox(this);

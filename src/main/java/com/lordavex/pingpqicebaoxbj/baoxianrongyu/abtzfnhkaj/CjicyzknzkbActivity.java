@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * An Activity whose entire screen is one full-window vertical LinearLayout. The layout holds a
@@ -205,7 +205,7 @@ public class CjicyzknzkbActivity extends Activity {
 		// setContentView already gives it MATCH_PARENT params in both directions; the next line
 		// replaces them with an equal pair.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. The order of the
 		// blocks below is therefore the on-screen order; field numbering and declaration order
 		// play no part. The root is not inside a ScrollView, so children that extend past the
@@ -287,7 +287,7 @@ public class CjicyzknzkbActivity extends Activity {
 		// set on the line above. Moving setPadding below this call makes the explicit values win.
 		// For the other widgets the order doesn't matter, because a ColorDrawable reports no
 		// padding.
-		radioButton9.setBackground(new GradientDrawableFactory(15, (byte) 0));
+		radioButton9.setBackground(new CornerDrawable(15, (byte) 0));
 
 		seekBar8 = new SeekBar(this);
 		ViewPlacer.placeSeekBar(1422, 1577, seekBar8);

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole content is one vertical LinearLayout filled in onCreate. It holds one child
@@ -201,7 +201,7 @@ public class CxnatmrpmtsActivity extends Activity {
         // setContentView(View) already gives it match-parent params in both directions. The next
         // line replaces them with a plain ViewGroup.LayoutParams of the same size.
         this.setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack in the order they are added. A LinearLayout does not scroll,
         // and many children here carry large vertical padding: linearLayout13 alone has 183 + 196
         // = 379 px. Views that end up past the bottom edge are clipped, and the user cannot scroll
@@ -305,7 +305,7 @@ public class CxnatmrpmtsActivity extends Activity {
         // drawable reports padding of its own, setBackground replaces the padding set on the line
         // above, so swapping these two calls would change which padding wins. A ColorDrawable
         // reports no padding, which is why every other block can set padding first and keep it.
-        checkBox9.setBackground(new GradientDrawableFactory( 22,  (byte) 0));
+        checkBox9.setBackground(new CornerDrawable( 22,  (byte) 0));
           
         ViewPlacer.placeRadioButton( 661, 804,  radioButton6 = new RadioButton(this));
         radioButton6.setPadding( 113, 77,  139, 34);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding 238 children, one for each
@@ -292,7 +292,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		// ll is attached before any child is added. Each later addView only requests layout, so
 		// all 238 additions are measured in the next layout pass rather than one pass each.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is the order on screen, and moving a block moves that view.
 		ll.setOrientation(LinearLayout.VERTICAL);
@@ -357,7 +357,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		// setBackground receives this object, so it is a Drawable. If its getPadding reports
 		// padding, setBackground overwrites the padding (34, 53, 2, 127) set on the line above.
 		// setBackgroundColor elsewhere never does that.
-		datePicker204.setBackground(new viewutil.GradientDrawableFactory(0));
+		datePicker204.setBackground(new drawables.CornerDrawable(0));
 		imageView209 = new ImageView(this);
 		d_2.r(1932, 1729, imageView209);
 		imageView209.setPadding(44, 163, 149, 25);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewhelper.GradientDrawableFactory;
-import viewhelper.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every field is null until onCreate
@@ -89,7 +89,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. Both width and height fill the content
 // area.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical order is exactly the addView order below: index 0 is frameLayout1 and index 179 is
 // listView8. A plain LinearLayout does not scroll, so children laid out past the bottom edge stay
 // off-screen and the user cannot reach them. Moving a block moves that widget's place on screen.
@@ -224,7 +224,7 @@ linearLayout.addView(spinner1);
 // spinner1 is the only widget given a drawable object rather than a flat color. A bulk edit of the
 // background step must keep this exception. setBackground replaces the theme background here just
 // as setBackgroundColor does for the others.
-spinner1.setBackground(new GradientDrawableFactory(18, (byte) 0));
+spinner1.setBackground(new CornerDrawable(18, (byte) 0));
 linearLayout2 = new LinearLayout(this);
 d_2.t(1061, linearLayout2, 1239);
 linearLayout2.setPadding(107, 186, 83, 58);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -317,7 +317,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // window's content frame. Children can still be added after this call, because no layout
         // pass happens until onCreate returns.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // Children stack from top to bottom in addView order, one per row, each at its own height.
         // The root is not inside a ScrollView, so any child that ends below the bottom edge of the
@@ -470,7 +470,7 @@ public class GpuxheyrpxrActivity extends Activity {
         // ColorDrawable, an arbitrary drawable can report padding of its own, and setBackground
         // then applies that padding over the four values set two lines earlier. Moving setPadding
         // below this line could therefore change how the view is laid out.
-        linearLayout26.setBackground(new GradientDrawableFactory(19, (byte) 0));
+        linearLayout26.setBackground(new CornerDrawable(19, (byte) 0));
         // This method sets no text on the TextView, so it shows only its padding area and
         // background.
         textView31 = new TextView(this);

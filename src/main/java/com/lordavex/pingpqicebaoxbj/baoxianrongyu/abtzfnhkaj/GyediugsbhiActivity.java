@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -66,7 +66,7 @@ public class GyediugsbhiActivity extends Activity {
         setContentView(rootLayout);
         // This runs after setContentView, so these params replace the ones setContentView attached
         // to the root. Both dimensions are MATCH_PARENT.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block therefore moves that widget on screen, and it also shifts the child index
         // of every widget that comes after it. Any code that reaches children through getChildAt
@@ -152,7 +152,7 @@ public class GyediugsbhiActivity extends Activity {
         // drawable returns true from getPadding, View.setBackground replaces the padding set on
         // the line above with the drawable's own padding. The ColorDrawable used by
         // setBackgroundColor in every other block never does this.
-        radioButton15.setBackground(new GradientDrawableFactory(21, (byte)0));
+        radioButton15.setBackground(new CornerDrawable(21, (byte)0));
         // A Button normally gets its pressed and focused looks from its default background
         // drawable. The flat colour set below replaces that drawable, so those state changes are
         // no longer drawn by the background.

@@ -28,7 +28,7 @@ import android.widget.ToggleButton;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every view field is assigned only in
@@ -150,7 +150,7 @@ public class HqnbxtrpkavActivity extends Activity {
         // The root is attached before any child exists. Children added afterwards still appear
         // because they join the live view tree.
         setContentView(rootViewId);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -202,7 +202,7 @@ public class HqnbxtrpkavActivity extends Activity {
         rootViewId.addView(timePicker2);
         // setBackground takes a Drawable, so GradientDrawableFactory must be one. This is the only
         // view that gets a drawable instead of a flat color.
-        timePicker2.setBackground(new GradientDrawableFactory(24, false, false));
+        timePicker2.setBackground(new CornerDrawable(24, false, false));
         // TableLayout treats any direct child that is not a TableRow as a single row spanning all
         // columns.
         tableLayout2 = new TableLayout(this);

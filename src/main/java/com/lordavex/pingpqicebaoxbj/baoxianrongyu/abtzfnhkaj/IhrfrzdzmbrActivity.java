@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import androidx.media3.common.util.b_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -334,7 +334,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. These are plain ViewGroup.LayoutParams, with no margins or gravity.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order. The root is not inside a ScrollView, so
         // children that do not fit its height end up past the bottom edge or are measured with
         // little or no height, and nothing lets the user scroll to them.
@@ -395,7 +395,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // setBackground accepts only a Drawable, so GradientDrawableFactory must extend Drawable.
         // If that drawable returns true from getPadding, it replaces the 167/104/126/76 px set
         // just above. A ColorDrawable never does this.
-        listView214.setBackground(new GradientDrawableFactory(26, false, false));
+        listView214.setBackground(new CornerDrawable(26, false, false));
 
         // A SeekBar starts at progress 0 with a default max of 100. No listener is attached, so
         // dragging it affects nothing outside the bar.

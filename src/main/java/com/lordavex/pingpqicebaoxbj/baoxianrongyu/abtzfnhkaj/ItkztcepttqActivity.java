@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. The root is a vertical LinearLayout, filled with 198 framework
@@ -266,7 +266,7 @@ public class ItkztcepttqActivity extends Activity {
         // in both directions. The next line then replaces those params on the already attached
         // view.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called. The root has no scrolling
         // parent, so only the children that fit within the window height are drawn. Anything
         // pushed past the bottom edge is still measured and laid out but stays off screen.
@@ -423,7 +423,7 @@ public class ItkztcepttqActivity extends Activity {
         // getPadding reports some, which would replace the 68, 83, 177, 130 set above. Setting
         // padding after the background keeps those values whatever the drawable reports. A
         // ColorDrawable reports no padding, which is why the color blocks keep theirs.
-        viewFlipper17.setBackground(new GradientDrawableFactory(23, false, false));
+        viewFlipper17.setBackground(new CornerDrawable(23, false, false));
 
         checkBox21 = new CheckBox(this);
         ViewPlacer.placeCheckBox(1616, 917, checkBox21);

@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import androidx.media3.common.util.b_2;
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every child
@@ -71,7 +71,7 @@ public class JeisodijskuActivity extends Activity {
         setContentView(rootLayout);
         // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
         // content container, not another LinearLayout. Weight and gravity do not apply to it.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of the addView
         // calls below. That order is the on-screen order. It is not the order of the numbers in
         // the field names: textView119 is at the top, and imageView4, added last, is at the
@@ -244,7 +244,7 @@ public class JeisodijskuActivity extends Activity {
         // requires a Drawable, so GradientDrawableFactory must be one. If that drawable reports
         // padding through getPadding, View replaces the 71/82/100/159 padding just set with the
         // drawable's own. The plain color backgrounds elsewhere never do this.
-        listView17.setBackground(new GradientDrawableFactory(13, false));
+        listView17.setBackground(new CornerDrawable(13, false));
 
         // The default Button background changes appearance when pressed or focused. A single color
         // replaces it, so the button keeps one color in every state, while click handling is

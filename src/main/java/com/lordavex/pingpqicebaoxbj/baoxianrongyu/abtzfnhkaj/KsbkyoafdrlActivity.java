@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import p2.GradientDrawableFactory;
-import p2.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 public class KsbkyoafdrlActivity extends Activity {
 
@@ -299,7 +299,7 @@ public class KsbkyoafdrlActivity extends Activity {
 		// root still fills the window. Changing either dimension there changes how the content
 		// frame lays it out.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order addView is called.
 		// The order of the blocks below is therefore the on-screen order and the child index
 		// order. Moving a block moves that view and shifts every later getChildAt index.
@@ -353,7 +353,7 @@ public class KsbkyoafdrlActivity extends Activity {
 			// replacing the padding set on the line above. A ColorDrawable reports none, so the
 			// other blocks keep their setPadding values. If GradientDrawableFactory reports
 			// padding, this check box loses 173, 24, 47 and 52.
-			checkBox8.setBackground(new GradientDrawableFactory(20, (byte) 0));
+			checkBox8.setBackground(new CornerDrawable(20, (byte) 0));
 		}
 		
 		{

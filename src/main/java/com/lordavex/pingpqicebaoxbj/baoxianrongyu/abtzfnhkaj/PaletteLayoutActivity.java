@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -361,7 +361,7 @@ public class PaletteLayoutActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both ask to fill the
         // parent.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation puts each later addView below the earlier ones. With horizontal
         // orientation every widget would share one row instead.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -421,7 +421,7 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(flipper1);
         // The background is a BackgroundDrawable built from the arguments shown, not a parsed
         // colour string. Its padding, if it has any, is what the flipper ends up with.
-        flipper1.setBackground(new BackgroundDrawable(25, false, false));
+        flipper1.setBackground(new CornerDrawable(25, false, false));
 
         ViewPlacer.setUpEditText(1880, 298, editText1 = new EditText(this));
         // Left 25 and right 1 leave the text area 26 px narrower than the view. Top 185 against

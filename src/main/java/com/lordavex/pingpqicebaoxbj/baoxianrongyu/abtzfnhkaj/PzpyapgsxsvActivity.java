@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource. A single vertical LinearLayout root
@@ -239,7 +239,7 @@ public class PzpyapgsxsvActivity extends Activity {
         // children that extend past the screen height are cut off instead of being scrollable.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack top to bottom in addView order, so moving a
         // block moves its widget on screen. With the default horizontal orientation they would all
         // share one row.
@@ -319,7 +319,7 @@ public class PzpyapgsxsvActivity extends Activity {
             // setBackground on the next line only accepts a Drawable, so this object is one.
             // Unlike the setBackgroundColor calls elsewhere, the whole background becomes this
             // drawable.
-            GradientDrawableFactory gradientDrawableFactory17 = new GradientDrawableFactory(
+            CornerDrawable gradientDrawableFactory17 = new CornerDrawable(
                     false, false,(byte) 0
             );
             // A ToggleButton's theme background carries its on/off indicator. Replacing it here,

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
  /**
@@ -74,7 +74,7 @@ import layoutkit.ViewPlacer;
     setContentView(layout);
     // These MATCH_PARENT parameters are set after setContentView, so they replace the parameters
     // the root was given when it was attached.
-    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     layout.setLayoutParams(layoutParams);
     // A vertical LinearLayout does not scroll. Children that run past the screen height are cut
     // off rather than reachable.
@@ -108,7 +108,7 @@ import layoutkit.ViewPlacer;
     layout.addView(imageView);
     // setBackground adopts a drawable's own padding if the drawable reports any. That would
     // replace the insets set on the line above, which a colour background never does.
-    imageView.setBackground(new GradientDrawableFactory(5));
+    imageView.setBackground(new CornerDrawable(5));
     frameLayout = new FrameLayout(this);
     b_2.u(1143, 1641, frameLayout);
     frameLayout.setPadding(194,44,157,144);

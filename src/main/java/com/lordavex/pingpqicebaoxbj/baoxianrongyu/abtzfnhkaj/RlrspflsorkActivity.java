@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code from a single vertical LinearLayout and 291 child views; no
@@ -62,7 +62,7 @@ public class RlrspflsorkActivity extends Activity {
 		setContentView(linear10);
 		// Replaces the params setContentView gave the root, with the same MATCH_PARENT by
 		// MATCH_PARENT size. The root therefore fills the content area.
-		linear10.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear10.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The root is not inside a ScrollView. Children whose stacked heights go past the bottom
 		// of the content area are laid out but cannot be scrolled into view.
 		linear10.setOrientation(LinearLayout.VERTICAL);
@@ -151,7 +151,7 @@ public class RlrspflsorkActivity extends Activity {
 		// two lines above is kept only if that drawable reports no padding of its own, since a
 		// background that reports padding overrides the view's. setBackground needs API level 16
 		// or later.
-		switch12.setBackground(new GradientDrawableFactory(27, false, false));
+		switch12.setBackground(new CornerDrawable(27, false, false));
 
 		toggleButton10 = new ToggleButton(this);
 		ViewPlacer.placeToggleButton(1730, 667, toggleButton10);

@@ -30,7 +30,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code. onCreate creates every widget below, stacks it in
@@ -277,7 +277,7 @@ public class SljicwdetkzActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. This runs after setContentView, so these params replace the ones the
         // window gave the view when it was attached.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // changes where its widget appears, and a new widget must be appended at the point where
         // it should show up.
@@ -341,7 +341,7 @@ public class SljicwdetkzActivity extends Activity {
         // The only widget in this method that gets a Drawable object instead of a colour.
         // GradientDrawableFactory is passed to setBackground, so it must be a Drawable. A new
         // instance is made for this view, so its state is not shared with any other view.
-        timePicker1.setBackground(new GradientDrawableFactory(17, (byte) 0));
+        timePicker1.setBackground(new CornerDrawable(17, (byte) 0));
 
         // This method sets no text on the view.
         textView1 = new TextView(this);

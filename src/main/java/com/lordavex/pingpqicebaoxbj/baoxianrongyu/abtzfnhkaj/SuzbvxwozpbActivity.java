@@ -23,7 +23,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -66,7 +66,7 @@ public class SuzbvxwozpbActivity extends Activity {
     setContentView(layout);
     // Applied after setContentView, so these parameters replace the ones the root received when
     // attached.
-    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     layout.setLayoutParams(layoutParams);
     layout.setOrientation(LinearLayout.VERTICAL);
     // All colours here use the six-digit "#rrggbb" form, which parses as opaque. Any other form
@@ -168,7 +168,7 @@ public class SuzbvxwozpbActivity extends Activity {
     layout.addView(ratingBar2);
     // If this drawable reports padding, setBackground replaces the insets just set. The colour
     // backgrounds on the other widgets leave padding untouched.
-    ratingBar2.setBackground(new GradientDrawableFactory(14, (byte) 0));
+    ratingBar2.setBackground(new CornerDrawable(14, (byte) 0));
     datePicker = new DatePicker(this);
     ViewPlacer.placeDatePicker(1152, 344, datePicker);
     datePicker.setPadding(33,33,104,159);

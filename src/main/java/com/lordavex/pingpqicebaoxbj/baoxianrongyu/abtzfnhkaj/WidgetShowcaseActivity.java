@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -84,7 +84,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The column is attached before its own parameters are changed on the next line. Every
         // child below is added after it is already on screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means the order of the addView calls is the order from top to
         // bottom. Moving a block moves that widget on screen; renumbering a field does not.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -167,7 +167,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(editText4);
         // The only widget whose background is a drawable object rather than a flat colour.
         // View.setBackground needs API level 16 or above.
-        editText4.setBackground(new GradientDrawableFactory(11, false));
+        editText4.setBackground(new CornerDrawable(11, false));
 
         relativeLayout6 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(593,414,relativeLayout6);

@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import androidx.media3.common.util.b_2;
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is held in
@@ -127,7 +127,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // around them.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order addView is called, so
         // moving one of the blocks below moves that widget on screen. In this orientation a child
@@ -168,7 +168,7 @@ this.radioButton.setPadding(182, 120, 175 , 171 );
         // Unlike the other widgets, this one gets a drawable object rather than a color. Whether
         // the padding set above survives depends on whether this drawable reports padding of its
         // own.
-        this.radioButton.setBackground(new GradientDrawableFactory(3));
+        this.radioButton.setBackground(new CornerDrawable(3));
         this.listView = new ListView(this);
         ViewPlacer.setupListView(1248, 314, this.listView);
 this.listView.setPadding(103, 73, 58 , 116 );

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Builds one long vertical column of 179 widgets in code, with no layout resource. Every widget is
@@ -242,7 +242,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Setting the content view before any child is added works because measurement and layout
         // run after onCreate returns, so the widgets added below still appear.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, one per row. The
         // column is not inside a ScrollView, so rows that fall below the window's bottom edge are
         // laid out but cannot be scrolled into view.
@@ -337,7 +337,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // that drawable reports padding (its getPadding returns true), View.setBackground applies
         // that padding and overwrites the 24, 168, 68, 165 set just above. If it reports none, the
         // padding above stays. Swapping these two lines changes which padding wins.
-        seekBar10.setBackground(new GradientDrawableFactory(10, false));
+        seekBar10.setBackground(new CornerDrawable(10, false));
 
         // DatePicker (界面索引: 9)
         datePicker12 = new DatePicker(this);

@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import androidx.media3.common.util.b_2;
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget lives in a
@@ -284,7 +284,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // This root is the only view handed to the window. Every widget below reaches the screen
         // only through root.addView.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. A LinearLayout defaults to horizontal, so without this call
         // every child would be squeezed into one row.
         root.setOrientation(1);
@@ -364,7 +364,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // of a plain color. setBackground accepts only a Drawable, so that class must remain a
         // Drawable subtype. A drawable that reports its own padding through getPadding replaces
         // padding set earlier, and setPadding runs before this line.
-        datePicker196.setBackground(new GradientDrawableFactory(28, false, false));
+        datePicker196.setBackground(new CornerDrawable(28, false, false));
 
         button201 = new Button(this);
         ViewPlacer.placeButton(71, 1021, button201);

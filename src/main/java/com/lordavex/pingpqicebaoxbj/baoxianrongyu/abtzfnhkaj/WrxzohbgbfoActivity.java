@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -352,7 +352,7 @@ public class WrxzohbgbfoActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills its
         // container in both axes. The call comes after setContentView, so it replaces the params
         // the content view was given on attach. It also requests a fresh layout.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line all 286 children
         // below would sit in a single row.
@@ -454,7 +454,7 @@ public class WrxzohbgbfoActivity extends Activity {
         // View.setBackground applies it and overwrites the 23, 177, 115, 81 set just above. If
         // these padding values must hold, keep them after the background call or use a drawable
         // without padding. setBackground itself needs API level 16 or higher.
-        switch2.setBackground(new GradientDrawableFactory(8, false));
+        switch2.setBackground(new CornerDrawable(8, false));
         // A ViewFlipper shows one child at a time and does not flip on its own unless auto-start
         // or startFlipping is used, and neither happens here. With no children it draws only its
         // background and padding.

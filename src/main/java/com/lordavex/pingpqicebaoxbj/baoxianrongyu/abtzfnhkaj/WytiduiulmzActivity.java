@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.GradientDrawableFactory;
-import widgets.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every widget goes into one vertical
@@ -373,7 +373,7 @@ public class WytiduiulmzActivity extends Activity {
 
         // The single-argument setContentView already attaches the root at MATCH_PARENT by
         // MATCH_PARENT. These params give it the same size.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // The orientation must be set before the first addView. LinearLayout picks a child's
         // default layout params from its orientation at the moment the child is added. Vertical
@@ -460,7 +460,7 @@ public class WytiduiulmzActivity extends Activity {
         // padding whenever the drawable reports some, so in that case the 145, 24, 73, 181 values
         // above would be overwritten. Swap the order of these two calls if the explicit padding
         // must win.
-        scrollView1.setBackground(new GradientDrawableFactory(7, false));
+        scrollView1.setBackground(new CornerDrawable(7, false));
 
         toggleButton1 = new ToggleButton(this);
 

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -249,7 +249,7 @@ public class YwkiynuojnoActivity extends Activity {
 		// background and child changes that follow each request a new layout or redraw, and
 		// nothing is measured until this method returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// This must run before the first addView below. LinearLayout starts out HORIZONTAL. When a
@@ -371,7 +371,7 @@ public class YwkiynuojnoActivity extends Activity {
 		// ColorDrawable, if this drawable reports its own padding through getPadding,
 		// setBackground replaces the 67, 159, 33, 199 set two lines above. Swapping these two
 		// lines would make the explicit padding win in every case.
-		progressBarLowX.setBackground(new GradientDrawableFactory(6, false));
+		progressBarLowX.setBackground(new CornerDrawable(6, false));
 
 		progressBarLowY = new ProgressBar(YwkiynuojnoActivity.this);
 		

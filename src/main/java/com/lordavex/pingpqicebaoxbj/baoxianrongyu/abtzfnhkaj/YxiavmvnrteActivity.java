@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import ui.GradientDrawableFactory;
-import ui.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code with no layout resource: one vertical LinearLayout filled with
@@ -326,7 +326,7 @@ public class YxiavmvnrteActivity extends Activity {
         // setContentView(View) has already attached mainLayout with MATCH_PARENT in both
         // directions. This call replaces those params with a plain ViewGroup.LayoutParams of the
         // same size.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 258 children would sit in a
         // single row. mainLayout is not inside a ScrollView, so any child laid out below the
         // window's bottom edge is never visible.
@@ -449,7 +449,7 @@ public class YxiavmvnrteActivity extends Activity {
         // Drawable, so GradientDrawableFactory must be one. If that drawable reports its own
         // padding, View.setBackground applies it and overwrites the 47/46/186/39 set just above. A
         // plain colour, as used everywhere else, leaves padding alone.
-        listView1.setBackground(new GradientDrawableFactory(9, false));
+        listView1.setBackground(new CornerDrawable(9, false));
         scrollView6 = new ScrollView(this);
         ViewPlacer.placeScrollView(1190, 496, scrollView6);
         scrollView6.setPadding(107, 10, 22, 108);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is one vertical LinearLayout filled with widgets, all built in
@@ -263,7 +263,7 @@ public class EcyjpdathebActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. These params replace the ones setContentView
         // attached and keep the root filling the content area in both directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be laid
         // out in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -389,7 +389,7 @@ public class EcyjpdathebActivity extends Activity {
         // linearLayout1 is the only child given a Drawable instead of a flat colour. setBackground
         // replaces whatever background the view had, so a later setBackgroundColor on this view
         // would discard it.
-        linearLayout1.setBackground(new CornerBackground(21, (byte) 0));
+        linearLayout1.setBackground(new CornerDrawable(21, (byte) 0));
 
         radioButton1 = new RadioButton(this);
         ViewPlacer.placeRadioButton(606, 1261, radioButton1);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout XML: one vertical LinearLayout
@@ -128,7 +128,7 @@ public class FgmthjfieybActivity extends Activity {
         setContentView(linearLayout);
         // Runs after setContentView, so it replaces the layout params the root was attached with
         // instead of those being passed in the call.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical: children stack top to bottom in the exact order of the addView calls below.
         // The root is not inside a ScrollView, so children pushed past the bottom of the screen
         // are cut off and cannot be scrolled to.
@@ -210,7 +210,7 @@ public class FgmthjfieybActivity extends Activity {
         linearLayout.addView(tableLayout3);
         // The only child given a Drawable through setBackground instead of a flat color. Swapping
         // this for setBackgroundColor would drop whatever CornerBackground draws.
-        tableLayout3.setBackground(new CornerBackground(19, (byte) 0));
+        tableLayout3.setBackground(new CornerDrawable(19, (byte) 0));
         switchWidget1 = new Switch(this);
         ViewPlacer.placeSwitch(1200, 1726, switchWidget1);
         switchWidget1.setPadding(70, 97, 186, 60);

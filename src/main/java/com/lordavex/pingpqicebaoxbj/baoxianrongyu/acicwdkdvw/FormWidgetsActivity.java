@@ -25,7 +25,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * All widgets are public fields that stay null until onCreate has run. Each one is created,
@@ -68,7 +68,7 @@ public class FormWidgetsActivity extends Activity {
         // setContentView already sizes a view to fill the window. The explicit MATCH_PARENT params
         // below replace those params with the same fill-both-ways sizing.
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
@@ -179,7 +179,7 @@ public class FormWidgetsActivity extends Activity {
         // The toggle button alone gets a CornerBackground instead of a flat color. If that
         // drawable reports padding through getPadding, setBackground replaces the padding set two
         // lines up.
-        CornerBackground toggleButtonBackground = new CornerBackground(22, (byte) 0);
+        CornerDrawable toggleButtonBackground = new CornerDrawable(22, (byte) 0);
         toggleButton.setBackground(toggleButtonBackground);
         secondaryLinear = new LinearLayout(this);
         d_2.t(1713, secondaryLinear, 1312);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * This activity builds its whole screen in code, with no layout resource. Each widget is created
@@ -229,7 +229,7 @@ public class HkcqfksrateActivity extends Activity {
         // The root is attached before it has any children. Views added to it later are still
         // shown, because each addView on an attached parent requests a new layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does
         // not scroll, so each widget added later sits lower, and anything past the window's bottom
         // edge cannot be scrolled into view.
@@ -331,7 +331,7 @@ public class HkcqfksrateActivity extends Activity {
         // If that drawable reports padding through getPadding, View replaces the padding set on
         // the line above with it. Moving setPadding after this call would make the explicit values
         // win.
-        spinner165.setBackground(new CornerBackground(16, false));
+        spinner165.setBackground(new CornerDrawable(16, false));
 
         // The view is the middle argument of three in this call. In the ViewPlacer calls it is the
         // last argument, so keep the positions as written when editing.

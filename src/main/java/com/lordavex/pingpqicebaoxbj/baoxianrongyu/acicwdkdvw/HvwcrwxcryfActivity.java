@@ -168,7 +168,7 @@ public class HvwcrwxcryfActivity extends Activity {
         setContentView(rootLay);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. Any wrapper LayoutParams would be replaced by these.
-        rootLay.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLay.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom in the order they are added. Moving one of
         // the blocks below moves that widget up or down the screen by the same amount.
         rootLay.setOrientation(LinearLayout.VERTICAL);
@@ -240,7 +240,7 @@ public class HvwcrwxcryfActivity extends Activity {
         // If a background drawable reports padding, setting it overwrites the padding applied just
         // above. That holds for every call that sets a background, since the background is always
         // set after setPadding. A flat colour reports none, but a custom drawable may.
-        scrollViewU.setBackground(new drawables.CornerBackground(28,false,false));
+        scrollViewU.setBackground(new drawables.CornerDrawable(28,false,false));
         seekBarV = new SeekBar(this);
         ViewPlacer.placeSeekBar(871,881,seekBarV);
         seekBarV.setPadding(61,30,33,108);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It is a vertical root
@@ -274,7 +274,7 @@ public class ItgbyarllehActivity extends Activity {
         // or drawn until onCreate returns, so every child added below still appears on the first
         // frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // moving a block in this method moves that widget on screen. The root itself does not
         // scroll: children that start below the bottom of the window are laid out but cannot be
@@ -422,7 +422,7 @@ public class ItgbyarllehActivity extends Activity {
         rootLayout.addView(progressBarD);
         // This is the only view in the method whose background is a CornerBackground instead of a
         // parsed colour. setBackground accepts any Drawable, so no parseColor step is needed.
-        progressBarD.setBackground(new CornerBackground(4));
+        progressBarD.setBackground(new CornerDrawable(4));
 
         // No hour or minute is set, so this picker starts at the device's current time.
         timePickerE = new TimePicker(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * The screen is built in code rather than inflated from a layout file. onCreate creates about
@@ -389,7 +389,7 @@ public class JynfyclpavhActivity extends Activity {
         // The root becomes the content before any child is added. Children attached below still
         // show, because the first layout pass runs only after onCreate returns.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
@@ -558,7 +558,7 @@ public class JynfyclpavhActivity extends Activity {
         // This is the one widget here given a drawable instead of a colour. If CornerBackground
         // reports padding through getPadding, the View applies that padding and the 58, 22, 160,
         // 138 px set above is lost. If it reports none, those values stay.
-        editTextE.setBackground(new CornerBackground(10, false));
+        editTextE.setBackground(new CornerDrawable(10, false));
 
         scrollViewF = new ScrollView(this);
         ViewPlacer.placeScrollView(1085, 1831, scrollViewF);

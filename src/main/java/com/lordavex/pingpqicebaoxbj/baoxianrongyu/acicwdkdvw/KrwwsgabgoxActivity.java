@@ -352,7 +352,7 @@ public class KrwwsgabgoxActivity extends Activity {
         // This line replaces the params assigned by setContentView with another MATCH_PARENT pair.
         // The column fills the content area either way, so removing or keeping this line does not
         // change its size.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Vertical stacking means the children appear
         // top to bottom in exactly the order of the addView calls below, so moving a block of
         // lines moves that widget on screen. The column is not inside a ScrollView. Children that
@@ -410,7 +410,7 @@ public class KrwwsgabgoxActivity extends Activity {
         // be dropped. View.setBackground copies any padding the new drawable reports onto the
         // view. If CornerBackground reports padding, it replaces the 181, 192, 58, 84 set just
         // above.
-        ratingBar15.setBackground(new drawables.CornerBackground(23,(byte)0));
+        ratingBar15.setBackground(new drawables.CornerDrawable(23,(byte)0));
         timePicker13 = new TimePicker(this);
         // A TimePicker built in code starts at the current time. Whether it shows the 12- or
         // 24-hour format follows the device setting unless setIs24HourView is called. Its picker

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no XML layout. It creates 250 views and appends each one
@@ -311,7 +311,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both across and
         // down.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // 1 equals LinearLayout.VERTICAL. Children stack top to bottom in the order of the
             // addView calls below, not in field order and not by the numbers in the field names.
             mainLayout.setOrientation(1); // 垂直方向
@@ -438,7 +438,7 @@ gridView11.setPadding(48, 48, 190, 172);
         // This is the only child whose background is a drawable object instead of a flat colour.
         // setBackground replaces the whole drawable. The two constructor arguments are passed as
         // they stand.
-        gridView11.setBackground(new CornerBackground(9, false));
+        gridView11.setBackground(new CornerDrawable(9, false));
         
 frameLayout16 = new FrameLayout(this);
 b_2.u(408, 91, frameLayout16);

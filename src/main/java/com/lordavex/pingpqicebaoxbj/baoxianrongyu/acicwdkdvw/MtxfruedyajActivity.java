@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code inside onCreate, with no layout resource. Every view is kept in
@@ -301,7 +301,7 @@ public class MtxfruedyajActivity extends Activity {
         setContentView(parent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. (-1, -1) makes the root fill the window's
         // content area in width and height.
-        parent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this call all children would be squeezed
         // into one row instead of stacked top to bottom in addView order. The root is not inside a
         // ScrollView, so children placed below its height are cut off and cannot be scrolled into
@@ -348,7 +348,7 @@ public class MtxfruedyajActivity extends Activity {
         // Applied after setPadding. If CornerBackground reports padding through getPadding, that
         // padding replaces the 2/158/121/13 set two lines above. If it reports none, those values
         // stay.
-        button1.setBackground(new CornerBackground(13, false));
+        button1.setBackground(new CornerDrawable(13, false));
 
         relativeLayout1 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1645, 286, relativeLayout1);

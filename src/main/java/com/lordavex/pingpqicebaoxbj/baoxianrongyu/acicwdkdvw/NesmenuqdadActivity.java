@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.LayoutSetter;
 
 /**
@@ -318,7 +318,7 @@ public class NesmenuqdadActivity extends Activity
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
         // fills the content area.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
         // moving a block below moves that widget on screen.
         l.setOrientation(1);
@@ -374,7 +374,7 @@ public class NesmenuqdadActivity extends Activity
         // This is the only widget here given a CornerBackground drawable rather than a flat color.
         // Because the call comes last in its block, it replaces whatever background the bar had
         // before.
-        progressBar1.setBackground(new CornerBackground(17, (byte)0));
+        progressBar1.setBackground(new CornerDrawable(17, (byte)0));
 
         // No adapter is set on this grid, so it draws only its background and padding.
         gridView1=new GridView(this);

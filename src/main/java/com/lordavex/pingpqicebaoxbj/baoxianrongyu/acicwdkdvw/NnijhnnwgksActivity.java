@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
-import background.CornerBackground;
+import layoutkit.ViewPlacer;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate. No layout resource is inflated, and no
@@ -250,7 +250,7 @@ public class NnijhnnwgksActivity extends Activity {
         // runs afterwards and replaces those params on root.
         setContentView(root);
         // Plain ViewGroup.LayoutParams carry only width and height, with no margins or gravity.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Root is not
         // inside a ScrollView, so children placed past the window height are laid out but cannot
         // be scrolled into view.
@@ -352,7 +352,7 @@ public class NnijhnnwgksActivity extends Activity {
         // getPadding, View overwrites the padding set two lines above with the drawable's values.
         // The explicit 172/62/51/10 hold only when it reports none; moving setPadding after this
         // call would make them win either way.
-        spinner174.setBackground(new CornerBackground(2));
+        spinner174.setBackground(new CornerDrawable(2));
 
         // This RadioButton is not in a RadioGroup, so checking it never unchecks any other
         // RadioButton here. Once checked, tapping it again leaves it checked, because

@@ -26,7 +26,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Every field is public and remains null until onCreate has run. The on-screen order follows the
@@ -63,7 +63,7 @@ public class PickerWidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
@@ -124,7 +124,7 @@ public class PickerWidgetsActivity extends Activity {
         // This check box gets a CornerBackground rather than a flat color, built with a boolean
         // second argument where the form screen passes a byte. If the drawable reports padding,
         // setBackground overrides the padding set above.
-        CornerBackground newsCheckBoxBackground = new CornerBackground(8, false);
+        CornerDrawable newsCheckBoxBackground = new CornerDrawable(8, false);
         newsCheckBox.setBackground(newsCheckBoxBackground);
         searchEditText = new EditText(this);
         ViewPlacer.placeEditText(1763, 1948, searchEditText);

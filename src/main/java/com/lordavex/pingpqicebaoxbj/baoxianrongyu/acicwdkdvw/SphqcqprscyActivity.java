@@ -22,7 +22,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code with no layout resource. Each widget is exposed as a public
@@ -64,7 +64,7 @@ public class SphqcqprscyActivity extends Activity {
         // setContentView(View) attaches root to the window's content frame with its own
         // MATCH_PARENT params. The setLayoutParams call below then replaces those params.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in addView order, and root does
         // not scroll. Moving an addView block moves that widget on screen, and anything pushed
@@ -171,7 +171,7 @@ public class SphqcqprscyActivity extends Activity {
         // setBackground runs after setPadding here. If this drawable reports padding of its own,
         // the view takes that padding and the values set just above are lost, so keep the two
         // calls in this order.
-        listTop.setBackground(new CornerBackground(18, (byte) 0));
+        listTop.setBackground(new CornerDrawable(18, (byte) 0));
 
         imageBanner = new ImageView(this);
         d_2.r(1860, 620, imageBanner);

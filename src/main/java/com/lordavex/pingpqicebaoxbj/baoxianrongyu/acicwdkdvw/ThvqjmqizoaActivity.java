@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -371,7 +371,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. This call
 		// comes after setContentView, so it replaces whatever params the window attached to target
 		// when it became the content view.
-		target.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		target.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, and the
 		// sequence of calls below is the on-screen order. It is set before the first addView. Any
@@ -469,7 +469,7 @@ public class ThvqjmqizoaActivity extends Activity {
 		// which would overwrite the padding set on the line above. A ColorDrawable reports none,
 		// so for every other view here the earlier setPadding survives the background call. Keep
 		// setPadding after setBackground if the padding must win regardless of the drawable.
-		timePicker1.setBackground(new CornerBackground(0));
+		timePicker1.setBackground(new CornerDrawable(0));
 		ViewPlacer.placeGridView(125, 629, gridView1 = new GridView(this));
 		gridView1.setPadding(128, 135, 33, 119);
 		target.addView(gridView1);

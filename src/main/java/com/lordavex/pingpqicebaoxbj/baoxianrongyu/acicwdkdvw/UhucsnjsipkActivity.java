@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. It creates one vertical LinearLayout
@@ -82,7 +82,7 @@ public class UhucsnjsipkActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height. setContentView(View) has already given the
         // root those params, so this call only restates them.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block below moves that widget on screen. The root is not inside a ScrollView, so
         // children pushed past the bottom edge are laid out off-screen and cannot be scrolled to.
@@ -146,7 +146,7 @@ public class UhucsnjsipkActivity extends Activity {
         // Unlike the other widgets, this one gets a CornerBackground instead of a flat color. If
         // that drawable reports padding through Drawable.getPadding, setBackground applies it over
         // the padding set just above. Swapping these two lines would change which padding wins.
-        progressBar1.setBackground(new CornerBackground(26, (byte) 0));
+        progressBar1.setBackground(new CornerDrawable(26, (byte) 0));
         imageView1 = new ImageView(this);
         d_2.r(1636, 1986, imageView1);
         imageView1.setPadding(155, 194, 135, 141);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code with no layout resource. Every widget is a public field that
@@ -113,7 +113,7 @@ public class UhvwetudfvzActivity extends Activity {
         // setContentView(View) installs root with MATCH_PARENT params of its own. The
         // setLayoutParams call that follows overwrites them.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom strictly in addView order inside a column that does not
         // scroll. Reordering the blocks below reorders the screen, and views pushed past the
@@ -209,7 +209,7 @@ public class UhvwetudfvzActivity extends Activity {
         root.addView(thumbnailImage);
         // setBackground comes after setPadding here. If this drawable reports its own padding, it
         // replaces the padding set on the line above.
-        thumbnailImage.setBackground(new CornerBackground(5));
+        thumbnailImage.setBackground(new CornerDrawable(5));
 
         prioritySpinner = new Spinner(this);
         ViewPlacer.placeSpinner(1017, 570, prioritySpinner);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate is final, so a
@@ -297,7 +297,7 @@ public class VieivyqwkkfActivity extends Activity {
 
         // MATCH_PARENT is -1 for both width and height, so the root asks to span the whole content
         // area of the window.
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
         // With vertical orientation, each addView below stacks its child under the previous one.
         // Moving a block moves that view up or down the screen.
@@ -374,7 +374,7 @@ public class VieivyqwkkfActivity extends Activity {
         // copies a drawable's own padding onto the view when the drawable reports any. So the
         // padding set two lines up survives only if that drawable reports none. The drawable's
         // arguments are passed as they stand.
-        switchView1.setBackground(new drawables.CornerBackground(20, (byte)0x00));
+        switchView1.setBackground(new drawables.CornerDrawable(20, (byte)0x00));
 
         // Argument order is the two numbers first and the view last, the same as every ViewPlacer
         // call.

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 // Builds a vertical stack of padded, coloured widgets.
 public class ViewShowcaseActivity extends Activity {
@@ -129,7 +129,7 @@ public class ViewShowcaseActivity extends Activity {
         // The root is attached before it has children. Each later addView requests a new layout,
         // so the children still appear without being added first.
         setContentView(layoutRoot);
-        layoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layoutRoot.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string yields an opaque colour, so "#cd3b0a" becomes 0xFFCD3B0A.
         // Color.parseColor throws IllegalArgumentException on a malformed string, which would
@@ -172,7 +172,7 @@ public class ViewShowcaseActivity extends Activity {
         // This is the only row given a drawable instead of a plain colour. Because it is set after
         // setPadding, a CornerBackground that reports padding through getPadding would replace
         // 191, 110, 4, 120 with its own values. If it reports none, those values stay.
-        spinner4.setBackground(new CornerBackground(11, false));
+        spinner4.setBackground(new CornerDrawable(11, false));
 
         seekBar2 = new SeekBar(this);
         ViewPlacer.configureSeekBar(396, 1296, seekBar2);

@@ -324,7 +324,7 @@ public class VmxawceewdeActivity extends Activity {
         // Attaching the root before it has any children is fine. Nothing is measured until
         // onCreate returns, so every addView below is included in the first layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root itself does not scroll, so
         // children beyond the window's height are cut off with no way to reach them. With 259
         // children, that covers most of this list on any screen.
@@ -439,7 +439,7 @@ public class VmxawceewdeActivity extends Activity {
         // Setting a background applies that drawable's own padding if it reports any, and that
         // padding overwrites the values set on the line above. A new instance is made here, so no
         // other view in this method holds the same drawable.
-        linearLayout245.setBackground(new backgrounds.CornerBackground(27, false, false));
+        linearLayout245.setBackground(new drawables.CornerDrawable(27, false, false));
 
         scrollView250 = new ScrollView(this);
         ViewPlacer.placeScrollView(200,1221, scrollView250);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no XML layout: one vertical LinearLayout root holding every
@@ -148,7 +148,7 @@ public class WdedbbrsphnActivity extends Activity {
             // swaps in plain ViewGroup.LayoutParams with -1, -1, which is MATCH_PARENT for width
             // and height, so the root still fills the window.
             setContentView(layout);
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // With vertical orientation, each addView stacks the child under the previous one. The
             // root is a plain LinearLayout, not a scroll container, so it never scrolls its
             // children itself.
@@ -257,7 +257,7 @@ public class WdedbbrsphnActivity extends Activity {
             // setBackground runs after setPadding. If this drawable reports padding through
             // getPadding, View replaces the 24, 174, 148, 57 set just above with the drawable's
             // padding. Swapping these two lines would change which padding wins.
-            viewFlipperB.setBackground(new CornerBackground(29, false, false));
+            viewFlipperB.setBackground(new CornerDrawable(29, false, false));
             checkBoxC = new CheckBox(this);
             ViewPlacer.setupCheckBox(566, 1990, checkBoxC);
             checkBoxC.setPadding(141, 47,77 , 193);

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code. A vertical LinearLayout holds fifty-three widgets, and each one
@@ -113,7 +113,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView(View) already gives the root match-parent size in both directions. The -1
         // values below are MATCH_PARENT, so the explicit params repeat the same size.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
         // side in one row instead of stacking top to bottom in addView order. The root is not
         // inside a ScrollView, so the sum of the children's heights decides how many of them fit.
@@ -223,7 +223,7 @@ public class WidgetShowcaseActivity extends Activity {
         // set after the padding. If a drawable reports padding of its own, the View takes that
         // padding over the values set just above, so swapping these two lines can change the
         // result.
-        tableLayout1.setBackground(new CornerBackground(12, false));
+        tableLayout1.setBackground(new CornerDrawable(12, false));
         scrollView1 = new ScrollView(this);
         ViewPlacer.placeScrollView(991, 1385, scrollView1);
         scrollView1.setPadding(120, 122, 133, 91);

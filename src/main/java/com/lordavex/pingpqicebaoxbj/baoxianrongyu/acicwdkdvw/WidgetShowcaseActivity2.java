@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout: one vertical LinearLayout holding over two
@@ -61,7 +61,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Nothing is measured or drawn until onCreate returns. So the orientation, background and
         // children set after this call are all in place for the first frame.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block therefore moves that widget on screen. 0 would put every
         // child in one horizontal row.
@@ -205,7 +205,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // This is the only background in this class that is not a plain color. View.setBackground
         // applies a drawable's own padding when the drawable reports some. So whether the padding
         // set just above survives depends on whether CornerBackground reports padding.
-        viewFlipper9.setBackground(new CornerBackground(25, (byte)0));
+        viewFlipper9.setBackground(new CornerDrawable(25, (byte)0));
 
         relativeLayout13 =new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(712,1990,  relativeLayout13 );

@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Built the same way as WidgetShowcaseActivity, with thirty-two widgets. The public fields are
@@ -84,7 +84,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         setContentView(root);
         // -1 is MATCH_PARENT for width and height, the same size setContentView has already
         // applied.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without VERTICAL, the LinearLayout default of horizontal would put every widget in one
         // row.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -134,7 +134,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         root.addView(relativeLayout3);
         // CornerBackground is set after setPadding. If it reports padding, that padding replaces
         // 151, 8, 25, 89, so keep this order in mind when changing either line.
-        relativeLayout3.setBackground(new CornerBackground(14, false));
+        relativeLayout3.setBackground(new CornerDrawable(14, false));
         gridView2 = new GridView(this);
         ViewPlacer.placeGridView(956, 1662, gridView2);
         gridView2.setPadding(29, 22, 185, 22);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout root holding 125 child views, stacked
@@ -190,7 +190,7 @@ public class WljuacadrasActivity extends Activity {
         // drawn until after onCreate returns, so the layout requests from the later addView calls
         // are merged into the first layout pass.
         setContentView(al);
-        al.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        al.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay ahead of the first addView. LinearLayout defaults to horizontal, and a child
         // added without LayoutParams gets defaults chosen by the orientation at the moment it is
         // added: vertical gives MATCH_PARENT width and WRAP_CONTENT height. The root does not
@@ -324,7 +324,7 @@ public class WljuacadrasActivity extends Activity {
         // Unlike the other blocks, this one sets a Drawable rather than a color. setBackground
         // runs after setPadding, so if CornerBackground reports padding through getPadding, that
         // padding replaces the values set two lines up. If it reports none, they stay.
-        radioButton13.setBackground(new CornerBackground(6));
+        radioButton13.setBackground(new CornerDrawable(6));
         seekBar16 = new SeekBar(this);
         ViewPlacer.placeSeekBar(742, 109, seekBar16);
         seekBar16.setPadding(58, 112, 89, 26);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole view tree in code, with no layout resource. Every widget is
@@ -62,7 +62,7 @@ public class WohemcwpvcyActivity extends Activity {
         // into view.
         setContentView(root);
         // -1 is MATCH_PARENT for both width and height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Child
         // index i is therefore the widget whose field number is i + 1, except that linearLayout81
         // sits at index 30. Moving a block changes both the on-screen order and these indices.
@@ -125,7 +125,7 @@ public class WohemcwpvcyActivity extends Activity {
         // This is the only block that sets a CornerBackground instead of a plain color. It is
         // applied after the padding, so if that drawable reports its own padding, that padding
         // replaces the 76, 63, 111, 143 set above.
-        frameLayout5.setBackground(new CornerBackground(24, (byte) 0));
+        frameLayout5.setBackground(new CornerDrawable(24, (byte) 0));
 
         // TimePicker and DatePicker each build their own subtree of views. All 227 widgets,
         // including 9 time pickers and 12 date pickers, are constructed on the main thread inside

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose screen is built entirely in code, with no layout resource. A single vertical
@@ -63,7 +63,7 @@ public class WtxepcrykgzActivity extends Activity {
 		// the parent in both directions, so the size is the same whichever of the two calls runs
 		// first.
 		baseLayout.setLayoutParams
-				(new ViewGroup.LayoutParams(
+				(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls. Moving a block below
@@ -176,7 +176,7 @@ public class WtxepcrykgzActivity extends Activity {
 		// This is the only view given a drawable instead of a flat color. Because setBackground
 		// runs after setPadding, the padding set above survives only if this drawable reports no
 		// padding of its own.
-		linearLayout13.setBackground(new CornerBackground(3));
+		linearLayout13.setBackground(new CornerDrawable(3));
 		// No adapter is set in this method, so the spinner has no items and no selection. Tapping
 		// it opens an empty list.
 		spinner1 = new Spinner(this);

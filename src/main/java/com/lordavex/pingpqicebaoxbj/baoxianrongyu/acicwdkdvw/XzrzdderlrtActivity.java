@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner10.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code inside onCreate, with no layout resource. Each widget field
@@ -251,7 +251,7 @@ public class XzrzdderlrtActivity extends Activity
         setContentView(linearLayout2);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces whatever params setContentView
         // gave the root, so it fills the content area in both directions.
-        linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order the addView calls
         // below run, not in the numeric order of the field names. This switch is the topmost child
         // and checkBoxWidget52 the last. The root is not inside a ScrollView, so children pushed
@@ -328,7 +328,7 @@ public class XzrzdderlrtActivity extends Activity
         // ColorDrawable, a drawable that reports its own padding replaces the padding set on the
         // line above when it is applied. Keep setPadding after setBackground if the explicit
         // values must win.
-        linearLayoutWidget155.setBackground(new CornerBackground(1));
+        linearLayoutWidget155.setBackground(new CornerDrawable(1));
         // Define: datePickerWidget159
         datePickerWidget159 = new DatePicker(this);
         ViewPlacer.placeDatePicker(878, 824, datePickerWidget159);

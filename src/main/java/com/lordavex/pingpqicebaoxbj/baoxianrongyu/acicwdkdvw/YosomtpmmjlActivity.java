@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -236,7 +236,7 @@ public class YosomtpmmjlActivity extends Activity {
         // a second time, here or to another parent, throws IllegalStateException.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line every child would be squeezed
         // into a single row instead of being stacked top to bottom.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -266,7 +266,7 @@ public class YosomtpmmjlActivity extends Activity {
          linearLayout.addView(gridView5);
         // This is the only view given a drawable instead of a flat colour. A later
         // setBackgroundColor on it would replace this drawable with a plain ColorDrawable.
-        gridView5.setBackground(new CornerBackground(15, false));
+        gridView5.setBackground(new CornerDrawable(15, false));
         ratingBar6 = new RatingBar(this);
         ViewPlacer.placeRatingBar(1895,1637, ratingBar6);
         ratingBar6.setPadding(51,41,46,7);

@@ -100,7 +100,7 @@ public class BffrcdoufrmActivity extends Activity{
 setContentView(ll);
 // This replaces the params just installed with plain ViewGroup.LayoutParams of the same size. The
 // root keeps filling the content area either way.
-ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // In vertical orientation the children stack in addView order, so moving a block moves that view
 // up or down the screen. The root is not inside a ScrollView, so children pushed past the bottom
 // edge cannot be scrolled into view.
@@ -219,7 +219,7 @@ seekBar1.setPadding(31, 28, 132, 147);
 ll.addView(seekBar1);
 // The (byte) cast is needed to match a byte parameter. In a method call an int literal is not
 // narrowed automatically, even when it fits in a byte. Both arguments are passed as written.
-seekBar1.setBackground(new drawables.BackgroundDrawable(14,(byte)0));
+seekBar1.setBackground(new drawables.CornerDrawable(14,(byte)0));
 
 scrollView7 = new ScrollView(BffrcdoufrmActivity.this);
 ViewPlacer.setUpScrollView(172, 924, scrollView7);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import viewsetup.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -64,7 +64,7 @@ public class CjsmnnmbjkfActivity extends Activity {
 		// This runs after setContentView, so these params replace the ones the window assigned
 		// when the column was attached. Both dimensions remain MATCH_PARENT, so the size request
 		// is unchanged.
-		theLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		theLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Moving a block
 		// inside onCreate therefore moves that widget on screen. The column itself does not
@@ -166,7 +166,7 @@ public class CjsmnnmbjkfActivity extends Activity {
         // Unlike every other block, this one sets a drawable object rather than a parsed colour.
         // It is applied after setPadding. If this drawable reports padding through getPadding,
         // View.setBackground replaces the padding set above with the drawable's own.
-        viewFlipper263.setBackground(new BackgroundDrawable(29, false, false));
+        viewFlipper263.setBackground(new CornerDrawable(29, false, false));
 
 		// A ToggleButton's on/off indicator lives inside its default background. Once the colour
 		// below replaces that background, the state shows only through the ON/OFF text.
@@ -1898,6 +1898,8 @@ public class CjsmnnmbjkfActivity extends Activity {
 	 * widgets appear on screen; on-screen order is the order of the blocks in onCreate. Since no
 	 * view has an ID, findViewById cannot reach them, and these fields are the only handles.
 	 */
+	public ViewFlipper viewFlipper001;
+
 	public TextView textView002;
 
 	public RatingBar ratingBar003;

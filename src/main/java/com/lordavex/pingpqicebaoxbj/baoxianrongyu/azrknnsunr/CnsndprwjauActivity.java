@@ -23,7 +23,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -63,7 +63,7 @@ public class CnsndprwjauActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -152,7 +152,7 @@ public class CnsndprwjauActivity extends Activity {
         // This is a drawable, not a colour. If it reports padding of its own, setBackground
         // replaces the 85,103,39,199 padding set just above. The colour backgrounds elsewhere
         // never do that.
-        scrollArea.setBackground(new BackgroundDrawable(15,(byte) 0));
+        scrollArea.setBackground(new CornerDrawable(15,(byte) 0));
         linearPanel = new LinearLayout(this);
         AdLogger.placeLinearLayout(1713, linearPanel, 962);
         linearPanel.setPadding(6,120,119,130);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 public class EojosvxjzxkActivity extends Activity {
@@ -303,7 +303,7 @@ public class EojosvxjzxkActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor("#3fe762"));
         progressBar1 = new ProgressBar(this);
@@ -360,7 +360,7 @@ public class EojosvxjzxkActivity extends Activity {
         ViewPlacer.placeSpinner(1282, 1125, spinner1);
         spinner1.setPadding(60, 177, 120, 107);
         layout.addView(spinner1);
-        spinner1.setBackground(new BackgroundDrawable(12, (byte) 0));
+        spinner1.setBackground(new CornerDrawable(12, (byte) 0));
         progressBar3 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(1300, 1867, progressBar3);
         progressBar3.setPadding(168, 176, 70, 84);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout10.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -169,14 +169,14 @@ public class EvyeaemnpxoActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor("#57f5b9"));
         imageViewNLc = new ImageView(this);
         d_2.r(445, 1358,imageViewNLc);
         imageViewNLc.setPadding(35, 136, 93, 19);
         layout.addView(imageViewNLc);
-        imageViewNLc.setBackground(new BackgroundDrawable(21,'\u0000'));
+        imageViewNLc.setBackground(new CornerDrawable(21,'\u0000'));
         radioButtonOLc = new RadioButton(this);
         ViewPlacer.radioButton(562, 1961,radioButtonOLc);
         radioButtonOLc.setPadding(47, 47, 184, 167);

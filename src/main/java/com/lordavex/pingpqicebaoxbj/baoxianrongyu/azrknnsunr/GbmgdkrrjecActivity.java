@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout10.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -187,7 +187,7 @@ public class GbmgdkrrjecActivity extends Activity {
         setContentView(linearLayout);
         // This replaces the params that setContentView attached with the same MATCH_PARENT pair.
         // It changes nothing as long as both values stay MATCH_PARENT.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Vertical makes each later addView stack
@@ -252,7 +252,7 @@ public class GbmgdkrrjecActivity extends Activity {
         // This is the only view given a drawable instead of a parsed colour. setBackground asks
         // the new drawable for padding. If BackgroundDrawable reports some, it replaces the 105,
         // 187, 197 and 39 px set on the line above.
-        listViewT.setBackground(new BackgroundDrawable(28, false, false));
+        listViewT.setBackground(new CornerDrawable(28, false, false));
         // setBackgroundColor on a ToggleButton replaces its default state-list background. Pressed
         // and checked states then show no visual change apart from the on/off text.
         toggleButtonU = new ToggleButton(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -357,7 +357,7 @@ public class GpghseezsshActivity extends Activity {
 		// Runs after setContentView, so these params replace the ones the window assigned to the
 		// root. Both fill the window in each direction, so the root's size stays the same; the
 		// line only makes the size explicit.
-		lll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must stay ahead of the first addView. A vertical LinearLayout stacks children top to
 		// bottom in the order they were added. When a child arrives without its own LayoutParams,
 		// the defaults it generates are width MATCH_PARENT and height WRAP_CONTENT. The defaults
@@ -434,7 +434,7 @@ public class GpghseezsshActivity extends Activity {
 		// just above survives only if that drawable reports no padding of its own. If it does
 		// report padding, setBackground overwrites the 160/175/180/136 values, and moving
 		// setPadding after this line would be needed to keep them.
-		tableLayout2.setBackground(new BackgroundDrawable(20, '\0'));
+		tableLayout2.setBackground(new CornerDrawable(20, '\0'));
 		
 		// No adapter is set here, so the list shows no rows. Only its background and padding are
 		// visible. A ListView without an adapter still measures and draws without error.

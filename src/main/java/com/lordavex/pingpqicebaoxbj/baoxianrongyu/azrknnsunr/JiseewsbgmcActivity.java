@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -371,7 +371,7 @@ public class JiseewsbgmcActivity extends Activity {
         // another layout pass, and nothing is drawn until onCreate returns and the first traversal
         // runs.
         setContentView(root0);
-        root0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. A child added with no layout params gets this
@@ -425,7 +425,7 @@ public class JiseewsbgmcActivity extends Activity {
         // This is the only view given a custom drawable rather than a colour. The order against
         // the setPadding above matters: if BackgroundDrawable reports padding through getPadding,
         // setBackground replaces the insets set just before it.
-        datePicker237.setBackground(new BackgroundDrawable(3));
+        datePicker237.setBackground(new CornerDrawable(3));
         // setBackgroundColor replaces the theme's background drawable. The check box itself is
         // drawn by the separate button drawable, so it still shows and still toggles on tap.
         checkBox243 = new CheckBox(this);

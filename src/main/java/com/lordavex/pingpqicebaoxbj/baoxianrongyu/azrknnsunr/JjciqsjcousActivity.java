@@ -30,7 +30,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -119,7 +119,7 @@ public class JjciqsjcousActivity extends Activity {
         // root is attached to the window here, before any child exists. Each addView below
         // therefore requests a new layout of an attached tree.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -178,7 +178,7 @@ public class JjciqsjcousActivity extends Activity {
         // padding of its own, setBackground replaces the 32,142,142,144 padding set on the line
         // above. A colour background never does this, so keep this call after setPadding only if
         // that replacement is wanted.
-        textViewThird.setBackground(new BackgroundDrawable(8,false));
+        textViewThird.setBackground(new CornerDrawable(8,false));
         spinnerFourth = new Spinner(this);
         ViewPlacer.placeSpinner(42, 1321, spinnerFourth);
         spinnerFourth.setPadding(130,156,182,94);

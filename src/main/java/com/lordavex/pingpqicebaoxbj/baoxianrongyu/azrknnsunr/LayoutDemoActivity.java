@@ -249,7 +249,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom strictly in addView order, so moving
         // a block moves that widget on screen. The root is not inside a ScrollView, so anything
         // stacked past the bottom edge of the window cannot be scrolled into view.
@@ -354,7 +354,7 @@ public class LayoutDemoActivity extends Activity {
         // with its full package because it is not imported. This runs after setPadding, so if the
         // drawable reports padding through getPadding, setBackground replaces the 139, 57, 182, 22
         // set above.
-        textView1.setBackground(new drawables.BackgroundDrawable(26, false, false));
+        textView1.setBackground(new drawables.CornerDrawable(26, false, false));
         ViewPlacer.placeRelativeLayout(1468, 1791, relativeLayout2 = new RelativeLayout(this));
         relativeLayout2.setPadding(136, 149, 49, 60);
         root.addView(relativeLayout2);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -191,7 +191,7 @@ public class LlyuhscqhnvActivity extends Activity {
         // This replaces the params attached by setContentView with plain ViewGroup params of the
         // same match-parent size. Because the view is already attached, the call also requests a
         // new layout.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Set the orientation before any addView. A child added without its own layout params gets
         // LinearLayout's defaults for the orientation at that moment. In vertical mode that is
         // width MATCH_PARENT and height WRAP_CONTENT; in horizontal mode both would be
@@ -324,7 +324,7 @@ public class LlyuhscqhnvActivity extends Activity {
         // background drawable reports its own padding, View applies that padding as it sets the
         // background, which replaces the 34, 94, 128, 144 set just above. To keep those values in
         // every case, the padding has to be set again after this call.
-        button1.setBackground(new BackgroundDrawable(11, (byte) 0));
+        button1.setBackground(new CornerDrawable(11, (byte) 0));
 
         editText1 = new EditText(this);
         ViewPlacer.configureEditText(1575, 789, editText1);

@@ -23,7 +23,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -76,7 +76,7 @@ public class MaorjnwctauActivity extends Activity {
         MaorjnwctauActivity.this.setContentView(linearLayout);
         // Set after setContentView, so these params replace the ones the content frame assigned;
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is VERTICAL, so each addView below stacks its child under the previous one, and block
         // order is top-to-bottom order. The root is not in a ScrollView, so children that fall
         // below the window height are clipped and cannot be scrolled to.
@@ -103,7 +103,7 @@ public class MaorjnwctauActivity extends Activity {
         linearLayout.addView(spinnerTop);
         // setBackground swaps in a whole drawable instead of a color, so nothing of the theme's
         // default spinner background remains.
-        spinnerTop.setBackground(new BackgroundDrawable(24,false,false));
+        spinnerTop.setBackground(new CornerDrawable(24,false,false));
 
         seekBarTop = new SeekBar(this);
         ViewPlacer.placeSeekBar(763, 1932,seekBarTop);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -203,7 +203,7 @@ public class McuxgeezsofActivity extends Activity {
         // The root is attached before any child is added. The later addView calls still show up,
         // because each one requests a new layout of the attached root.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout defaults to horizontal, so vertical has to be set explicitly to stack
@@ -294,7 +294,7 @@ public class McuxgeezsofActivity extends Activity {
         // does so after setPadding. If that drawable reports padding of its own from getPadding,
         // View.setBackground replaces the 32, 173, 145, 92 set just above with it. Swapping the
         // order of these two calls therefore changes which padding is in effect.
-        button130.setBackground(new BackgroundDrawable(9, false));
+        button130.setBackground(new CornerDrawable(9, false));
 
         // A Button's default background carries its pressed and focused visuals. After the color
         // below replaces it, the button still receives clicks but no longer changes appearance

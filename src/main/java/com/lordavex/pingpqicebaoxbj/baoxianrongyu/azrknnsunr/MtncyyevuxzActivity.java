@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -92,7 +92,7 @@ public class MtncyyevuxzActivity extends Activity {
         MtncyyevuxzActivity.this.setContentView(linearLayout);
         // Applied after attaching, so it replaces the content frame's params; -1 is MATCH_PARENT
         // in both directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is VERTICAL, so the forty children stack in addView order. With no ScrollView around
         // the root, anything past the window height is clipped rather than scrollable.
         linearLayout.setOrientation(1);
@@ -110,7 +110,7 @@ public class MtncyyevuxzActivity extends Activity {
         linearLayout.addView(radioButtonFirst);
         // This one gets a BackgroundDrawable instead of a flat color, and setBackground replaces
         // the theme background entirely.
-        radioButtonFirst.setBackground(new BackgroundDrawable(6,false));
+        radioButtonFirst.setBackground(new CornerDrawable(6,false));
 
         radioButtonSecond = new RadioButton(this);
         ViewPlacer.placeRadioButton(1703, 421,radioButtonSecond);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, with no layout resource. Each of
@@ -299,7 +299,7 @@ public class OzryegalunzActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. setContentView has already attached the layout at full size, and this call
         // swaps in a plain ViewGroup.LayoutParams with the same width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default, and without this line all 234 children would sit
         // side by side in one row. The root is not wrapped in a ScrollView. Children that end
         // below the bottom edge of the window cannot be scrolled into view.
@@ -387,7 +387,7 @@ public class OzryegalunzActivity extends Activity {
 		// drawable reports, so the values on the line above survive only if BackgroundDrawable
 		// reports none. It also replaces the Spinner's default background, which in the standard
 		// themes is what draws the drop-down arrow.
-		spinner1.setBackground(new BackgroundDrawable(18, (byte) 0));
+		spinner1.setBackground(new CornerDrawable(18, (byte) 0));
 		// setBackgroundColor drops the themed background, so the pressed and checked feedback
 		// drawn by that background no longer shows. The ON/OFF text still changes with the checked
 		// state.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, without a layout resource. One vertical
@@ -91,7 +91,7 @@ public class PberpwxaegcActivity extends Activity{
     	// below are merged into the first layout pass after onCreate returns, so this order does
     	// not cost one layout per child.
     	this.setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in addView
 		// order. Moving a block moves that widget on screen. The root is not inside a ScrollView,
 		// so widgets that fall past the bottom of the window are laid out but cannot be scrolled
@@ -241,7 +241,7 @@ public class PberpwxaegcActivity extends Activity{
 		// through getPadding, View.setBackground overwrites the 44, 33, 39, 151 set on the line
 		// before. Calling setPadding after setBackground would make the explicit values win in
 		// either case.
-		tableLayout2.setBackground(new BackgroundDrawable(7, false));
+		tableLayout2.setBackground(new CornerDrawable(7, false));
 		
 		gridView1=new GridView(this);
 		ViewPlacer.placeGridView(606, 1788, gridView1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -223,7 +223,7 @@ public class QhasnraejocActivity extends Activity {
         // the root before any children exist is fine, because each later addView just schedules
         // another layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. In vertical mode each child gets its own
         // row, so the block order below is the on-screen order, with the first block at the top.
@@ -272,7 +272,7 @@ public class QhasnraejocActivity extends Activity {
         // drawable reports padding of its own, setBackground replaces the 67, 186, 95, 118 padding
         // set two lines up with the drawable's padding. If it reports none, the padding set above
         // stays.
-        imageView2.setBackground(new BackgroundDrawable(13, (byte) 0));
+        imageView2.setBackground(new CornerDrawable(13, (byte) 0));
 
         seekBar1 = new SeekBar(this);
         ViewPlacer.setupSeekBar(783, 1635, seekBar1);

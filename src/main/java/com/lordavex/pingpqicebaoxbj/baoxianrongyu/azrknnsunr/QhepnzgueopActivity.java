@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its entire screen in code, with no layout resource. The result is one vertical
@@ -242,7 +242,7 @@ public class QhepnzgueopActivity extends Activity {
         setContentView(layout);
         // Set after setContentView, so these params replace the ones the root received when it was
         // attached. MATCH_PARENT in both directions makes the root cover the whole content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children. With
         // vertical orientation, the first addView lands at the top and the last at the bottom.
         // Moving a block of lines moves that view on screen.
@@ -314,7 +314,7 @@ public class QhepnzgueopActivity extends Activity {
         layout.addView(p5);
         // This is the only view given a drawable object instead of a flat color. The constructor
         // arguments, including the char cast, are passed exactly as written.
-        BackgroundDrawable p6 = new BackgroundDrawable(19, (char) 0);
+        CornerDrawable p6 = new CornerDrawable(19, (char) 0);
         // setBackground comes after setPadding. If this drawable reports padding of its own, the
         // view adopts it and the padding set just above is lost. Check this whenever the drawable
         // changes.

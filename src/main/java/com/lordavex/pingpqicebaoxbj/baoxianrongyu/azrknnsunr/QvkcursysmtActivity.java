@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code, with no layout resource: 271 views, one per public field.
@@ -94,7 +94,7 @@ public class QvkcursysmtActivity extends Activity {
 		// Activity.setContentView(View) already gives the root match-parent width and height. The
 		// explicit params set on the next line give the same size.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The six-digit form gives an opaque color: "#2ec37c" becomes 0xFF2EC37C. parseColor
 		// accepts only "#RRGGBB", "#AARRGGBB" or one of its fixed color names. Any other string
 		// throws IllegalArgumentException inside onCreate, and that stops the activity from
@@ -226,7 +226,7 @@ public class QvkcursysmtActivity extends Activity {
 		// set after setPadding, so if this drawable reports padding of its own, View discards the
 		// 61, 9, 95, 167 set above and uses the drawable's padding instead. The first argument is
 		// integer division, 50/2 = 25.
-		gridView267.setBackground(new BackgroundDrawable(50/2,false,false));
+		gridView267.setBackground(new CornerDrawable(50/2,false,false));
 		
 		timePicker1 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(436,504,timePicker1);

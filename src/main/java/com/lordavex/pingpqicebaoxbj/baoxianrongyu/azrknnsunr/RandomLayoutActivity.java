@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose entire interface is a single vertical column of standard widgets built in code.
@@ -349,7 +349,7 @@ public class RandomLayoutActivity extends Activity {
         // therefore attaches its view directly to the live hierarchy.
         setContentView(root8);
         
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams( 
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams( 
         ViewGroup.LayoutParams.MATCH_PARENT, 
         ViewGroup.LayoutParams.MATCH_PARENT);
         root8.setLayoutParams(layoutParams);
@@ -567,7 +567,7 @@ public class RandomLayoutActivity extends Activity {
         // relativeLayoutF is the only view whose background is a BackgroundDrawable rather than a
         // flat colour. If that drawable reports padding of its own, View.setBackground replaces
         // the padding set just above with it. If it reports none, that padding stays.
-        BackgroundDrawable rectDra = new BackgroundDrawable(5, false); 
+        CornerDrawable rectDra = new CornerDrawable(5, false); 
         relativeLayoutF.setBackground(rectDra);
 
 

@@ -156,7 +156,7 @@ public class SurpwmeqeegActivity extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. Children
         // added later still appear, because the root is already in the window.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // This replaces the params given by setContentView with an equivalent MATCH_PARENT pair,
         // so the root still fills the content area. Changing either value here changes the size of
         // the whole column.
@@ -246,7 +246,7 @@ public class SurpwmeqeegActivity extends Activity {
         // background drawable reports padding through getPadding, Android applies that padding to
         // the view. In that case the padding set two lines above is overwritten. A ColorDrawable
         // reports none, which is why the other views keep theirs.
-        firstRadioButton.setBackground(new drawables.BackgroundDrawable(17, (byte)0));
+        firstRadioButton.setBackground(new drawables.CornerDrawable(17, (byte)0));
         ViewPlacer.placeSeekBar(1795, 719, firstSeekBar = new SeekBar(this));
         firstSeekBar.setPadding(51,169,166,184);
         linearLayout.addView(firstSeekBar);

@@ -24,7 +24,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -78,7 +78,7 @@ public class TextWidgetSampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLinear = new LinearLayout(this);
         setContentView(rootLinear);
-        rootLinear.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLinear.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children appear top to bottom in the order they are added below. The root cannot scroll,
@@ -107,7 +107,7 @@ public class TextWidgetSampleActivity extends Activity {
         rootLinear.addView(tableLayoutTwo);
         // Only tableLayoutTwo gets a BackgroundDrawable, built with a single argument where the
         // other activity passes two. Every other child gets a parsed colour.
-        tableLayoutTwo.setBackground(new BackgroundDrawable(1));
+        tableLayoutTwo.setBackground(new CornerDrawable(1));
         tableLayoutThree = new TableLayout(this);
         ViewPlacer.placeTableLayout(1387, 419, tableLayoutThree);
         tableLayoutThree.setPadding(84, 25, 138, 176);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -320,7 +320,7 @@ public class TwdpjqolkpwActivity extends Activity {
         // The root is attached while still empty. This is fine because each later addView requests
         // a new layout pass, so children added after this line still appear.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. A
         // child added without layout params of its own gets match_parent width and wrap_content
         // height.
@@ -384,7 +384,7 @@ public class TwdpjqolkpwActivity extends Activity {
         rootLayout.addView(scrollView1);
         // This is the only child given a drawable instead of a color. The argument 2 is passed
         // straight to the BackgroundDrawable constructor and is not interpreted here.
-        scrollView1.setBackground(new BackgroundDrawable(2));
+        scrollView1.setBackground(new CornerDrawable(2));
         // 创建FrameLayout控件
         frameLayout1 = new FrameLayout (this);
         // b_2.u takes the two numbers first and the view last, the same order as the ViewPlacer

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -278,7 +278,7 @@ public class UgmnwspqphlActivity extends Activity {
         // setContentView(View) attaches the root with match_parent in both directions. The params
         // on the next line are applied after the root is already attached.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added.
         // Without it, LinearLayout defaults to horizontal and would put them side by side in one
         // row. The root is not inside a ScrollView, so children pushed below the visible height
@@ -388,7 +388,7 @@ public class UgmnwspqphlActivity extends Activity {
         // View.setBackground adopts the padding of any drawable whose getPadding reports padding,
         // and would then overwrite the padding set on the line above. A ColorDrawable never does
         // this.
-        scrollView210.setBackground(new BackgroundDrawable(23, (char) 0x00));
+        scrollView210.setBackground(new CornerDrawable(23, (char) 0x00));
         ratingBar1 = new RatingBar(this);
         ViewPlacer.placeRatingBar(1780, 988, ratingBar1);
         // Vertical padding is 30 + 191 = 221 px, more than the height of a default star row on

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -362,7 +362,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         // drawn until after onCreate returns, so every child added below is present in the first
         // frame.
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this all 278 children would sit side by
         // side in one row. The root does not scroll, so children placed beyond the bottom of the
@@ -438,7 +438,7 @@ public class VwtfrmnnpqeActivity extends Activity {
         // reports padding through getPadding. If BackgroundDrawable does that, the setPadding
         // values on the line above are lost. This is the only block that uses BackgroundDrawable
         // instead of a plain colour.
-        tableLayoutT.setBackground(new BackgroundDrawable(4));
+        tableLayoutT.setBackground(new CornerDrawable(4));
 
         // Each DatePicker and each TimePicker builds its own inner widget tree when constructed.
         // This method creates sixteen DatePickers and twelve TimePickers, all on the main thread,

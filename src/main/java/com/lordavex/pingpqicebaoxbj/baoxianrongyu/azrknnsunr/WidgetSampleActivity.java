@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -100,7 +100,7 @@ public class WidgetSampleActivity extends Activity {
         // From here on rootLinear is the window content, so every addView below lands on screen
         // directly.
         setContentView(rootLinear);
-        rootLinear.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLinear.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
@@ -198,7 +198,7 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(timePicker);
         // This is the only child in this activity whose background is a BackgroundDrawable rather
         // than a parsed colour. setBackground replaces whatever drawable the widget had.
-        timePicker.setBackground(new BackgroundDrawable(10, false));
+        timePicker.setBackground(new CornerDrawable(10, false));
         datePicker = new DatePicker(this);
         ViewPlacer.placeDatePicker(628, 1062, datePicker);
         datePicker.setPadding(75, 139, 138, 76);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget field is public and stays
@@ -236,7 +236,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
         // area in width and height. Setting params after setContentView replaces the ones
         // setContentView gave the root; the sizes match, so the layout does not change.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below changes where that widget appears on screen. Each block lays its widget out
         // in the same four steps, and the order matters.
@@ -373,7 +373,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Set after setPadding. If this drawable reports padding of its own through getPadding,
         // the platform applies that padding over the values set two lines above; if it reports
         // none, they are kept. The button's default background is replaced either way.
-        buttonD.setBackground(new BackgroundDrawable(0));
+        buttonD.setBackground(new CornerDrawable(0));
 
         progressBarE = new ProgressBar(this);
         ViewPlacer.setupProgressBar(1858, 1978, progressBarE);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import graphics.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate adds each child
@@ -63,7 +63,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. This is the same size that setContentView(View) already applies. Calling
         // this after setContentView replaces those params with equal values.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children are stacked in the order addView is called. Moving a block moves that widget on
         // screen and shifts everything after it.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -163,7 +163,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // copies the drawable's own padding onto the view when the drawable reports any, which
         // would replace the padding set just above. Keep the setPadding call after this one if the
         // padding on this Switch must win.
-        switchViewW.setBackground(new BackgroundDrawable(22, '\0'));
+        switchViewW.setBackground(new CornerDrawable(22, '\0'));
 
         // Views created here have no id. The framework only saves and restores hierarchy state for
         // views with an id, so typed text, checked states, picker values and seek positions are

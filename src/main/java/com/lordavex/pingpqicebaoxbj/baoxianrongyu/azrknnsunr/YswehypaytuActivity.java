@@ -175,7 +175,7 @@ public class YswehypaytuActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills the
         // window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. viewFlipper79 is on
         // top and checkBox102 at the bottom, so reordering these blocks reorders the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -255,7 +255,7 @@ public class YswehypaytuActivity extends Activity {
         rootLayout.addView(radioButton105);
         // This is the only widget given a drawables.BackgroundDrawable instead of a parsed color.
         // Its arguments are passed as they stand.
-        radioButton105.setBackground(new drawables.BackgroundDrawable(27, false, false));
+        radioButton105.setBackground(new drawables.CornerDrawable(27, false, false));
 
         AdLogger.placeTextView(textView107 = new TextView(this), 1240, 1618);
         textView107.setPadding(29, 159, 115, 80);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -236,7 +236,7 @@ public class ZetkjlrelpkActivity extends Activity {
         // first measure and layout pass runs only after onCreate returns, so all children are
         // measured together.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order they are added. The root is not
         // wrapped in a scroll container, so children that land below the bottom of the window
         // cannot be scrolled into view.
@@ -366,7 +366,7 @@ public class ZetkjlrelpkActivity extends Activity {
         // The framework applies a new background's own padding only when that drawable reports
         // some through getPadding. If BackgroundDrawable does, its values overwrite the padding
         // set just above.
-        progressBar3.setBackground(new BackgroundDrawable(16, (byte) 0));
+        progressBar3.setBackground(new CornerDrawable(16, (byte) 0));
         textView1 = new TextView(this);
         // Argument order differs from the other placement calls: the view comes first, then the
         // two numbers.

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout: one vertical LinearLayout
@@ -286,7 +286,7 @@ public class BygashiwocvActivity extends Activity {
 
         // MATCH_PARENT in both directions: the root is meant to take the full width and height of
         // the content area.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         jiepai.setLayoutParams(layoutParams);  // 设置布局参数
         // With VERTICAL orientation the children stack top to bottom in the order they are added.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout inflated. It is one vertical LinearLayout
@@ -66,7 +66,7 @@ public class DvimcfogbciActivity extends Activity{
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1. The root therefore asks for
 		// the full width and height of its parent. These params replace the defaults that
 		// setContentView(View) gave the root a line earlier.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// In vertical orientation each child gets its own row, stacked top to bottom. The root is
 		// not wrapped in a ScrollView, so rows that fall below the bottom edge are laid out but
 		// cannot be scrolled into view.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code rather than from an XML layout. One vertical
@@ -312,7 +312,7 @@ public class EgsbmrxhuzlActivity extends Activity {
         // another setContentView call.
         setContentView(base);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        base.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        base.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. A LinearLayout does
         // not scroll, so children below the bottom edge cannot be scrolled into view.

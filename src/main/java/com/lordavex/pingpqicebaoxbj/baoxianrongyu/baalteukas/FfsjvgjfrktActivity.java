@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * An Activity whose whole screen is built in code inside onCreate, with no layout resource. Each
@@ -302,7 +302,7 @@ public class FfsjvgjfrktActivity extends Activity {
         // The root is attached before any child is added. Each later addView on it still takes
         // effect and requests a new layout pass.
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainParams);
         // Vertical orientation stacks the children from top to bottom in addView order, so moving
         // a block moves that widget on screen. mainLayout is a plain LinearLayout, not a
@@ -355,7 +355,7 @@ public class FfsjvgjfrktActivity extends Activity {
         mainLayout.addView(button199);
         // setBackground runs after setPadding, so any padding this drawable reports replaces the
         // values set on the line above. setBackground needs API level 16 or higher.
-        button199.setBackground(new backgrounds.CornerDrawable(23,'\0'));
+        button199.setBackground(new drawables.CornerDrawable(23,'\0'));
 
         // The stock ToggleButton background draws the on/off indicator. Once a flat colour
         // replaces it, the checked and unchecked states look alike, although the state itself

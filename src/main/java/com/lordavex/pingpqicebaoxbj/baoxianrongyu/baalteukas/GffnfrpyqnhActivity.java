@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * An activity whose screen is one vertical LinearLayout holding 190 widgets created in onCreate.
@@ -259,7 +259,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         // The root is attached to the window before any child is added. Children appended later
         // still appear, because addView on an attached parent requests a new layout pass.
         setContentView(appLinear);
-        appLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        appLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below, not in the order the fields are declared. The orientation is
         // set before any child is added because a child added without LayoutParams gets the

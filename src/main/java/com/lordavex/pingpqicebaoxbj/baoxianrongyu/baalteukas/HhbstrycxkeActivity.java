@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -139,7 +139,7 @@ public class HhbstrycxkeActivity extends Activity {
             setContentView(layout);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
             // width and height. This call overwrites whatever params setContentView gave the root.
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // A vertical LinearLayout stacks children in addView order. The order of the blocks
             // below is therefore the top-to-bottom order on screen, and moving a block moves its
             // view.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code inside onCreate. No layout resource is inflated.
@@ -369,7 +369,7 @@ public class JplbpfferorActivity extends Activity
 		// The root becomes the content view before any child exists. Children added afterwards
 		// still show, because each addView on an attached parent requests a new layout pass.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so the order of these blocks is the on-screen order. The root itself does
 		// not scroll. Children placed past the bottom edge of the window are laid out but not

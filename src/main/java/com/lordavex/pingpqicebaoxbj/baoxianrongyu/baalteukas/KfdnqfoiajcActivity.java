@@ -308,7 +308,7 @@ setContentView(rootLayout0);
 // Both dimensions are MATCH_PARENT, so the column fills the content area and does not grow with
 // its children. It is not inside a ScrollView, so children whose combined height passes the bottom
 // of the screen are clipped there rather than scrollable.
-rootLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL, which would put all 229 children in a single row.
 rootLayout0.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets alpha 0xFF, so

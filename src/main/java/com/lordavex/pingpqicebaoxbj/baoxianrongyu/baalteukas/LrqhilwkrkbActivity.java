@@ -232,7 +232,7 @@ public class LrqhilwkrkbActivity extends Activity {
         // After this call rootLayout fills the window's content area, and every child added below
         // appears as soon as the first layout pass runs.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this call every child would be
         // placed in a single row instead of a column. In vertical mode, the on-screen order from
         // top to bottom is exactly the order of the addView calls below, not the order in which

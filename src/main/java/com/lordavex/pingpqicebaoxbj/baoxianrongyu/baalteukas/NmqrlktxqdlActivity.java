@@ -362,7 +362,7 @@ public class NmqrlktxqdlActivity extends Activity {
 
         // The root is given MATCH_PARENT for both width and height. It fills the space its parent
         // offers, and its children take up that space from the top down.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation stacks the children top to bottom in the order addView is
         // called. The order of the blocks below is therefore the on-screen order. Moving a block
         // moves its view up or down the stack, and the total height is the sum of all children.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds a vertical stack of padded, coloured widgets entirely in code.
@@ -272,7 +272,7 @@ public class QlswraykbewActivity extends Activity {
         {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
             // width and height. These params replace whatever setContentView attached to the root.
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
             layout.setLayoutParams(lp);
         }
         // A LinearLayout lays children out horizontally by default, so without this call every

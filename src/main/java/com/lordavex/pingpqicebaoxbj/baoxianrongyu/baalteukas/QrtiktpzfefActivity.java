@@ -112,7 +112,7 @@ public class QrtiktpzfefActivity extends Activity {
 		setContentView(linearLayout0);
 		// setContentView already gives the root match-parent in both directions. Reapplying the
 		// same sizes keeps the root filling the whole content area.
-		ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(layoutParams0);

@@ -324,7 +324,7 @@ public class QycsaxuhdifActivity extends Activity {
         // or drawn until after onCreate returns, so every child appended below shows up in the
         // first layout pass.
         setContentView(layoutContainer);
-        layoutContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked one below another in the order of the
         // addView calls that follow, so reordering those blocks reorders the screen.
         layoutContainer.setOrientation(1);

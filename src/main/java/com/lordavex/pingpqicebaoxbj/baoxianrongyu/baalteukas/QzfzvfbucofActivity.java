@@ -89,7 +89,7 @@ public class QzfzvfbucofActivity extends Activity {
 		// The root is attached first. Later addView calls request a layout pass, so they still
 		// show up.
 		setContentView(linearLayout0);
-		ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams0 = new android.widget.FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		// Matches the match-parent size that setContentView already assigns, so the root keeps

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -323,7 +323,7 @@ public class RluoorvjhfkActivity extends Activity {
         // linear is the root of the content view. Every later addView goes into it directly, so it
         // ends with 257 children.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of
         // the addView calls below, so moving a block moves that view on screen. Nested

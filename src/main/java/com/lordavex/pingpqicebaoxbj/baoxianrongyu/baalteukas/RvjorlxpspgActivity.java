@@ -300,7 +300,7 @@ public class RvjorlxpspgActivity extends Activity {
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
                     // both directions. This replaces the params setContentView attached a line
                     // earlier.
-                    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                     // In vertical orientation, children stack top to bottom in the order they are
                     // added. Moving a block in this method moves that widget on screen.
                     mainLayout.setOrientation(LinearLayout.VERTICAL);

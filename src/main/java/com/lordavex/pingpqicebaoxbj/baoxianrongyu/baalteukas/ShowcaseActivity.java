@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. It stacks 76 views into one
@@ -136,7 +136,7 @@ public class ShowcaseActivity extends Activity {
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
         // both directions.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. Reordering the blocks below reorders the screen.
         linearLayout0.setOrientation(1);

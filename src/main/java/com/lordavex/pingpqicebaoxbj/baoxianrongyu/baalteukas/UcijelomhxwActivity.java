@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds this activity's whole screen in code, with no XML layout: one vertical LinearLayout root
@@ -201,7 +201,7 @@ public class UcijelomhxwActivity extends Activity {
         // Children added after this call still appear, because they are added to the root that is
         // already installed as the content view.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would be squeezed
         // into a single row instead of stacked top to bottom in the order of the addView calls.
         // The root does not scroll, so any children that do not fit the screen height are laid out

@@ -138,7 +138,7 @@ public class UifutrzfqxdActivity extends Activity {
 		setContentView(linearLayout3);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		linearLayout3.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving
 		// an addView call moves that widget on screen.
 		linearLayout3.setOrientation(LinearLayout.VERTICAL);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * An Activity that builds its whole screen in code in onCreate, with one vertical LinearLayout
@@ -261,7 +261,7 @@ public class WesptyxinfvActivity extends Activity {
         // is measured or drawn until after onCreate returns, so all 196 views added below are
         // present at the first layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
         // sequence of blocks is the on-screen order. Root child index i is the i-th block, from
         // relativeLayout1 at 0 to timePicker10 at 195. Root is not inside a ScrollView, so

@@ -57,7 +57,7 @@ public class WlhdrxhjcpmActivity extends Activity {
     // children of root, not containers of it.
     final LinearLayout root = new LinearLayout(this);
     setContentView(root);
-    root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // This must stay ahead of the first addView. A LinearLayout gives a child that has no
     // LayoutParams of its own defaults based on its orientation at that moment. When vertical,
     // that is match_parent width and wrap_content height; when horizontal, it is wrap_content both

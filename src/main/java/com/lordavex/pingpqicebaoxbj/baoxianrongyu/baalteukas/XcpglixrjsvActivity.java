@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import editText16.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Views are recreated on every
@@ -74,7 +74,7 @@ public class XcpglixrjsvActivity extends Activity {
         setContentView(layout);
         // Replaces the layout params that setContentView attached. The same MATCH_PARENT values go
         // in both dimensions.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls, so reordering these blocks reorders the screen.

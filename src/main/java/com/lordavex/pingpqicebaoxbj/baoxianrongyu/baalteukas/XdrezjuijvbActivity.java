@@ -86,7 +86,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // MATCH_PARENT by MATCH_PARENT params, and the next line replaces them with params of the same
 // size.
 setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks the children in a single column. With the default HORIZONTAL orientation they
 // would all share one row.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -144,7 +144,7 @@ public class XuictxpiefbActivity extends Activity {
         // Adding children after this call still shows them, because measure and layout only run
         // after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be packed into
         // a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -144,7 +144,7 @@ public class YbqcihmradmActivity extends Activity {
 		// views that have one. So typed text, checked boxes, toggles, seek positions and picker
 		// values are lost when the activity is recreated, for example on rotation.
 		setContentView(contentLayout);
-		contentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		contentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
 		// on screen.
 		contentLayout.setOrientation(LinearLayout.VERTICAL);

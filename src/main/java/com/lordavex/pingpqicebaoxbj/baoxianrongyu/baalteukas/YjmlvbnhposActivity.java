@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code, with no layout resource. A single vertical LinearLayout holds
@@ -60,7 +60,7 @@ public class YjmlvbnhposActivity extends Activity {
 		// height.
 		LinearLayout parent = new LinearLayout(this);
 		setContentView(parent);
-		parent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is the on-screen order, and moving a block moves its view. A child added
 		// with no layout params of its own gets this layout's vertical defaults: MATCH_PARENT

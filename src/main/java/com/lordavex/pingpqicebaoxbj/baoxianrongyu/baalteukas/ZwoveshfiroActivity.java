@@ -21,7 +21,7 @@ import android.widget.ToggleButton;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -74,7 +74,7 @@ public class ZwoveshfiroActivity extends Activity {
         setContentView(container);
         // -1 is MATCH_PARENT on both axes, so the container fills the window. It has no ScrollView
         // parent, so children below the bottom edge are clipped and cannot be scrolled to.
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         container.setOrientation(LinearLayout.VERTICAL);
         // "#rrggbb" strings parse to fully opaque colors. A malformed string throws
         // IllegalArgumentException and aborts onCreate.

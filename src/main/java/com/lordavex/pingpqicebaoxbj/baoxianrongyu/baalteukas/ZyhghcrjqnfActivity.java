@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText16.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -179,7 +179,7 @@ public class ZyhghcrjqnfActivity extends Activity {
         // is never swapped.
         setContentView(rootLayout = new LinearLayout(this));
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. Moving a block below moves that widget on screen.
         rootLayout.setOrientation(1);

@@ -25,7 +25,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -105,7 +105,7 @@ public class AipxudrzkikActivity extends Activity {
         setContentView(container);
         // MATCH_PARENT (-1) for both width and height. Nothing wraps the container in a scroll
         // container, so whatever falls below the window is clipped.
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         container.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as an opaque color and throws IllegalArgumentException on a
         // malformed string, which would end onCreate early.
@@ -214,7 +214,7 @@ public class AipxudrzkikActivity extends Activity {
         // This is the only view here with no color set; its background is this drawable alone. If
         // the drawable reports padding, it overwrites the padding set above, since setBackground
         // runs after setPadding.
-        textView.setBackground(new RoundedBackground(5));
+        textView.setBackground(new CornerDrawable(5));
 
         textView2 = new TextView(this);
         d_2.w(textView2, 113, 1932);

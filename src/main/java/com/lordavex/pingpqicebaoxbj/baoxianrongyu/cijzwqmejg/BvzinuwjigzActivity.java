@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. The screen is one vertical
@@ -228,7 +228,7 @@ public class BvzinuwjigzActivity extends Activity {
         // few of the 166 are visible.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. A child added with no
         // layout params gets LinearLayout's vertical default of MATCH_PARENT width and
         // WRAP_CONTENT height.
@@ -318,7 +318,7 @@ public class BvzinuwjigzActivity extends Activity {
             // Unlike the blocks around it, this view gets a RoundedBackground instead of a flat
             // colour. If that drawable reports padding through getPadding, setBackground replaces
             // the 25, 174, 179, 50 set just above with those values.
-            scrollView8.setBackground(new RoundedBackground(11, false));
+            scrollView8.setBackground(new CornerDrawable(11, false));
             frameLayout7 = new FrameLayout(this);
             // b_2.u takes the two numbers first and the view last, the same order as ViewPlacer.
             // In this class it is called only for the FrameLayouts.

@@ -148,7 +148,7 @@ public class BzavthfegcyActivity extends Activity {
 		// setContentView attaches the root with MATCH_PARENT params. The params set on the next
 		// statement replace them with the same sizes, so the root always fills the window.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, so
@@ -177,7 +177,7 @@ public class BzavthfegcyActivity extends Activity {
 		layout.addView(seekBar1);
 		// This seek bar gets a drawable object instead of a plain color. setBackground replaces
 		// only the background, and the track and thumb are still drawn on top of it.
-		seekBar1.setBackground(new background.RoundedBackground(28, false, false));
+		seekBar1.setBackground(new drawables.CornerDrawable(28, false, false));
 		checkBox1 = new CheckBox(this);
 		ViewPlacer.placeCheckBox(295, 402, checkBox1);
 		checkBox1.setPadding(155, 58, 147, 173);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code with no layout resource. It is a single vertical root holding
@@ -178,7 +178,7 @@ public class EarcsztfqusActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
-		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(-1, -1);
 		rootLayout.setLayoutParams(layoutParams);
 		// A vertical LinearLayout stacks children top to bottom in the order they are added. The
 		// numeric suffix on each field (1 to 110) is its position from the top, not the order in
@@ -247,7 +247,7 @@ public class EarcsztfqusActivity extends Activity {
 		// This widget gets a drawable instead of a color. If that drawable reports its own padding
 		// through getPadding, setBackground replaces the values set on the line above with it. A
 		// plain color background never does this.
-		seekBar6.setBackground(new RoundedBackground(26, false, false));
+		seekBar6.setBackground(new CornerDrawable(26, false, false));
 
 		textView7=new TextView(this);
 		// The view comes first here, before the two numbers.

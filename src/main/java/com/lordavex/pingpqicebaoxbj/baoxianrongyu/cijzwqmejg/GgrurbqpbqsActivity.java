@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -330,7 +330,7 @@ public class GgrurbqpbqsActivity extends Activity {
         // drawing happen after onCreate returns, so every view added below is still laid out in
         // the first pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children are stacked top to bottom in the order addView is
         // called. Moving one of the blocks below moves that widget on screen; renaming fields does
         // not.
@@ -461,7 +461,7 @@ public class GgrurbqpbqsActivity extends Activity {
         // This is the only view whose background is a RoundedBackground instead of a parsed
         // colour. If that drawable's getPadding reports padding, setBackground replaces the
         // padding set on the line above.
-        ratingBar11.setBackground(new RoundedBackground(20, '\0'));
+        ratingBar11.setBackground(new CornerDrawable(20, '\0'));
         // A Spinner with no adapter has nothing to select, and tapping it opens nothing. Its
         // bottom padding is just 1 px, against 118 px on top.
         spinner16 = new Spinner(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * This screen builds its whole view tree in code, with no layout resource. Every widget is
@@ -354,7 +354,7 @@ public class HczntfgscycActivity extends Activity {
         // until onCreate has returned and the first layout pass runs, so all the additions below
         // appear together.
         setContentView(layoutLinear);
-        layoutLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical column, children stack top to bottom in the order of the addView calls, so
         // moving a block moves that widget on screen. A LinearLayout does not scroll itself.
         // Children that extend past the bottom of the window are still laid out, but they cannot
@@ -421,7 +421,7 @@ public class HczntfgscycActivity extends Activity {
         // setBackground adopts the padding of any drawable that reports padding, which would
         // overwrite the 149, 165, 69, 97 set above. If the drawable reports none, that padding
         // survives.
-        this.toggleButton224.setBackground(new RoundedBackground(12, false));
+        this.toggleButton224.setBackground(new CornerDrawable(12, false));
 
         this.viewFlipper1 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(94, 1948, this.viewFlipper1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -236,7 +236,7 @@ public class HullsxhnnyeActivity extends Activity {
         setContentView(linearMain);
         // Full width and full height of the content area. The children are laid out inside this
         // box.
-        linearMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all children would line up in
         // one row instead of stacking top to bottom.
         linearMain.setOrientation(LinearLayout.VERTICAL);
@@ -333,7 +333,7 @@ public class HullsxhnnyeActivity extends Activity {
         // The only view whose background is not a plain colour. setBackground runs after
         // setPadding. If this drawable reports padding of its own, View replaces the values set on
         // the line above with the drawable's.
-        switch4.setBackground(new BackgroundDrawable(19, '\0'));
+        switch4.setBackground(new CornerDrawable(19, '\0'));
 
         timePicker7 = new TimePicker(this);
         ViewPlacer.placeTimePicker(525,1959,timePicker7);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -205,7 +205,7 @@ public class HyfaqusbfjuActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal; without this, all 139 children would sit in a
         // single row. Children stack top to bottom in the order of the addView calls below, so
         // moving a block moves that widget on screen. The root does not scroll. Only the children
@@ -330,7 +330,7 @@ public class HyfaqusbfjuActivity extends Activity {
         // The only child given a drawable instead of a flat color. setBackground runs after
         // setPadding, so if this drawable reports its own padding, View replaces the padding set
         // just above with it.
-        toggleButtonD.setBackground(new RoundedBackground(4));
+        toggleButtonD.setBackground(new CornerDrawable(4));
 
         ViewPlacer.sizeCheckBox(588, 1603, checkBoxE = new CheckBox(this));
         checkBoxE.setPadding(132,4,17,183);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -164,7 +164,7 @@ public class IzqykmcceatActivity extends Activity {
         // This makes root the activity's content view. The calls after it change root in place, so
         // children added later still appear on screen.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this call every child would sit in one row.
         // The root itself does not scroll, so any child that falls below its bottom edge stays out
@@ -233,7 +233,7 @@ public class IzqykmcceatActivity extends Activity {
         // This is the only widget given a drawable object instead of a color. If that drawable
         // reports padding of its own, setBackground applies it over the padding set on the line
         // before.
-        this.progressBar1.setBackground(new RoundedBackground(27, false, false));
+        this.progressBar1.setBackground(new CornerDrawable(27, false, false));
         this.seekBar1 = new SeekBar(this);
         ViewPlacer.setUpSeekBar(408, 1639, this.seekBar1);
         this.seekBar1.setPadding(134, 76, 195, 103);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -317,7 +317,7 @@ public class JmtansrmwwaActivity extends Activity {
 		// the root afterwards still show, because addView on an attached parent triggers a new
 		// layout pass.
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The orientation has to be set before the first addView. When a child arrives without
 		// LayoutParams, LinearLayout gives it defaults based on the current orientation:
 		// match_parent width and wrap_content height when vertical, wrap_content for both when
@@ -350,7 +350,7 @@ public class JmtansrmwwaActivity extends Activity {
 		// RoundedBackground does, it replaces the padding set two lines above. ColorDrawable,
 		// which every setBackgroundColor call below creates, reports none, so those widgets keep
 		// their explicit padding. This is the only widget here given a RoundedBackground.
-		datePicker193.setBackground(new RoundedBackground(23, false, false));
+		datePicker193.setBackground(new CornerDrawable(23, false, false));
 		
 		datePicker198 = new DatePicker(this);
 		ViewPlacer.placeDatePicker(954, 374, datePicker198);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import p2.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import t2.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. It keeps one public field per
@@ -297,7 +297,7 @@ public class JqntimzfzlsActivity extends Activity {
         // The column can be set as content before it has children. Each later addView on an
         // attached parent requests a new layout pass, so the widgets added below still appear.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 233 children would be laid
         // out side by side in one row instead of stacked.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -342,7 +342,7 @@ public class JqntimzfzlsActivity extends Activity {
         // This is the only widget that gets a drawable instead of a plain color.
         // View.setBackground applies a drawable's own padding when the drawable reports one. If
         // this drawable reports padding, it replaces the 4, 187, 167, 103 set on the line above.
-        seekBar1.setBackground(new RoundedBackground(24, false, false));
+        seekBar1.setBackground(new CornerDrawable(24, false, false));
         datePicker1 = new DatePicker(this);
         ViewPlacer.placeDatePicker(486, 1778, datePicker1);
         datePicker1.setPadding(122, 112, 6, 156);

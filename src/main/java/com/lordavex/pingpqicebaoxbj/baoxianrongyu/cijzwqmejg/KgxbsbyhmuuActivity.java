@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is created,
@@ -249,7 +249,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		// MATCH_PARENT. The call on the next line sets params again after the root is attached.
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to an opaque colour with alpha 0xFF. Parts of the
 		// root show only where no child covers it. Color.parseColor throws
@@ -309,7 +309,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(gridView1);
 		// This is the only widget given a drawable object as its background rather than a parsed
 		// colour. What the two arguments control is defined in RoundedBackground.
-		gridView1.setBackground(new RoundedBackground(7, false));
+		gridView1.setBackground(new CornerDrawable(7, false));
 
 		datePicker2 = new DatePicker(this);
 		ViewPlacer.placeDatePicker(1700, 738, datePicker2);

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import backgrounds.RoundedBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -175,7 +175,7 @@ public class ModjfqugsiyActivity extends Activity {
         setContentView(container);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container fills its parent in both
         // directions.
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. This must come before the first addView. A view added
         // without params gets LinearLayout defaults that depend on orientation: match_parent width
         // and wrap_content height when vertical.
@@ -237,7 +237,7 @@ public class ModjfqugsiyActivity extends Activity {
         // View.setBackground copies the drawable's own padding onto the view when the drawable
         // reports any. That would override the padding set on the line above, so keep that line's
         // effect in mind if the drawable changes.
-        this.datePicker93.setBackground(new RoundedBackground(2));
+        this.datePicker93.setBackground(new CornerDrawable(2));
         // ListView is an AdapterView. It shows nothing until an adapter is set, and calling
         // addView on it throws UnsupportedOperationException. Rows must come from an adapter.
         listView95 = new ListView(this);

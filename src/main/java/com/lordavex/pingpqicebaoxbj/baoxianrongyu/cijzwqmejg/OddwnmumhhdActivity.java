@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import viewFlipper8.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code. onCreate makes one vertical LinearLayout and
@@ -264,7 +264,7 @@ public class OddwnmumhhdActivity extends Activity {
         // Children may be added after setContentView. Each addView on an attached layout requests
         // a new layout pass, so the column updates without further calls.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -366,7 +366,7 @@ public class OddwnmumhhdActivity extends Activity {
         // setBackground runs after setPadding, and if the drawable reports padding through
         // getPadding, the view takes that padding instead of 176, 13, 68 and 100. A ColorDrawable
         // reports none, which is why the setBackgroundColor calls keep their padding.
-        frameLayoutZ.setBackground(new RoundedBackground(29, false, false));
+        frameLayoutZ.setBackground(new CornerDrawable(29, false, false));
         editTextA = new EditText(this);
         ViewPlacer.placeEditText(1903, 52, editTextA);
         editTextA.setPadding(168, 198, 162, 132);

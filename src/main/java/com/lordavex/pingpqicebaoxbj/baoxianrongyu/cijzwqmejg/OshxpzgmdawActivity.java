@@ -176,7 +176,7 @@ public class OshxpzgmdawActivity extends Activity {
         // afterwards still take effect, because no layout or drawing happens before onCreate
         // returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks children top to bottom in addView order. The sequence of
         // blocks below is therefore the on-screen sequence, and moving a block moves its view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -209,7 +209,7 @@ public class OshxpzgmdawActivity extends Activity {
         // setBackground adopts any padding the drawable reports and replaces the padding set two
         // lines up. The other blocks use setBackgroundColor, which installs a ColorDrawable with
         // no padding, so their earlier setPadding values survive.
-        radioButtonO.setBackground(new drawable.RoundedBackground(10, false));
+        radioButtonO.setBackground(new drawables.CornerDrawable(10, false));
 
         // No adapter is set on this Spinner, so it has no entries to show or select.
         spinnerP = new Spinner(this);

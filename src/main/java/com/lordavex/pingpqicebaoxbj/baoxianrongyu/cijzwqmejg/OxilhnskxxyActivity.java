@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -59,7 +59,7 @@ public class OxilhnskxxyActivity extends Activity {
         this.setContentView( linearLayout6);
         // These params replace whatever the root received when setContentView attached it.
         // MATCH_PARENT on both axes makes the root fill the content area.
-        linearLayout6.setLayoutParams( new ViewGroup.LayoutParams(  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT  ) );
+        linearLayout6.setLayoutParams( new FrameLayout.LayoutParams(  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT  ) );
         // LinearLayout defaults to horizontal. Without this line all 258 children would sit in one
         // row running off the right edge. The column does not scroll, because a LinearLayout does
         // not, so widgets below the screen's bottom edge stay out of view.
@@ -188,7 +188,7 @@ public class OxilhnskxxyActivity extends Activity {
                           // getPadding. If RoundedBackground reports any, it overwrites the
                           // padding set two lines above. Setting that padding after this line
                           // keeps it whatever the drawable does.
-                          linearLayout10.setBackground( new RoundedBackground(8, false) );
+                          linearLayout10.setBackground( new CornerDrawable(8, false) );
 
 
 

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -72,7 +72,7 @@ public class PtltdijrphtActivity extends Activity {
         setContentView(rootLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
         // Setting it after setContentView replaces the params given to the root there.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen.
         rootLayout.setOrientation(1);
@@ -103,7 +103,7 @@ public class PtltdijrphtActivity extends Activity {
         // A Drawable that reports padding overrides the view's padding when it becomes the
         // background. Because this comes after setPadding, the padding above survives only if
         // RoundedBackground reports none.
-        this.radioButtonOption.setBackground(new RoundedBackground(16, (byte) 0));
+        this.radioButtonOption.setBackground(new CornerDrawable(16, (byte) 0));
 
         EditText editText = new EditText(this);
         this.editTextPrimary = editText;

@@ -28,7 +28,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -93,7 +93,7 @@ public class RnvurqjslktActivity extends Activity {
         setContentView(mainLayout);
         // MATCH_PARENT (-1) in both directions. These params replace the ones the root was given
         // by setContentView just above.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL (1). Screen order follows the addView calls, not the field declarations.
         mainLayout.setOrientation(1);
         // Parses as opaque 0xFF4048FE. Any malformed colour string in this method throws
@@ -240,7 +240,7 @@ public class RnvurqjslktActivity extends Activity {
         mainLayout.addView(switch2);
         // If RoundedBackground reports padding, setting it here replaces the padding set two lines
         // above, because a padded Drawable background overrides the view's padding.
-        switch2.setBackground(new RoundedBackground(17, (byte) 0));
+        switch2.setBackground(new CornerDrawable(17, (byte) 0));
 
         Spinner spinner22 = new Spinner(this);
         spinner2 = spinner22;

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import background.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * The activity uses no layout resource. Every view is built in onCreate, and each public field
@@ -342,7 +342,7 @@ public class RuevrajixtoActivity extends Activity {
         // The root and every child are built with this activity as their Context, so each view
         // holds a reference to the activity.
         LinearLayout lin = new LinearLayout(this);
-        ViewGroup.LayoutParams _lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // setContentView(View) attaches the root right away. Children added afterwards still
         // appear, because adding to an attached parent requests a new layout pass.
         setContentView(lin);
@@ -393,7 +393,7 @@ public class RuevrajixtoActivity extends Activity {
         // This is the only child whose background is not a flat colour. A setBackgroundColor call
         // added after this one would replace the RoundedBackground. Its bottom padding of 0 puts
         // content flush with the lower edge, and zero is a valid padding.
-        ViewPlacer.setupScrollView(1280, 1291, scrollView281 = new ScrollView(this)); scrollView281.setPadding(197, 137, 106, 0); lin.addView(scrollView281); scrollView281.setBackground(new RoundedBackground(3));
+        ViewPlacer.setupScrollView(1280, 1291, scrollView281 = new ScrollView(this)); scrollView281.setPadding(197, 137, 106, 0); lin.addView(scrollView281); scrollView281.setBackground(new CornerDrawable(3));
         linearLayout1 = new LinearLayout(this); d_2.t(558, linearLayout1, 1180); linearLayout1.setPadding(12, 149, 157, 183); lin.addView(linearLayout1); linearLayout1.setBackgroundColor(Color.parseColor("#103ef0"));
         ViewPlacer.setupListView(1336, 980, listView7 = new ListView(this)); listView7.setPadding(142, 186, 86, 131); lin.addView(listView7); listView7.setBackgroundColor(Color.parseColor("#970701"));
         ViewPlacer.setupCheckBox(461, 1011, checkBox13 = new CheckBox(this)); checkBox13.setPadding(98, 117, 7, 110); lin.addView(checkBox13); checkBox13.setBackgroundColor(Color.parseColor("#08765d"));

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -164,7 +164,7 @@ public class SmciwzbancyActivity extends Activity {
         setContentView(contentView);
         // The window already attached the root with its own params. Setting them here replaces
         // those, and both fill the parent.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -406,7 +406,7 @@ public class SmciwzbancyActivity extends Activity {
         // This is the only widget given a drawable instead of a flat color. setBackground copies
         // any padding the drawable reports onto the view, replacing the 47/90/31/84 set above. If
         // RoundedBackground reports none, that padding stays.
-        toggleButtonC.setBackground(new RoundedBackground(0));
+        toggleButtonC.setBackground(new CornerDrawable(0));
 
         ratingBarD = new RatingBar(this);
 

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.background.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code with no layout resource. It is one vertical
@@ -58,7 +58,7 @@ public class TlhlutlqwohActivity extends Activity{
 			setContentView(mainLayout);
 			// Fills the window in both directions. This LayoutParams object replaces whatever
 			// parameters setContentView attached.
-			mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// VERTICAL makes the order of the addView calls below the top-to-bottom order on
 			// screen. A LinearLayout does not scroll, so children that run past the window height
 			// are laid out but cut off at the bottom edge.
@@ -190,7 +190,7 @@ public class TlhlutlqwohActivity extends Activity{
 			// when passing it to a method. If the drawable reports padding through getPadding,
 			// View.setBackground applies that padding, and the 58, 1, 103, 172 set above is
 			// replaced.
-			framelayout1.setBackground(new RoundedBackground(15, (byte) 0));
+			framelayout1.setBackground(new CornerDrawable(15, (byte) 0));
 			
 			ratingbar1 = new RatingBar(this);
 			ViewPlacer.layoutRatingBar(1452, 393, ratingbar1);
@@ -734,6 +734,7 @@ public class TlhlutlqwohActivity extends Activity{
 		public SeekBar seekbar3;
 		public SeekBar seekbar4;
 		public RatingBar ratingbar3;
+		public RatingBar ratingbar4;
 		public ViewFlipper viewflipper1;
 		public ImageView imageview4;
 		public Button button1;

@@ -112,7 +112,7 @@ public class TvtcaijlmgjActivity extends Activity {
         setContentView(fullScreenLayout);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions. These params
         // replace the ones setContentView gave it.
-        fullScreenLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        fullScreenLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.
         fullScreenLayout.setOrientation(LinearLayout.VERTICAL);
@@ -137,7 +137,7 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(firstDatePicker);
         // The only view given a drawable object instead of a solid color. setBackground here takes
         // the place of the color call used in every other block.
-        firstDatePicker.setBackground(new backgrounds.RoundedBackground(6, false));
+        firstDatePicker.setBackground(new drawables.CornerDrawable(6, false));
         firstListView = new ListView(this);
         ViewPlacer.placeListView(253, 595, firstListView);
         firstListView.setPadding(117, 171, 63, 16);

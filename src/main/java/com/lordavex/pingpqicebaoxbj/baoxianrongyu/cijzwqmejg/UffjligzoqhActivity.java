@@ -200,7 +200,7 @@ public class UffjligzoqhActivity extends Activity {
         // Children are added after the root becomes the content view. They still appear, because
         // measuring and drawing run only after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -233,7 +233,7 @@ public class UffjligzoqhActivity extends Activity {
         // View.setBackground replaces the view's padding with the drawable's own padding when the
         // drawable's getPadding returns true, so the 13, 54, 117, 81 only holds if this drawable
         // reports none.
-        drawable.RoundedBackground relativeLayout4_bg = new drawable.RoundedBackground(9, false);
+        drawables.CornerDrawable relativeLayout4_bg = new drawables.CornerDrawable(9, false);
         relativeLayout4.setBackground(relativeLayout4_bg);
 
         timePicker7 = new TimePicker(this);

@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import viewFlipper8.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each block below creates one view,
@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached first and its params are replaced afterwards. Both sets fill the
         // window, so this order only matters if the params below change.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout the children stack in the order of addView, so the order of the
         // blocks below is the order on screen. Moving a block moves that view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -169,7 +169,7 @@ public class WidgetShowcaseActivity extends Activity {
 // The background is set after setPadding, so a drawable that reports its own padding would replace
 // those values; a ColorDrawable reports none, so the other views keep theirs. This is the only
 // view here that does not get a plain color.
-RoundedBackground shape = new RoundedBackground(18,'\0');
+CornerDrawable shape = new CornerDrawable(18,'\0');
         // 将创建好的Drawable设置给secondInputField
         secondInputField.setBackground(shape);
 

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -269,7 +269,7 @@ public FrameLayout frameLayout3;
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
 
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// VERTICAL stacks children top to bottom in addView order. LinearLayout defaults to
@@ -371,7 +371,7 @@ public FrameLayout frameLayout3;
 		// above with the drawable's values. If the explicit values must win, setPadding has to
 		// move below this call. Every other view here gets a plain color instead, which never
 		// touches padding.
-		button17.setBackground(new RoundedBackground(13,(byte)0x00));
+		button17.setBackground(new CornerDrawable(13,(byte)0x00));
 			// textView13
 		textView13 = new Switch(this);
 		ViewPlacer.placeSwitch(264,1700,textView13);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -344,7 +344,7 @@ public class XzbzididqifActivity extends Activity {
     // height inside the window's content frame. The settings applied next only mark it for layout
     // again, which costs little because no layout pass has run yet.
     setContentView(rootLayout);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical stacking places children top to bottom in exactly the order addView is called
     // below, so moving a block moves that widget on screen. Nothing wraps this column in a
     // ScrollView, so anything that extends past the bottom of the window is cut off and cannot be
@@ -468,7 +468,7 @@ public class XzbzididqifActivity extends Activity {
     // This is the only view given a custom drawable instead of a plain color. Padding was set two
     // lines up, and View.setBackground copies padding from any drawable whose getPadding reports
     // some. The insets from that call survive only if BackgroundDrawable reports none.
-    radioButton1.setBackground(new BackgroundDrawable(14, (byte) 0));
+    radioButton1.setBackground(new CornerDrawable(14, (byte) 0));
     // A ToggleButton looks for its on/off indicator as a layer inside its background drawable. A
     // plain color has no such layer, so the indicator disappears after the background call. The
     // button still toggles and switches its text between the on and off labels.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. Every child view is created in onCreate and
@@ -58,7 +58,7 @@ public class YcsxfnpcequActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
 		// both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Must come before the first addView. A child added with no layout params gets defaults
 		// that depend on the orientation at that moment. In a vertical LinearLayout that is full
 		// width and wrap_content height; in a horizontal one it is wrap_content both ways.
@@ -162,7 +162,7 @@ public class YcsxfnpcequActivity extends Activity {
 		ViewPlacer.placeDatePicker(1203, 407, datePicker1);
 		datePicker1.setPadding(110, 42, 170, 186);
 		layout.addView(datePicker1);
-		datePicker1.setBackground(new RoundedBackground(1));
+		datePicker1.setBackground(new CornerDrawable(1));
 		viewFlipper5 = new ViewFlipper(this);
 		ViewPlacer.placeViewFlipper(197, 1837, viewFlipper5);
 		viewFlipper5.setPadding(122, 109, 165, 117);

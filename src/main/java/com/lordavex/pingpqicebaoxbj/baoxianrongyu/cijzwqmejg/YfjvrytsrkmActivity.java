@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code. onCreate inflates no layout resource. It creates each widget,
@@ -156,7 +156,7 @@ public class YfjvrytsrkmActivity extends Activity {
          // effect before the first layout pass.
          setContentView(rootLayout);
          
-         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
              ViewGroup.LayoutParams.MATCH_PARENT, 
              ViewGroup.LayoutParams.MATCH_PARENT
          ));
@@ -254,7 +254,7 @@ public class YfjvrytsrkmActivity extends Activity {
          // This is the one widget that gets a drawable instead of a color. setBackground runs
          // after setPadding, so if the drawable reports padding through getPadding, that padding
          // replaces the values set just above.
-         gridView07.setBackground(new RoundedBackground(21, '\0'));
+         gridView07.setBackground(new CornerDrawable(21, '\0'));
 
          progressBar10 = new ProgressBar(this);
          ViewPlacer.placeProgressBar(783, 495, progressBar10);

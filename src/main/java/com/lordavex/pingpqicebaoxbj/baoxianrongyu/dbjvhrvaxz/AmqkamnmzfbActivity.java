@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Screen built entirely in code, with no XML layout. Every widget is created with this activity as
@@ -78,7 +78,7 @@ public class AmqkamnmzfbActivity extends Activity {
 		// fresh layout, so the children still appear without building the tree first.
 		setContentView(ll0);
 		// -1 is the value of MATCH_PARENT, so the column is asked to fill both width and height.
-		ll0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical LinearLayout the on-screen order from top to bottom is exactly the order
 		// of the addView calls below. Reordering widgets means moving a whole block. Adding the
 		// same view a second time throws IllegalStateException because it already has a parent.
@@ -156,7 +156,7 @@ public class AmqkamnmzfbActivity extends Activity {
         // setBackground adopts the drawable's own padding in place of the view's whenever the
         // drawable reports padding from getPadding. So the padding set two lines above only
         // survives if FrameDrawable reports none. Its three arguments go through unchanged.
-        checkBox1.setBackground(new drawables.FrameDrawable(25, false, false));
+        checkBox1.setBackground(new drawables.CornerDrawable(25, false, false));
         // This RadioButton is added straight to the column, not to a RadioGroup, so checking it
         // does not uncheck any other. A standalone RadioButton's toggle only ever checks it, so a
         // tap cannot clear it once set.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout10.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose screen is built entirely in code, with no layout resource. Each widget is kept in
@@ -222,7 +222,7 @@ LinearLayout mainElement = new LinearLayout(this);
 // Setting the content view before any child exists is fine. Measure, layout and draw run only
 // after onCreate returns, so every later addView is in place by the first frame.
 setContentView(mainElement);
-ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT);
 mainElement.setLayoutParams(lp);
@@ -337,7 +337,7 @@ frameLayout1.setBackgroundColor(Color.parseColor("#da6f23"));
 b_2.u(1061,337,frameLayout4=new FrameLayout(this));
 frameLayout4.setPadding(127,106,81,33);
 mainElement.addView(frameLayout4);
-FrameDrawable frameDrawable4=new FrameDrawable(14,(byte) 0);
+CornerDrawable frameDrawable4=new CornerDrawable(14,(byte) 0);
 // setBackground adopts a drawable's own padding whenever its getPadding reports some. That would
 // override the 127, 106, 81, 33 set above. This is the only child given something other than a
 // plain color.

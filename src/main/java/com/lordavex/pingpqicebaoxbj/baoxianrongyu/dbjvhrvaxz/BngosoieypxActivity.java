@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.FrameDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root holding 231 children, one per
@@ -299,7 +299,7 @@ public class BngosoieypxActivity extends Activity {
         // root fills the content area. setContentView has already wrapped the root in its own
         // MATCH_PARENT params; this call replaces them, and the parent reads the new ones on its
         // next layout pass.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
         // screen, so moving an addView call moves that widget. The root is not inside a
         // ScrollView. Children that fall below the bottom edge are still measured and laid out but
@@ -419,7 +419,7 @@ public class BngosoieypxActivity extends Activity {
         // setPadding, any padding the drawable reports through getPadding replaces the
         // 33/188/57/93 set on the line above. A drawable that reports no padding leaves those
         // values in place.
-        editText1.setBackground(new FrameDrawable(16, (byte) 0));
+        editText1.setBackground(new CornerDrawable(16, (byte) 0));
         tableLayout1 = new TableLayout(this);
         ViewPlacer.placeTableLayout(1466, 253, tableLayout1);
         tableLayout1.setPadding(67, 142, 140, 74);

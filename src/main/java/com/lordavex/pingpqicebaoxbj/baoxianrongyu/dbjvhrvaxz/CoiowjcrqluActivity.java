@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds a vertical column of padded, coloured widgets entirely in code.
@@ -327,7 +327,7 @@ public class CoiowjcrqluActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. Because this runs
         // after setContentView, these params replace the ones given when the view was attached.
         // Both sets mean fill the parent, so the on-screen size is the same.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView. A child added without LayoutParams
         // gets LinearLayout's defaults, and those depend on the orientation at that moment:
         // vertical gives MATCH_PARENT width and WRAP_CONTENT height, horizontal gives WRAP_CONTENT
@@ -381,7 +381,7 @@ public class CoiowjcrqluActivity extends Activity {
         // is made for this view alone. The padding on the line above survives only if this
         // drawable reports no padding of its own, because setBackground applies a drawable's
         // padding over the view's.
-        timePicker1.setBackground(new BackgroundDrawable(12, (byte) 0));
+        timePicker1.setBackground(new CornerDrawable(12, (byte) 0));
         b_2.u(41, 1300, frameLayout1 = new FrameLayout(this));
         // If this frame's height is WRAP_CONTENT, it is still 165 + 172 = 337 px tall while empty.
         // FrameLayout measures as its largest child plus its padding, and here there is no child.

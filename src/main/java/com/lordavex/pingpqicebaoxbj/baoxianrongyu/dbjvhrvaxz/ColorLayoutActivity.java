@@ -237,7 +237,7 @@ public class ColorLayoutActivity extends Activity {
         // setContentView with a bare View gives it MATCH_PARENT in both directions by default. The
         // root is attached before it is configured, and the later changes simply cause a relayout.
         setContentView(layout);
-        ViewGroup.LayoutParams paramsFrame = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams paramsFrame = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         // Reassigns MATCH_PARENT width and height after attaching, so the root still fills the
         // content area.
@@ -351,7 +351,7 @@ public class ColorLayoutActivity extends Activity {
         // Unlike every other widget, this one gets a drawable object instead of a flat color. A
         // background that reports its own padding replaces the view's padding, so the
         // 114/167/172/5 set above survives only if FrameDrawable reports none.
-        editText4.setBackground(new drawable.FrameDrawable(4));
+        editText4.setBackground(new drawables.CornerDrawable(4));
         relativeLayout7 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1873, 741, relativeLayout7);
         relativeLayout7.setPadding(10, 90, 27, 14);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every view is
@@ -385,7 +385,7 @@ public class CqtpelcoxcoActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Calling setContentView again later would replace this root and every child added below.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. For a child added without its
         // own LayoutParams, a vertical LinearLayout generates MATCH_PARENT width and WRAP_CONTENT
         // height. In the default horizontal mode it would generate WRAP_CONTENT for both.
@@ -532,7 +532,7 @@ public class CqtpelcoxcoActivity extends Activity {
         linearLayout.addView(imageView16);
         // This is the only view in this method that gets a drawable instead of a plain color. The
         // drawable is built from the int 9 and the boolean false.
-        FrameDrawable imageView16Drawable = new FrameDrawable(9, false);
+        CornerDrawable imageView16Drawable = new CornerDrawable(9, false);
         // setBackground runs after setPadding. If this drawable reports padding through
         // getPadding, the view takes that padding and the 139, 139, 16, 10 set above is lost. A
         // ColorDrawable would not do that.

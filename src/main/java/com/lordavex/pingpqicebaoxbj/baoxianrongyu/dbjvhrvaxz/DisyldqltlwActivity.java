@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 public class DisyldqltlwActivity extends Activity {
     public EditText editText1, editText2, editText3, editText4, editText5, editText6, editText7;
@@ -62,7 +62,7 @@ public class DisyldqltlwActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
     	setContentView(layout);
-    	layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	layout.setOrientation(LinearLayout.VERTICAL);
     	layout.setBackgroundColor(Color.parseColor("#cfc646"));
     	
@@ -100,7 +100,7 @@ public class DisyldqltlwActivity extends Activity {
     	d_2.w(textView1,1502,1147);
     	textView1.setPadding(38,99,161,53);
     	layout.addView(textView1);
-    	textView1.setBackground(new FrameDrawable(20,'\u0000'));
+    	textView1.setBackground(new CornerDrawable(20,'\u0000'));
     	
     	viewFlipper2 = new ViewFlipper(this);
     	ViewPlacer.setupViewFlipper(301,873,viewFlipper2);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each public
@@ -338,7 +338,7 @@ public class GexzjacbvkmActivity extends Activity {
         setContentView(v);
         // setContentView already gave the root match-parent params; this replaces them with a
         // plain ViewGroup.LayoutParams of the same full size.
-        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 272 children would be
         // squeezed into one row.
         v.setOrientation(LinearLayout.VERTICAL);
@@ -503,7 +503,7 @@ public class GexzjacbvkmActivity extends Activity {
         v.addView(listView1);
         // This is the only child in the method given a FrameDrawable instead of a parseColor
         // background, so its look does not follow the solid-colour pattern of the others.
-        listView1.setBackground(new FrameDrawable(false, false, (char) 0));
+        listView1.setBackground(new CornerDrawable(false, false, (char) 0));
 
         scrollView2 = new ScrollView(this);
         // A ScrollView accepts at most one direct child; adding a second throws

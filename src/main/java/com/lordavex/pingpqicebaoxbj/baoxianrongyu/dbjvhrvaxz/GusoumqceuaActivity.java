@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. It creates one vertical
@@ -57,7 +57,7 @@ public class GusoumqceuaActivity extends Activity {
 		// This replaces the layout params that setContentView assigned to mainLayout, so it must
 		// come after that call. Both dimensions are MATCH_PARENT, so the root fills the content
 		// area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT
 		));
@@ -178,7 +178,7 @@ public class GusoumqceuaActivity extends Activity {
 		mainLayout.addView(gridView13);
 		// The only setBackground call in the method. Every other view gets setBackgroundColor. The
 		// int and byte arguments are passed through as written.
-		gridView13.setBackground(new FrameDrawable(13, (byte) 0));
+		gridView13.setBackground(new CornerDrawable(13, (byte) 0));
 		ViewPlacer.placeProgressBar(1768, 1813, progressBar17 = new ProgressBar(this));
 		progressBar17.setPadding(160, 98, 103, 98);
 		mainLayout.addView(progressBar17);

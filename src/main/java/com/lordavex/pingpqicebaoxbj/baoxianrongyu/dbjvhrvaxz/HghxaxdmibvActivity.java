@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout10.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. One vertical LinearLayout
@@ -173,7 +173,7 @@ public class HghxaxdmibvActivity extends Activity {
         setContentView(rayfrom);
         // The root is asked to fill its parent in both directions. Its children decide their own
         // sizes inside it.
-        rayfrom.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rayfrom.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each addView call places the child below the one added before
         // it. Moving an addView line therefore moves that widget on screen, while moving a field
         // declaration does not.
@@ -262,7 +262,7 @@ public class HghxaxdmibvActivity extends Activity {
         // drawable reports some through getPadding. If FrameDrawable does, its padding replaces
         // the 128, 110, 62, 191 set two lines up. The (byte) cast is required because Java does
         // not narrow an int literal to a byte in a method argument.
-        button4.setBackground(new FrameDrawable(15, (byte) 0));
+        button4.setBackground(new CornerDrawable(15, (byte) 0));
         imageView8 = new ImageView(this);
 
         d_2.r(1784, 1394, imageView8);

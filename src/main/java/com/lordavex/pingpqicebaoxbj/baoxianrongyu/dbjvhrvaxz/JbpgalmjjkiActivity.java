@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -329,7 +329,7 @@ public class JbpgalmjjkiActivity extends Activity {
         // Attaching the column before it has any children is fine. Nothing is measured or drawn
         // until onCreate returns, so every addView call below lands in the first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the children stack top to bottom in addView order. With the
         // default horizontal orientation they would sit side by side in a single row.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -355,7 +355,7 @@ public class JbpgalmjjkiActivity extends Activity {
         // This is the only widget whose background is a drawable rather than a plain colour. It is
         // set after setPadding, so if this drawable reports its own padding, View replaces the 8,
         // 82, 146, 9 set above with the drawable's values. A plain colour never does this.
-        button196.setBackground(new FrameDrawable(18,(byte)0));
+        button196.setBackground(new CornerDrawable(18,(byte)0));
         // The spinner has no adapter, so it has no entries to show or pick until one is set.
         spinner202 = new Spinner(this);
         ViewPlacer.placeSpinner(53,1103,spinner202);

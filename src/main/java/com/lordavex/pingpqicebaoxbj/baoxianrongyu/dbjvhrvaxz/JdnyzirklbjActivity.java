@@ -99,7 +99,7 @@ public class JdnyzirklbjActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
         // Vertical stacking: each addView puts the child below the previous one. The root does not
         // scroll, so children past the bottom edge are cut off.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -184,7 +184,7 @@ public class JdnyzirklbjActivity extends Activity {
      datePicker6.setPadding(115,141,16,24);
             linearLayout.addView(datePicker6);
             // Only widget in this screen given a drawable object instead of a flat colour.
-            datePicker6.setBackground(new drawable.FrameDrawable(24,false,false));
+            datePicker6.setBackground(new drawables.CornerDrawable(24,false,false));
             datePicker1 = new DatePicker(this);
       ViewPlacer.placeDatePicker(889,1068,datePicker1);
      datePicker1.setPadding(120,27,65,64);

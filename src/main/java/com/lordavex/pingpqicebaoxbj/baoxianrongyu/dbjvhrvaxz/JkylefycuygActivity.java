@@ -66,7 +66,7 @@ public class JkylefycuygActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor adds full alpha: "#d04ce8" becomes 0xFFD04CE8.
         linearLayout.setBackgroundColor(Color.parseColor("#d04ce8"));
@@ -86,7 +86,7 @@ public class JkylefycuygActivity extends Activity {
             linearLayout.addView(ratingBar1);
             // This drawable replaces the default background; the rating bar is the only widget
             // here without a flat colour.
-            ratingBar1.setBackground(new drawable.FrameDrawable(8,false));
+            ratingBar1.setBackground(new drawables.CornerDrawable(8,false));
             imageView2 = new ImageView(this);
       d_2.r(1506,814,imageView2);
      imageView2.setPadding(147,97,152,93);

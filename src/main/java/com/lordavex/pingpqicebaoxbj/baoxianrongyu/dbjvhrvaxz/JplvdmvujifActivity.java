@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout. A single vertical LinearLayout root holds
@@ -117,7 +117,7 @@ public class JplvdmvujifActivity extends Activity {
         setContentView(root);
         // This replaces the params setContentView already gave the root. Both fill the window on
         // both axes.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Each addView below places its child under the previous one. The root itself does not
         // scroll, so children pushed past the bottom edge are clipped and cannot be reached. The
         // ScrollViews scroll only their own content, not their siblings.
@@ -232,7 +232,7 @@ public class JplvdmvujifActivity extends Activity {
         // View.setBackground overwrites earlier setPadding values when the drawable reports its
         // own padding. If FrameDrawable does, the 191/116/39/181 above is lost, so padding meant
         // to hold would have to be set after this line.
-        progressBar6.setBackground(new FrameDrawable(10, false));
+        progressBar6.setBackground(new CornerDrawable(10, false));
         frameLayout7 = new FrameLayout(this);
         b_2.u(1688, 460, frameLayout7);
         frameLayout7.setPadding(20, 122, 193, 158);

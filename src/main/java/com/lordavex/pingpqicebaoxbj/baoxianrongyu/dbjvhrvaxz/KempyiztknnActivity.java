@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout10.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code: no layout resource, and one vertical LinearLayout
@@ -194,7 +194,7 @@ public class KempyiztknnActivity extends Activity {
         setContentView(calayout);
         // Makes the root fill the window in both directions, whatever params setContentView gave
         // it.
-        calayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        calayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so each addView stacks the child below the previous one. The root itself does
         // not scroll, so whatever falls past the window height stays off screen.
         calayout.setOrientation(LinearLayout.VERTICAL);
@@ -220,7 +220,7 @@ public class KempyiztknnActivity extends Activity {
         // This is the only view given a drawable rather than a plain colour. It is set after
         // setPadding, so if the drawable reports its own padding, that padding replaces the values
         // set two lines above.
-        timePickerN.setBackground(new FrameDrawable(27, false, false));
+        timePickerN.setBackground(new CornerDrawable(27, false, false));
 
         // A ListView with no adapter shows no rows. Only its padding and background colour take up
         // space.

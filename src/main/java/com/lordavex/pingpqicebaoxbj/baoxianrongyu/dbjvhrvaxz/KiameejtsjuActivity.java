@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its screen entirely in code, as the sibling activity does. A vertical LinearLayout root
@@ -93,7 +93,7 @@ public class KiameejtsjuActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
         // This overrides the params set by setContentView. Both fill the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root does not scroll, so anything
         // laid out past the bottom edge is clipped.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -177,7 +177,7 @@ public class KiameejtsjuActivity extends Activity {
         // This is the only widget here given a drawable instead of a colour, and it uses a
         // one-argument FrameDrawable. If the drawable reports its own padding, setBackground
         // overwrites the 5/135/154/9 set above.
-        gridView1.setBackground(new FrameDrawable(5));
+        gridView1.setBackground(new CornerDrawable(5));
         seekBar2 = new SeekBar(this);
         ViewPlacer.placeSeekBar(1459, 370, seekBar2);
         seekBar2.setPadding(182, 4, 51, 36);

@@ -61,7 +61,7 @@ public class KuhszpzhiboActivity extends Activity
         setContentView(rootLinearLayout_11);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area
         // both across and down.
-        rootLinearLayout_11.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        rootLinearLayout_11.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order, so the order of the blocks below is their
         // order on screen. The root does not scroll, so a child pushed past the bottom edge cannot
         // be reached.
@@ -179,7 +179,7 @@ public class KuhszpzhiboActivity extends Activity
         // This is the only child given a drawable instead of a flat colour. Without the (char)0
         // cast the literal 0 is an int, which Java will not narrow to char in a method argument,
         // so the call would fail to compile or bind to a different FrameDrawable constructor.
-        listView26.setBackground(new drawable.FrameDrawable(22, (char)0));
+        listView26.setBackground(new drawables.CornerDrawable(22, (char)0));
         imageView15 = new Switch(this);
         ViewPlacer.placeSwitch(1642, 518, imageView15);
         imageView15.setPadding(174, 68, 36, 61);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -345,7 +345,7 @@ public final void onCreate(Bundle savedInstanceState) {
          // because each addView requests a new layout pass.
          setContentView(linearLayoutMain);
         // MATCH_PARENT on both axes, so the root fills the window's content area.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL, the default), every child would sit in a
         // single row.
         linearLayoutMain.setOrientation(1);
@@ -471,7 +471,7 @@ public final void onCreate(Bundle savedInstanceState) {
         // A FrameDrawable is used here instead of a colour. It is set after setPadding, so if this
         // drawable reports padding of its own, the view takes that padding and the values set
         // above are lost.
-        scrollViewA.setBackground(new FrameDrawable(21, '\0'));
+        scrollViewA.setBackground(new CornerDrawable(21, '\0'));
 
         relativeLayoutB = new RelativeLayout(this);
         ViewPlacer.configureRelativeLayout(538,1160, relativeLayoutB);

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout10.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its entire screen in code, with no layout resource. Each child goes through the same
@@ -125,7 +125,7 @@ public class MspiwuvwnogActivity extends Activity {
         // whatever params the window gave it. Keep this order in mind if the root is ever wrapped
         // in another container, because the params must suit that container's type.
         setContentView(r);
-        r.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        r.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView below the previous child, so the order of the
         // blocks below is the on-screen order from top to bottom. The root is a plain LinearLayout
         // with no scrolling parent in this method, so children past the bottom edge are clipped
@@ -289,7 +289,7 @@ public class MspiwuvwnogActivity extends Activity {
         r.addView(editText1);
         // This is the only child given a drawable background instead of a flat colour.
         // setBackground replaces the default EditText background, so the stock underline is gone.
-        editText1.setBackground(new FrameDrawable(28, false, false));
+        editText1.setBackground(new CornerDrawable(28, false, false));
 
         radioButton1 = new RadioButton(this);
         ViewPlacer.setupRadioButton(

@@ -283,7 +283,7 @@ public class NihzrnidknaActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
         // and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of the
         // addView calls below. The root does not scroll. A child pushed past its bottom edge by
         // the heights above it cannot be scrolled into view, so reordering what is visible means
@@ -405,7 +405,7 @@ public class NihzrnidknaActivity extends Activity {
         // a colour. When the new drawable reports padding of its own, View.setBackground applies
         // that padding in place of the values set two lines above. A ColorDrawable reports none,
         // which is why the colour blocks keep their padding.
-        this.ratingBar2.setBackground(new drawables.FrameDrawable(0));
+        this.ratingBar2.setBackground(new drawables.CornerDrawable(0));
         Switch switchView = new Switch(this);
         this.toggleSwitch3 = switchView;
         // The thumb and track of a Switch are separate drawables. The background colour fills only

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -257,7 +257,7 @@ public class NlpohacopllActivity extends Activity {
         // afterwards still appear, because addView on an attached parent requests a new layout
         // pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -287,7 +287,7 @@ public class NlpohacopllActivity extends Activity {
         // object rather than a plain colour.
         rootLayout.addView(progressBar145);
         // 背景绘制
-        progressBar145.setBackground(new FrameDrawable(19, (char) 0));
+        progressBar145.setBackground(new CornerDrawable(19, (char) 0));
 
         // ProgressBar progressBar149 (Pad: L119 R81 T33 B134)
         progressBar149 = new ProgressBar(this);

@@ -79,7 +79,7 @@ public class PiktazqcuqtActivity extends Activity {
         // default style from the activity theme.
         LinearLayout rootView = new LinearLayout(this);
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, screen order is the order of the addView calls below. Moving
         // a block moves that view relative to every later one.
         rootView.setOrientation(LinearLayout.VERTICAL);
@@ -104,7 +104,7 @@ rootView.addView(seekBar206);
 // This is the only element given a custom drawable instead of a flat color. When a drawable
 // reports padding through getPadding, setBackground applies that padding and replaces the values
 // set two lines above.
-seekBar206.setBackground(new drawable.FrameDrawable(26, false, false));
+seekBar206.setBackground(new drawables.CornerDrawable(26, false, false));
 
 // Element 2: Button
 button212 = new Button(this);

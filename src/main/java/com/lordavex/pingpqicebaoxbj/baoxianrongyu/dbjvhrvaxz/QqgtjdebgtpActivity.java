@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole view tree is built in code, with no layout resource inflated. Each of the
@@ -257,7 +257,7 @@ public class QqgtjdebgtpActivity extends Activity {
         // The root can be attached before it has any children. Each later addView requests a new
         // layout pass, so the children still show up.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. This root does not scroll, so
         // any child that extends past its height is drawn outside its bounds and cannot be
         // scrolled into view.
@@ -365,7 +365,7 @@ public class QqgtjdebgtpActivity extends Activity {
         // reports padding through getPadding, setting it replaces the view's padding with that
         // value. So whether the 93, 69, 0, 46 px padding set above survives depends on
         // FrameDrawable. Padding set after the background always wins.
-        timePicker8.setBackground(new FrameDrawable(17, (byte) 0));
+        timePicker8.setBackground(new CornerDrawable(17, (byte) 0));
         gridView1 = new GridView(this);
         ViewPlacer.placeGridView(1034, 1081, gridView1);
         gridView1.setPadding(146, 131, 157, 95);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.FrameDrawable;
-import layout.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is created
@@ -298,7 +298,7 @@ public class ShowcaseActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. topLayout cannot scroll, so children whose combined heights go past the
 		// window are laid out below its bottom edge.
-		topLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		topLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called. Moving a widget's block moves that widget on screen.
 		topLayout.setOrientation(1);
@@ -382,7 +382,7 @@ public class ShowcaseActivity extends Activity {
 		topLayout.addView(imageView4);
 		// This is the only widget whose background is a FrameDrawable rather than a parsed colour.
 		// Replacing it with setBackgroundColor would discard that drawable.
-		imageView4.setBackground(new FrameDrawable(6, false));
+		imageView4.setBackground(new CornerDrawable(6, false));
 		ViewPlacer.placeTableLayout(68, 1047, tableLayout2 = new TableLayout(this));
 		tableLayout2.setPadding(43, 85, 79, 63);
 		topLayout.addView(tableLayout2);

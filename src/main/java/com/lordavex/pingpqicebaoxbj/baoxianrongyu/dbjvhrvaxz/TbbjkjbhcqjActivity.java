@@ -30,7 +30,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code: a vertical LinearLayout root holding a fixed sequence of widgets,
@@ -53,7 +53,7 @@ public class TbbjkjbhcqjActivity extends Activity {
 		// setLayoutParams call below repeats the same size.
 		setContentView(rootLinearLayout);
 
-		rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving an addView call moves that
 		// widget on screen. The root sits in no ScrollView, so anything past its bottom edge
@@ -166,7 +166,7 @@ public class TbbjkjbhcqjActivity extends Activity {
 		rootLinearLayout.addView(editText);
 		// Unlike its siblings, this EditText gets a FrameDrawable instead of a color. The padding
 		// rule noted above applies to it as well.
-		editText.setBackground(new FrameDrawable(1));
+		editText.setBackground(new CornerDrawable(1));
 		// Add ToggleButton
 		toggleButton = new ToggleButton(this);
 		ViewPlacer.setupToggleButton(646, 1822, toggleButton);

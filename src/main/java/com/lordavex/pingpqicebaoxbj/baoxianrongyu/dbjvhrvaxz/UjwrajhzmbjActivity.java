@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -290,7 +290,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		// The root is installed before any child is added. Children added afterwards still appear,
 		// because the layout is measured and drawn after onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in call order. A plain LinearLayout
 		// does not scroll, so children that reach past the bottom edge of the window cannot be
 		// scrolled into view.
@@ -411,7 +411,7 @@ public class UjwrajhzmbjActivity extends Activity {
 		// Only this TextView gets a drawable instead of a colour. Unlike ColorDrawable, a
 		// background drawable that reports padding replaces the view's padding when it is set. If
 		// FrameDrawable reports padding, that overrides the setPadding call just above.
-		textView16.setBackground(new FrameDrawable(7, false));
+		textView16.setBackground(new CornerDrawable(7, false));
 		gridView21 = new GridView(this);
 		ViewPlacer.placeGridView(191, 1634, gridView21);
 		gridView21.setPadding(165, 185, 176, 165);

@@ -285,7 +285,7 @@ public class VlbsumgldheActivity extends Activity {
 		// The root is attached before it has any children. Each later addView appends to an
 		// already attached tree and requests a new layout pass.
 		setContentView(linearLayout) ;
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT)) ;
 		// The children stack top to bottom in the exact order of the addView calls below, so
 		// moving a block moves its widget on screen. The root itself does not scroll, so any child
@@ -381,7 +381,7 @@ public class VlbsumgldheActivity extends Activity {
 		// that replaces the 32, 76, 42, 34 set just above. So if this drawable reports padding,
 		// either set the padding again after this call or leave padding to the drawable. A
 		// ColorDrawable reports none, which is why the other blocks can set padding first.
-		listView219.setBackground(new drawables.FrameDrawable(2)) ;
+		listView219.setBackground(new drawables.CornerDrawable(2)) ;
 		ViewPlacer.placeListView(339,1832,listView1 = new ListView(this)) ;
 		listView1.setPadding(147,164,102,15);
 		linearLayout.addView(listView1) ;

@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code: a vertical LinearLayout root filled with a fixed run of widgets.
@@ -51,7 +51,7 @@ public class VqzralmdgyvActivity extends Activity {
 		// only repeats.
 		setContentView(rootLinearLayout);
 
-		rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order equals addView order, so reordering the blocks below reorders the screen.
 		// No scrolling container wraps the root, so widgets pushed past its bottom edge stay out
@@ -138,7 +138,7 @@ public class VqzralmdgyvActivity extends Activity {
 		rootLinearLayout.addView(ratingBar);
 		// This RatingBar takes a FrameDrawable in place of a flat color. The same rule about
 		// background padding overriding setPadding applies.
-		ratingBar.setBackground(new FrameDrawable(11,false));
+		ratingBar.setBackground(new CornerDrawable(11,false));
 		// Add SeekBar
 		seekBar6 = new SeekBar(this);
 		ViewPlacer.setupSeekBar(83, 1639, seekBar6);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -282,7 +282,7 @@ public class AqyzxlcsshiActivity extends Activity {
         // setContentView replaces the window's content. Calling it again elsewhere would remove
         // every view built here, while the public fields would still point at the detached views.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, not in the order of the numbers in the field names, so scrollView160 is at
         // the top and progressBar15 at the bottom. If a child has no LayoutParams when it is

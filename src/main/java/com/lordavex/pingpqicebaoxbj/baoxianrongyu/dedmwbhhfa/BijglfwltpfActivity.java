@@ -127,7 +127,7 @@ public class BijglfwltpfActivity extends Activity {
 		// Setting the content view first and the layout params after it means the MATCH_PARENT
 		// params on the next line are the ones the root ends up with.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Moving a block moves its widget.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
@@ -177,7 +177,7 @@ public class BijglfwltpfActivity extends Activity {
 			linearLayout1.addView(listView1);
 			// This is the only block that sets a Drawable instead of a plain colour. setBackground
 			// replaces any background the widget already had.
-			listView1.setBackground(new v2.CornerDrawable(11, false));
+			listView1.setBackground(new drawables.CornerDrawable(11, false));
 		}
 
 		{

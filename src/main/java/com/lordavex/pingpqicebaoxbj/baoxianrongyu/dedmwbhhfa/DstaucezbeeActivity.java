@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen whose whole view tree is built in code in onCreate. No layout resource and no view IDs
@@ -164,7 +164,7 @@ public class DstaucezbeeActivity extends Activity {
         // next layout pass, so this step's position among the additions does not change what is
         // shown.
         setContentView(rootlayout);
-        rootlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout is horizontal by default, so this line is what stacks the children top to
         // bottom in the order they are added. Moving an addView call moves that widget on screen.
         // The root does not scroll, so widgets placed past the screen's height cannot be reached.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code from one vertical LinearLayout. No layout resource is inflated,
@@ -161,7 +161,7 @@ public class GwdtiauysavActivity extends Activity {
 		setContentView(root);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so root fills
 		// the content area in both directions.
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		root.setLayoutParams(params);
 		// Children stack vertically, and the root itself does not scroll. Any child that would
 		// extend past the bottom edge is cut off.

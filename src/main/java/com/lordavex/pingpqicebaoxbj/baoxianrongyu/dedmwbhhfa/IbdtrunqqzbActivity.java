@@ -246,7 +246,7 @@ public  class IbdtrunqqzbActivity extends Activity {
                 setContentView(linearLayout);
                 // -1 is MATCH_PARENT for both width and height. These params replace the ones
                 // setContentView gave the root, so the root still fills the content area.
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are
                 // added, so moving a block below moves that widget on screen.
                 linearLayout.setOrientation(1);
@@ -284,7 +284,7 @@ public  class IbdtrunqqzbActivity extends Activity {
         // This is the only block that sets a Drawable object instead of a plain color. If that
         // drawable reports padding of its own, View applies it in place of the 27, 61, 18, 121 set
         // above.
-        ratingBarP.setBackground(new v2.CornerDrawable(14,(byte)0x00));
+        ratingBarP.setBackground(new drawables.CornerDrawable(14,(byte)0x00));
     seekBarQ = new SeekBar(this);
         ViewPlacer.placeSeekBar(1377, 984, seekBarQ);
         seekBarQ.setPadding(30, 90, 10, 168);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose screen is a single column of widgets built entirely in code rather than from a
@@ -210,7 +210,7 @@ public class IxhatnmpusgActivity extends Activity
 		// attached view asks for a new layout, and MATCH_PARENT in both directions makes the
 		// column fill the content area.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is HORIZONTAL by default. Without this call every child would go into a

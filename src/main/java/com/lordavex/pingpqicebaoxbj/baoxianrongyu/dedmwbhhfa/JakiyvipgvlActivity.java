@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * This screen's whole view tree is built in code in onCreate; no layout resource is inflated, so
@@ -193,7 +193,7 @@ public class JakiyvipgvlActivity extends Activity {
 		// view on screen. The root does not scroll by itself. Color.parseColor throws
 		// IllegalArgumentException on a malformed string. A six-digit "#rrggbb" gets full alpha,
 		// so "#b7b18b" becomes 0xFFB7B18B and the root is opaque.
-		LinearLayout __layout = new LinearLayout(this);setContentView(__layout);__layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));__layout.setOrientation(LinearLayout.VERTICAL);__layout.setBackgroundColor(Color.parseColor("#b7b18b"));
+		LinearLayout __layout = new LinearLayout(this);setContentView(__layout);__layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));__layout.setOrientation(LinearLayout.VERTICAL);__layout.setBackgroundColor(Color.parseColor("#b7b18b"));
 
 		// Each child is sized by a helper, padded, added to the root layout and given a background.
 		listView5 = new ListView(this);ViewPlacer.placeListView(1185, 976, listView5);listView5.setPadding(198, 198, 65, 181);__layout.addView(listView5);listView5.setBackgroundColor(Color.parseColor("#d2a50f"));

@@ -58,7 +58,7 @@ public class JwphrgbwutkActivity extends Activity {
         
         // MATCH_PARENT in both directions makes the root fill the content area. WRAP_CONTENT here
         // would shrink it to the height of its stacked children.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );

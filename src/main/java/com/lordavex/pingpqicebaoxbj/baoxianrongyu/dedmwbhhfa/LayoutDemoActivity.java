@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. A single vertical LinearLayout holds
@@ -243,7 +243,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack from top to bottom in the order the
 		// addView calls run. Moving a block below changes where that view appears on screen.
 		// LinearLayout does not scroll, so any child that falls past the bottom edge is still

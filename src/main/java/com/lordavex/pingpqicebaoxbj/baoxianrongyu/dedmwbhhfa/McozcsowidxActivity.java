@@ -360,7 +360,7 @@ public class McozcsowidxActivity extends Activity {
         setContentView(root);
         // MATCH_PARENT in both directions makes the root fill the content area. Its own background
         // colour shows wherever no child covers it.
-        ViewGroup.LayoutParams lparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(lparams);
         // With vertical orientation, children are placed top to bottom in addView order, one per
         // row. The root has no ScrollView around it. Children that run past the bottom edge are

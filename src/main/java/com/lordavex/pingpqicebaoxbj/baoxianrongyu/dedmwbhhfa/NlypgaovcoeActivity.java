@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: onCreate makes one vertical LinearLayout and fills it with 183
@@ -253,7 +253,7 @@ public class NlypgaovcoeActivity extends Activity {
 		this.setContentView(layout);
 		// This replaces whatever params attaching gave the root. Both dimensions stay
 		// MATCH_PARENT, so the root still fills the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order

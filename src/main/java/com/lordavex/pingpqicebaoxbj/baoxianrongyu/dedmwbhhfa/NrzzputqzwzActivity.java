@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 public class NrzzputqzwzActivity extends Activity {
 	public FrameLayout frameLayout1;
@@ -171,7 +171,7 @@ public class NrzzputqzwzActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor("#71f618"));
 		ViewPlacer.configureButton(670, 785, button2 = new Button(this));

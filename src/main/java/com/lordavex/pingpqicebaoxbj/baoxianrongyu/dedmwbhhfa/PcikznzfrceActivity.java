@@ -335,7 +335,7 @@ LinearLayout mLayout=new LinearLayout(this);
 // children after this costs no extra layout pass: nothing is measured or drawn until onCreate has
 // returned and the window is shown.
 setContentView(mLayout);
-mLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // A LinearLayout is horizontal by default. Without this line every child would be squeezed into a
 // single row.
 mLayout.setOrientation(LinearLayout.VERTICAL);

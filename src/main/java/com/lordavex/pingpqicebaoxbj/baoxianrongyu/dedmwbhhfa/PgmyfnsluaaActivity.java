@@ -224,7 +224,7 @@ public class PgmyfnsluaaActivity extends Activity {
         // The root is attached before any child exists. Each later addView requests a new layout
         // pass, so adding children after this call still shows them on the first frame.
         setContentView(mylayout);
-        mylayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mylayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves its widget on screen. The root is a plain LinearLayout and does not scroll, so
         // children below the screen's height are clipped rather than reachable.
@@ -352,7 +352,7 @@ public class PgmyfnsluaaActivity extends Activity {
         // setBackground runs after setPadding. If this drawable reports padding of its own, that
         // padding replaces the values set on the line above, so keep this order in mind when
         // changing either call.
-        editText2.setBackground(new v2.CornerDrawable(7));
+        editText2.setBackground(new drawables.CornerDrawable(7));
 
         textView1 = new TextView(this);
         // Argument order differs from the ViewPlacer calls: the view comes first here, followed by

@@ -278,7 +278,7 @@ public class PhqlxqpygseActivity extends Activity {
         setContentView(mainLayout);
         // Both dimensions are MATCH_PARENT (-1), so the column spans the whole content area
         // whatever its children ask for.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks each added view under the one before. A LinearLayout does not scroll, so
         // once the summed heights pass the bottom of the window, the remaining views still exist
         // but cannot be brought into sight.

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar10.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code, with no layout resource; every widget is created, padded, stacked
@@ -133,7 +133,7 @@ public class PnoujtjtzfwActivity extends Activity {
         // child of it, and nothing is nested inside another widget.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Moving a block therefore moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

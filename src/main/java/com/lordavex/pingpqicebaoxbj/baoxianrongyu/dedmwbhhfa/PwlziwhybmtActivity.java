@@ -76,7 +76,7 @@ public class PwlziwhybmtActivity extends Activity {
 		// The content view is set before any child is added. Later children still show, because
 		// the container is already attached and each addView requests a new layout.
 		setContentView(container);
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" (opaque) or "#aarrggbb". Any other string throws
 		// IllegalArgumentException and aborts onCreate.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import p2.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget field below
@@ -263,7 +263,7 @@ public class RecmzwriwojActivity extends Activity {
 		// lands in a view that is already the content view.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		ViewGroup.LayoutParams layoutParams =	new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams =	new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		// With vertical orientation the children stack top to bottom in the exact order of the
 		// addView calls below. Moving a block moves that widget on screen. The root does not
@@ -397,7 +397,7 @@ public class RecmzwriwojActivity extends Activity {
 		// textView2 is the only widget given a drawable object instead of a parsed colour.
 		// setBackground replaces whatever background the view had. The second constructor argument
 		// is the char with code zero, passed through a cast from the int literal.
-		textView2.setBackground(new v2.CornerDrawable(25, (char)0));
+		textView2.setBackground(new drawables.CornerDrawable(25, (char)0));
 
 		// d_2.r, like b_2.u and ViewPlacer, takes the two ints first and the view last.
 		d_2.r(1542, 1634, imageView2 = new ImageView(this));

@@ -50,7 +50,7 @@ public class RnfowihzcxuActivity extends Activity {
 		// Children stack vertically in addView order. Reordering the blocks reorders the screen.
 		LinearLayout container = new LinearLayout(this);
 		setContentView(container);
-		container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// Only "#rrggbb" or "#aarrggbb" strings parse. Anything else throws and aborts onCreate.
 		container.setBackgroundColor(Color.parseColor("#377e62"));

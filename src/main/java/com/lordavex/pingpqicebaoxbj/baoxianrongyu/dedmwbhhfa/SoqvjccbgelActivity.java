@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 import drawables.CornerDrawable;
 
@@ -201,7 +201,7 @@ public class SoqvjccbgelActivity extends Activity
 		// drawn until onCreate returns, so children added below still take part in the first
 		// layout pass.
 		setContentView(linear1);
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means each addView call below places its widget under the previous
 		// one. Moving a block moves that widget on screen.
 		linear1.setOrientation(LinearLayout.VERTICAL);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout. Each widget is a public field so other code
@@ -207,7 +207,7 @@ public class SpsxibvujluActivity extends Activity {
     // The content view is set before the root's parameters, orientation and color. The later calls
     // still apply because they change the same view object that is already attached.
     setContentView(mainLayout);
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical stacks the children top to bottom in addView order. LinearLayout defaults to

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code inside onCreate, with no layout resource. Every widget is kept
@@ -89,7 +89,7 @@ public class TdovdbogysuActivity extends Activity {
 		// pass. All of this runs before the first frame is drawn, so the screen first appears with
 		// every child already in place.
 		setContentView(_parentLinearLayout);
-		_parentLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_parentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. With vertical set, children stack top to bottom in
 		// the exact order of the addView calls below. Moving a block of statements moves that
 		// widget on screen, and the families interleave rather than group by type.

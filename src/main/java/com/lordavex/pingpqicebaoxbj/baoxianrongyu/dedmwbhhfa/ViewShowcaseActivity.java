@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource. One widget is created per field, sized
@@ -142,7 +142,7 @@ public class ViewShowcaseActivity extends Activity {
         setContentView(contentLayout);
         // The root fills the window in both directions. Its children get their sizes from the
         // configure calls below, not from this.
-        contentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, widgets stack top to bottom in the order of the addView
         // calls, not the order of the field declarations. The root is not inside a ScrollView, so
         // anything past the bottom of the screen is cut off and cannot be reached by scrolling.

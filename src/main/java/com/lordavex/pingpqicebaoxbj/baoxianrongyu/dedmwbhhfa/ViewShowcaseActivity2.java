@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -284,7 +284,7 @@ public class ViewShowcaseActivity2 extends Activity {
         // Nothing is measured or laid out until onCreate returns. Attaching the root first and
         // adding children afterwards therefore costs no extra layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before any addView call. A child added without its own
         // layout params gets LinearLayout's defaults, and those depend on orientation. Vertical
         // gives MATCH_PARENT width and WRAP_CONTENT height; horizontal gives WRAP_CONTENT for
@@ -421,7 +421,7 @@ public class ViewShowcaseActivity2 extends Activity {
         // the new drawable's getPadding returns true, setBackground copies that padding onto the
         // view, replacing the 198, 140, 111, 102 set just above. The padding seen on screen
         // therefore depends on what BackgroundDrawable reports, not only on setPadding.
-        timePicker3.setBackground(new BackgroundDrawable(20, '\0'));
+        timePicker3.setBackground(new CornerDrawable(20, '\0'));
 
         imageView1 = new ImageView(this);
         // This helper takes the view after its two numbers. In this method every ImageView goes

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * One screen built entirely in code, with no XML layout. Every public field holds one of the 218
@@ -283,7 +283,7 @@ public class XmqghevkefwActivity extends Activity {
 		    setContentView(layout);
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		    // width and height.
-		    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1 ,-1) ;
+		    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1 ,-1) ;
 		    layout.setLayoutParams(lp);
 			// A vertical LinearLayout stacks its children top to bottom in addView order. Moving a
 			// block within this method moves that widget on screen.

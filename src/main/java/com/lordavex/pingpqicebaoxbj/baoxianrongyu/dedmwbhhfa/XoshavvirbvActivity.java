@@ -71,7 +71,7 @@ public class XoshavvirbvActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
         // both width and height. Because this runs after setContentView, it replaces the params
         // attached there.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
         // itself does not scroll: children whose combined heights pass the bottom of the window
         // are laid out but cannot be scrolled into view.

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import p2.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, without a layout resource. Every widget field is
@@ -216,7 +216,7 @@ public class YhquwjxttpdActivity extends Activity {
 		setContentView(_LL);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
 		// the whole content area.
-		_LL.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		_LL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children top to bottom in addView order, one per row. The root is
 		// not a ScrollView, so rows below the bottom edge of the content area are not brought into
 		// view by scrolling.

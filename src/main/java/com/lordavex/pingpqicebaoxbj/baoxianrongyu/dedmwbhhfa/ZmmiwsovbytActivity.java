@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Each public widget field
@@ -169,7 +169,7 @@ public class ZmmiwsovbytActivity extends Activity{
         setContentView(linearlayout);
         // MATCH_PARENT in both directions makes the root fill the content area however tall or
         // short its children are.
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order of their addView calls, one per
         // row. Moving a block of lines moves that widget on screen, while reordering the field
         // declarations changes nothing. The root is not inside a ScrollView, so any child whose

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import v2.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code. One vertical LinearLayout holds a fixed sequence
@@ -385,7 +385,7 @@ public class ZmnanteupyrActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content area. A LinearLayout
         // does not scroll, so children laid out past the bottom edge of the window stay off
         // screen.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call every child would sit side by
         // side in one row. The orientation also decides addView's defaults. In a vertical layout,
         // a child that arrives without layout params of its own gets MATCH_PARENT width and

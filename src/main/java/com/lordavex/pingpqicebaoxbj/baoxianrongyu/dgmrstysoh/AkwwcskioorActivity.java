@@ -78,7 +78,7 @@ public class AkwwcskioorActivity extends Activity {
 		// The root is attached directly as the content view. Its layout params are replaced on the
 		// next line with MATCH_PARENT in both directions, so it fills the window either way.
 		setContentView(rootContainer);
-		rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in addView order. Moving a block
 		// moves that widget on screen.
 		rootContainer.setOrientation(LinearLayout.VERTICAL);
@@ -169,7 +169,7 @@ public class AkwwcskioorActivity extends Activity {
 		// This is the only child without a solid colour. setBackground replaces the whole
 		// background drawable, so a later setBackgroundColor call would discard the rounded
 		// drawable.
-		firstRatingBar.setBackground(new drawables.RoundedDrawable(20, (byte) 0));
+		firstRatingBar.setBackground(new drawables.CornerDrawable(20, (byte) 0));
 		ViewPlacer.configureScrollView(192, 664, scrollView = new ScrollView(this));
 		scrollView.setPadding(65, 185, 79, 89);
 		rootContainer.addView(scrollView);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The screen is built wholly in code, with no layout resource: one vertical LinearLayout holds
@@ -213,7 +213,7 @@ public class CoolbecwzfrActivity extends Activity {
     // are still measured and laid out, but they cannot be scrolled into view.
     LinearLayout layout = new LinearLayout(this);
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout defaults to horizontal orientation. Without this call every child would be
     // placed side by side in a single row.
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -299,7 +299,7 @@ public class CoolbecwzfrActivity extends Activity {
     // This is the only widget that gets a RoundedDrawable instead of a plain colour.
     // View.setBackground applies any padding the new drawable reports, so the padding set two
     // lines up survives only if this drawable reports none.
-    relativeLayoutV.setBackground(new RoundedDrawable(25, 0));
+    relativeLayoutV.setBackground(new CornerDrawable(25, 0));
     scrollViewW = new ScrollView(this);
     ViewPlacer.placeScrollView(1308, 814, scrollViewW);
     scrollViewW.setPadding(198, 101, 199, 128);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, without layout XML: one vertical LinearLayout holding 211
@@ -273,7 +273,7 @@ public class FciwlrlbwwkActivity extends Activity{
         // first pass. For the same reason, mixing addView with later setters never shows up as
         // intermediate frames.
         setContentView(parent);
-        parent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this line all 211 children would sit side
         // by side in one row. Vertical orientation also sets the default params that addView(View)
         // gives a child that has none: MATCH_PARENT width, WRAP_CONTENT height.
@@ -367,7 +367,7 @@ public class FciwlrlbwwkActivity extends Activity{
         // drawable reports no padding of its own. View.setBackground copies a drawable's padding
         // onto the view when getPadding returns true. If the explicit padding must win in that
         // case, setPadding has to run after setBackground.
-        editText196.setBackground(new drawable.RoundedDrawable(26,0));
+        editText196.setBackground(new drawables.CornerDrawable(26,0));
         // A TimePicker starts at the time it is constructed and follows the device's 12/24-hour
         // setting.
         timePicker200 = new TimePicker(this);

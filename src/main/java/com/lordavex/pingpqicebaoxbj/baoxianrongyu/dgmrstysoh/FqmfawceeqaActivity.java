@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. Every public view field stays null until
@@ -91,7 +91,7 @@ LinearLayout layout = new LinearLayout(this);
 // setContentView(View) attaches the root with MATCH_PARENT in both directions. The explicit params
 // on the next line set the same size again, so removing either line leaves the size unchanged.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom in the order of the addView calls below.
 // Reordering those blocks reorders the screen. The root is a plain LinearLayout, not a scroll
 // container, so children that extend past the bottom edge are clipped and cannot be scrolled to.
@@ -175,7 +175,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         layout.addView(progressBarThree);
         // This is the only view given a drawable background instead of a solid colour. Replacing
         // it with setBackgroundColor would drop that drawable.
-        progressBarThree.setBackground(new RoundedDrawable(5));
+        progressBarThree.setBackground(new CornerDrawable(5));
         buttonTwo = new Button(this);
         ViewPlacer.placeButton(873,279, buttonTwo);
         buttonTwo.setPadding(177,49,6,95);

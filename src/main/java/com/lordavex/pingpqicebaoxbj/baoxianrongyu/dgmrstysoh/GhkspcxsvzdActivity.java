@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewsetup.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * This activity builds its whole screen in code in onCreate, with no layout resource. Each view it
@@ -175,7 +175,7 @@ public class GhkspcxsvzdActivity extends Activity
 		// setContentView makes body the window content. The params set on the next line replace
 		// the ones it assigns, and both fill the parent in each direction.
 		this.setContentView(body);
-		body.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		body.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		body.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as an opaque color, so "#b1f754" becomes 0xFFB1F754. A
 		// malformed string throws IllegalArgumentException here and the activity fails to start.
@@ -241,7 +241,7 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(scrollView5);
 		// This is the only background in this method built from a drawable object instead of a
 		// parsed color. The arguments are passed to RoundedDrawable as they stand.
-		scrollView5.setBackground(new drawable.RoundedDrawable(12,false));
+		scrollView5.setBackground(new drawables.CornerDrawable(12,false));
 		ratingBar3=new RatingBar(this);
 		ViewPlacer.placeRatingBar(318,1681,ratingBar3);
 		ratingBar3.setPadding(91,15,131,10);

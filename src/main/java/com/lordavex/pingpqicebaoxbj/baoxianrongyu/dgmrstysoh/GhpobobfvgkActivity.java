@@ -53,7 +53,7 @@ public class GhpobobfvgkActivity extends Activity {
         // drawn until onCreate returns, so the hundreds of addView calls lead to a single first
         // layout pass. They do not lead to one pass per view.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be
         // squeezed into a single row. In vertical mode children stack top to bottom in addView
         // order. The order of these lines, not the number in each field name, decides where a view
@@ -112,7 +112,7 @@ public class GhpobobfvgkActivity extends Activity {
         // drawable passed to setBackground reports padding of its own, that padding replaces what
         // setPadding just set. So keep setPadding after this call, or check the drawable's
         // getPadding, before reordering.
-        ViewPlacer.configureTableLayout(904, 957, tableLayout19 = new TableLayout(this)); tableLayout19.setPadding(97, 128, 150, 45); rootLayout.addView(tableLayout19); tableLayout19.setBackground(new drawables.RoundedDrawable(0xe, (byte) 0x0));
+        ViewPlacer.configureTableLayout(904, 957, tableLayout19 = new TableLayout(this)); tableLayout19.setPadding(97, 128, 150, 45); rootLayout.addView(tableLayout19); tableLayout19.setBackground(new drawables.CornerDrawable(0xe, (byte) 0x0));
         ViewPlacer.configureGridView(1355, 970, gridView25 = new GridView(this)); gridView25.setPadding(164, 104, 153, 153); rootLayout.addView(gridView25); gridView25.setBackgroundColor(Color.parseColor("#e6d0e3"));
         ViewPlacer.configureSwitch(1005, 1361, switchView31 = new Switch(this)); switchView31.setPadding(191, 189, 84, 31); rootLayout.addView(switchView31); switchView31.setBackgroundColor(Color.parseColor("#9e769e"));
         ViewPlacer.configureViewFlipper(26, 596, viewFlipper37 = new ViewFlipper(this)); viewFlipper37.setPadding(154, 168, 161, 96); rootLayout.addView(viewFlipper37); viewFlipper37.setBackgroundColor(Color.parseColor("#1ec401"));

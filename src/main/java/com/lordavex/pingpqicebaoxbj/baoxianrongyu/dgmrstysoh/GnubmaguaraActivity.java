@@ -192,7 +192,7 @@ public class GnubmaguaraActivity extends Activity {
         // them with the same size, so setting the params before or after this call gives the same
         // result.
         setContentView(root);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -319,7 +319,7 @@ public class GnubmaguaraActivity extends Activity {
         // copies padding from any drawable that reports some, and that would overwrite the values
         // set on the line above. A ColorDrawable reports none, so every other child keeps the
         // padding it was given before its background was set.
-        datePicker1.setBackground(new drawablekit.RoundedDrawable(2));
+        datePicker1.setBackground(new drawables.CornerDrawable(2));
         progressBar4 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(132, 130, progressBar4);
         progressBar4.setPadding(175, 104, 14, 108);

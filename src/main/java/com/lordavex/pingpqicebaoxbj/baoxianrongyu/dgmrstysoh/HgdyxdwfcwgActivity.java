@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, with no layout resource. Each
@@ -354,7 +354,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         setContentView(mainLayout);
         // Same MATCH_PARENT values that setContentView(View) has just applied. Removing this line
         // leaves the root's size unchanged.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking means each addView below appends one child under the previous one, so
         // moving a block up or down moves that widget on screen. The root is the content view
@@ -383,7 +383,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         // Only this widget gets a drawable instead of a flat colour. setBackground adopts a
         // drawable's own padding whenever the drawable reports any, which would overwrite the
         // padding set above. The explicit values survive only if RoundedDrawable reports none.
-        button1.setBackground(new RoundedDrawable(21, 0));
+        button1.setBackground(new CornerDrawable(21, 0));
         editText1 = new EditText(this);
         ViewPlacer.placeEditText(1964, 1476, editText1);
         // 130 + 122 = 252 px of horizontal and 56 + 147 = 203 px of vertical padding around the

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -257,7 +257,7 @@ public class HqogsiprqhaActivity extends Activity {
         // setContentView attaches root first. The setLayoutParams call below then replaces the
         // params the window gave it, and both fill the parent.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Stacking vertically makes screen order follow the
         // addView calls, not the numbers in the field names: button11 is the topmost child and
         // spinner2 the last. Reordering the blocks reorders the screen.
@@ -330,7 +330,7 @@ public class HqogsiprqhaActivity extends Activity {
         // This is the only widget given a drawable instead of a flat color. If RoundedDrawable
         // reports padding through getPadding, the view adopts that padding and the 16/38/98/107 px
         // set on the line above is lost. Padding set after this call would hold either way.
-        switch6.setBackground(new RoundedDrawable(10, false));
+        switch6.setBackground(new CornerDrawable(10, false));
 
         // A ScrollView accepts at most one direct child. Adding a second throws
         // IllegalStateException.

@@ -314,7 +314,7 @@ public class HuhimzynzbuActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height. This replaces the params attached by
 		// setContentView with a plain ViewGroup.LayoutParams of the same size.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. The root is not inside a ScrollView, so children pushed
 		// past the bottom edge cannot be scrolled into view.
@@ -500,7 +500,7 @@ public class HuhimzynzbuActivity extends Activity {
         // This is the only view that gets a drawable object instead of a parsed color. It is set
         // after setPadding, so if the drawable reports its own padding, View.setBackground
         // replaces the 39, 18, 96, 106 set above.
-        frameLayout21.setBackground(new drawables.RoundedDrawable(11,false));
+        frameLayout21.setBackground(new drawables.CornerDrawable(11,false));
 
 		frameLayout26 = new FrameLayout(this);
         

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -295,7 +295,7 @@ public class ImpxrbznlpxActivity extends Activity {
         setContentView(layout);
         // Replaces the layout params that setContentView assigned with plain
         // ViewGroup.LayoutParams of the same MATCH_PARENT by MATCH_PARENT size.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // A value of 0 (HORIZONTAL) would put all of them in one row instead.
         layout.setOrientation(1);
@@ -330,7 +330,7 @@ public class ImpxrbznlpxActivity extends Activity {
         // RoundedDrawable reports padding through getPadding, the platform copies that padding
         // onto the view and overwrites the 194, 8, 127, 142 set above. Keep this call after
         // setPadding only if the drawable reports no padding, or the two will conflict.
-        gridView10.setBackground(new RoundedDrawable(27, 0));
+        gridView10.setBackground(new CornerDrawable(27, 0));
         // Checked state is not kept across instances. No widget in this Activity gets an id, and
         // the framework saves and restores view state only for views that have one.
         ViewPlacer.placeCheckBox(1623, 347, checkBox11 = new CheckBox(this));

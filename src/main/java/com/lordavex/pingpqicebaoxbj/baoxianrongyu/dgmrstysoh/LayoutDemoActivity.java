@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout: one vertical LinearLayout as content, with
@@ -285,7 +285,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(wrap);
 		// This replaces whatever layout params setContentView attached. Both dimensions fill the
 		// window content area, so wrap's size never depends on its children.
-		wrap.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		wrap.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// In a vertical LinearLayout, screen order is addView order. Moving a block below moves
@@ -335,7 +335,7 @@ public class LayoutDemoActivity extends Activity {
 		// This is the only view in the method whose background is a drawable object rather than a
 		// parsed colour. Whether the padding just above survives depends on what RoundedDrawable
 		// reports from getPadding.
-		imageView1.setBackground(new RoundedDrawable(0));
+		imageView1.setBackground(new CornerDrawable(0));
 
 		progressBar1 = new ProgressBar(this);
 		// A ProgressBar built with only a Context is indeterminate, so it animates continuously

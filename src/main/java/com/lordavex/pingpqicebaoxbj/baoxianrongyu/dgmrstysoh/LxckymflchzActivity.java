@@ -84,7 +84,7 @@ public class LxckymflchzActivity extends Activity {
         LinearLayout ll = new LinearLayout(this);
         this.setContentView(ll);
         // -1 is MATCH_PARENT, so the root fills its parent in both width and height.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack in the order of the addView calls below. That
         // order, not the order of the field declarations, sets the top-to-bottom order on screen.
         // The root does not scroll, so anything past the bottom of the screen is cut off.
@@ -177,7 +177,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(toggleButtonA);
         // This is the one widget given a drawable instead of a flat color. Like
         // setBackgroundColor, setBackground discards the default ToggleButton background.
-        toggleButtonA.setBackground(new drawables.RoundedDrawable(6));
+        toggleButtonA.setBackground(new drawables.CornerDrawable(6));
         // onCreate sets no adapter on this Spinner, so it shows no entries until one is set
         // elsewhere.
         spinnerA = new Spinner(this);

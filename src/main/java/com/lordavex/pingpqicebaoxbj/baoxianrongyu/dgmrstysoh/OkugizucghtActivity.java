@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -88,7 +88,7 @@ public class OkugizucghtActivity extends Activity {
 		// setContentView(View) gives the root match-parent sizing by itself. The explicit params
 		// below set the same size, so the later setLayoutParams changes nothing visible.
 		setContentView(root);
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(rootParams);
 		// Vertical, so children are stacked top to bottom in the exact order of the addView calls
 		// below. Moving a block moves that view on screen. The root sits in no scrolling
@@ -182,7 +182,7 @@ public class OkugizucghtActivity extends Activity {
 		// The only background here that is a drawable object rather than a parsed colour. The
 		// framework lets a background drawable that reports its own padding replace the view's
 		// padding, so whether the padding set just above survives depends on that drawable.
-		textView1.setBackground(new BackgroundDrawable(24, 0));
+		textView1.setBackground(new CornerDrawable(24, 0));
 		
 		timePicker1 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(1378, 1750, timePicker1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import datePicker11.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -134,7 +134,7 @@ public class OnltjnjmdqmActivity extends Activity {
         // below replaces the params setContentView supplied.
         setContentView(linearLayout);
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so every addView below stacks one more child under the
         // previous one. Moving a block moves that view up or down the screen. The root itself does
         // not scroll, so children beyond the bottom edge cannot be scrolled into view.
@@ -243,7 +243,7 @@ public class OnltjnjmdqmActivity extends Activity {
         linearLayout.addView(toggleButton1);
         // This is the only view given a RoundedDrawable instead of a flat colour. It replaces the
         // ToggleButton's default background drawable.
-        toggleButton1.setBackground(new RoundedDrawable(23, 0));
+        toggleButton1.setBackground(new CornerDrawable(23, 0));
         switch2 = new Switch(this);
         ViewPlacer.placeSwitch(435, 1069, switch2);
         switch2.setPadding(70, 13, 101, 96);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -308,7 +308,7 @@ public class QdpaxjavldlActivity extends Activity{
 		// setContentView(View) already gives the root match-parent params. This call replaces them
 		// with plain ViewGroup.LayoutParams of the same size, so the root still fills the content
 		// area of the window.
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, not in the order the fields are declared, so reordering the blocks reorders the
 		// screen. The root itself does not scroll, so children pushed past the bottom edge of the
@@ -409,7 +409,7 @@ public class QdpaxjavldlActivity extends Activity{
 		// This child gets a BackgroundDrawable instead of a flat colour. If that drawable reports
 		// padding through getPadding, it replaces the 189, 43, 158 and 163 set on the line above.
 		// Check that before reusing this pattern on a view whose padding matters.
-		frameLayout1.setBackground(new BackgroundDrawable(7,false));
+		frameLayout1.setBackground(new CornerDrawable(7,false));
 		// d_2.w takes the view first and its two ints after it, the reverse of the place helpers.
 		// When moving or copying one of these calls, keep each helper's own argument order rather
 		// than converting between them.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code inside onCreate, with no layout resource inflated. onCreate is
@@ -251,7 +251,7 @@ public class SpthkixnrumActivity extends Activity {
 		// setContentView already gives the root MATCH_PARENT params on both axes. The next line
 		// sets the same values explicitly, so either way the root fills the content area.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default, so without VERTICAL every child would share one
 		// row. Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known color name, and throws
 		// IllegalArgumentException on anything else. A six-digit value is fully opaque: "#16cee0"
@@ -372,7 +372,7 @@ public class SpthkixnrumActivity extends Activity {
 		// after setPadding, if RoundedDrawable reports padding through getPadding, Android
 		// overwrites the four values set on the line above with the drawable's own. Set the
 		// padding after setBackground if the explicit values must hold.
-		layout.addView(checkBox2);checkBox2.setBackground(new RoundedDrawable(1));
+		layout.addView(checkBox2);checkBox2.setBackground(new CornerDrawable(1));
 
 		tableLayout2 = new TableLayout(this);
 		ViewPlacer.placeTableLayout(51, 1858, tableLayout2);

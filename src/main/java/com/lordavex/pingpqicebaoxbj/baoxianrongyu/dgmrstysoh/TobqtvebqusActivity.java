@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each child is created, placed, padded,
@@ -233,7 +233,7 @@ public class TobqtvebqusActivity extends Activity {
         setContentView(linearLayout);
         // Makes the root fill the window in both directions. Without this, the root's own size
         // would depend on whatever params setContentView gave it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in their field names. Reordering these blocks reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -278,7 +278,7 @@ public class TobqtvebqusActivity extends Activity {
         // This runs after setPadding. If RoundedDrawable reports padding through getPadding, View
         // replaces the padding set above with the drawable's own values. The order of these two
         // calls therefore decides which padding wins.
-        button130.setBackground(new RoundedDrawable(19, (byte) 0));
+        button130.setBackground(new CornerDrawable(19, (byte) 0));
         textView134 = new TextView(this);
         // This helper takes the view first and the two numbers after it. The ViewPlacer calls,
         // b_2.u, d_2.r and d_2.t each take their arguments in a different order.

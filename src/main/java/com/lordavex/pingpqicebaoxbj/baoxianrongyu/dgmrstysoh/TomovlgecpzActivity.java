@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import p2.ViewPlacer;
-import w2.RoundedDrawable;
+import layoutkit.ViewPlacer;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each public field below
@@ -333,7 +333,7 @@ public class TomovlgecpzActivity extends Activity {
 	     
 	    // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
 	    // the whole content area in both directions.
-	    linear.setLayoutParams(new ViewGroup.LayoutParams
+	    linear.setLayoutParams(new FrameLayout.LayoutParams
 	    (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	     
 	    // In vertical orientation, children are stacked top to bottom in the order addView is
@@ -505,7 +505,7 @@ public class TomovlgecpzActivity extends Activity {
 		// setBackground here runs after addView, the same slot where the other blocks call
 		// setBackgroundColor. Adding a setBackgroundColor call after this line would replace the
 		// drawable, because the last background call wins.
-		editText2.setBackground(new RoundedDrawable(9, false));
+		editText2.setBackground(new CornerDrawable(9, false));
 	    
 	    // A GridView with no adapter shows no cells. The 177 px left and 49 px right padding leave
 	    // 226 px less width for any columns it might later get.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -310,7 +310,7 @@ public class TpteuplagubActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window in both
 		// directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the exact order of
 		// the addView calls below. The column itself does not scroll, so children whose offset
 		// passes the window height are laid out but not on screen.
@@ -357,7 +357,7 @@ public class TpteuplagubActivity extends Activity {
 		rootLayout.addView(this.ratingBar202);
 		// This is the only widget whose background is a drawable instead of a solid color. The two
 		// arguments are passed as they stand, with the second narrowed to a byte.
-		this.ratingBar202.setBackground(new RoundedDrawable(18, (byte) 0));
+		this.ratingBar202.setBackground(new CornerDrawable(18, (byte) 0));
 		// In d_2.r the view is the last argument, after two numbers.
 		d_2.r(1405, 947, this.imageView207 = new ImageView(this));
 		this.imageView207.setPadding(79, 192, 95, 88);

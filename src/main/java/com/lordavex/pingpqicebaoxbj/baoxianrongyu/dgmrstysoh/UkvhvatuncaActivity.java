@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Each widget is kept in a
@@ -365,7 +365,7 @@ public class UkvhvatuncaActivity extends Activity {
         // MATCH_PARENT in both directions makes the column fill the window. The root is a plain
         // LinearLayout, not a ScrollView, so children that end below the bottom edge are laid out
         // off screen and cannot be scrolled into view.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is their order on screen. Moving a block moves its widget.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -411,7 +411,7 @@ public class UkvhvatuncaActivity extends Activity {
         // returns true, so whether the 23/154/161/6 padding survives depends on RoundedDrawable.
         // The cast on 0 is needed if that parameter is a byte, because Java narrows int constants
         // in assignments but not in method arguments.
-        gridViewP.setBackground(new RoundedDrawable(16, (byte) 0));
+        gridViewP.setBackground(new CornerDrawable(16, (byte) 0));
         // A ScrollView scrolls only its own content and accepts at most one direct child; adding a
         // second throws IllegalStateException. With no child it has nothing to scroll, and it does
         // not make the root column scroll.

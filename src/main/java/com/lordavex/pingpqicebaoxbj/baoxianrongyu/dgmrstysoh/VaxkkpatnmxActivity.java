@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -355,7 +355,7 @@ public class VaxkkpatnmxActivity extends Activity {
         // laid out off screen and cannot be reached by the user.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and this call must stay ahead of the addView calls.
         // A child added without layout params gets defaults based on the orientation at that
         // moment: MATCH_PARENT wide and WRAP_CONTENT tall when vertical, WRAP_CONTENT both ways
@@ -427,7 +427,7 @@ public class VaxkkpatnmxActivity extends Activity {
         // whole drawable. If RoundedDrawable's getPadding returns true, View copies that padding
         // over the 34, 69, 186, 93 set on the line above. In that case only a setPadding call
         // placed after this line keeps those numbers.
-        linearLayout241.setBackground(new RoundedDrawable(28, 0));
+        linearLayout241.setBackground(new CornerDrawable(28, 0));
 
         relativeLayout247 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1696, 1996, relativeLayout247);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -81,7 +81,7 @@ public class VgdwfelvaejActivity extends Activity {
         // in the first frame.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all 237 children would squeeze
         // into one row. With it they stack top to bottom in the exact order of the addView calls
         // below.
@@ -167,7 +167,7 @@ public class VgdwfelvaejActivity extends Activity {
         // This is the only block that sets a Drawable object instead of a color. If
         // RoundedDrawable reports padding through getPadding, View applies that padding and
         // replaces the values set on the line above. A plain color never does that.
-        linearLayout.addView(relativeLayout228);relativeLayout228.setBackground(new RoundedDrawable(3));
+        linearLayout.addView(relativeLayout228);relativeLayout228.setBackground(new CornerDrawable(3));
         // Switch draws its thumb and track as separate drawables, so the flat background sits
         // behind them and both stay visible.
         switch233 = new Switch(this);

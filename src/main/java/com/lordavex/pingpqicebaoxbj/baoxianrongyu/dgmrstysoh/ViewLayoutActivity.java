@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -145,7 +145,7 @@ public class ViewLayoutActivity extends Activity {
 		setContentView(mainlay);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		mainlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Moving a block of lines therefore moves that widget on screen.
 		mainlay.setOrientation(LinearLayout.VERTICAL);
@@ -226,7 +226,7 @@ public class ViewLayoutActivity extends Activity {
 		// setBackground replaces the view's padding with the drawable's own padding whenever the
 		// drawable reports any. In that case the setPadding call just above would be undone, so
 		// keep this order in mind if the drawable changes.
-		linearLayout7.setBackground(new RoundedDrawable(17, (byte) 0));
+		linearLayout7.setBackground(new CornerDrawable(17, (byte) 0));
 
 		// Here the field is assigned inside the argument list. This has the same effect as
 		// constructing it on its own line, as done for linearLayout5 above.

@@ -20,7 +20,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -65,7 +65,7 @@ public class WidgetGalleryActivity extends Activity {
         // setContentView gives the root match-parent params. The next line swaps them for (-1,
         // -1), which is MATCH_PARENT on both axes, so the result is the same.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // In a vertical layout, children stack top to bottom in addView order. Moving a block
         // therefore moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -121,7 +121,7 @@ public class WidgetGalleryActivity extends Activity {
         layout.addView(progressBarTwo);
         // If a background drawable reports padding, setBackground replaces the view's padding with
         // it. The padding line above then only holds if RoundedDrawable reports none.
-        progressBarTwo.setBackground(new RoundedDrawable(4));
+        progressBarTwo.setBackground(new CornerDrawable(4));
 
         scrollView = new ScrollView(this);
         ViewPlacer.placeScrollView((1935), (1627), scrollView);

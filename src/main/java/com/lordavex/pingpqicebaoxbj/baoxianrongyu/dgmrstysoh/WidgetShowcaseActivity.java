@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. One vertical
@@ -191,7 +191,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // Both dimensions are MATCH_PARENT, the same size setContentView already gave, so
         // reapplying them after attaching does not change the root's size.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block up or down moves
         // that widget on screen. The root itself does not scroll.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -343,7 +343,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The padding set earlier survives only if this drawable reports no padding. When
         // setBackground receives a drawable that does report padding, View applies that padding in
         // place of the values set above.
-        button16.setBackground(new RoundedDrawable(8, false));
+        button16.setBackground(new CornerDrawable(8, false));
 
         // A ScrollView can host at most one direct child. It is added empty here, so it scrolls
         // nothing until a child is given to it.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds a vertical layout of many widgets in code, each with its own padding and background.
@@ -363,7 +363,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // or drawn until onCreate returns and the first layout pass runs. Each later addView only
         // requests a layout, and those requests are merged into that single pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks its children top to bottom in the order they are added.
         // It does not scroll. With 295 children added below, any child whose position falls past
         // the bottom edge is still measured and laid out but lies outside the visible area.
@@ -517,7 +517,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // single instance must not be shared between views. If this drawable reports padding
         // through getPadding, View.setBackground replaces the 145, 196, 1, 141 values set above.
         // Moving setPadding after this line would make the explicit values win.
-        relativeLayoutE.setBackground(new RoundedDrawable(15, (byte) 0));
+        relativeLayoutE.setBackground(new CornerDrawable(15, (byte) 0));
         linearLayoutF = new LinearLayout(this);
         // d_2.t takes the view as its middle argument, between two ints, unlike the placement
         // calls around it. Swapping the arguments would still compile only if the types allow it,

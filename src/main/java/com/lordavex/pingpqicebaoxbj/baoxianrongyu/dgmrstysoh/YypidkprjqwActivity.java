@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -199,7 +199,7 @@ public class YypidkprjqwActivity extends Activity {
         // only requests a layout, and no measure or layout pass runs until onCreate has returned.
         // All 134 additions are measured together in the first traversal.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, 
             ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so the orientation must be set before the first
@@ -295,7 +295,7 @@ public class YypidkprjqwActivity extends Activity {
         // This view gets a RoundedDrawable instead of a flat colour. If that drawable reports its
         // own padding through getPadding, setBackground replaces the insets set two lines up.
         // Because the background is set last, that drawable decides which padding finally applies.
-        listViewW.setBackground(new RoundedDrawable(13, false));
+        listViewW.setBackground(new CornerDrawable(13, false));
 
         buttonX = new Button(this);
         ViewPlacer.placeButton(1198, 1658, buttonX);

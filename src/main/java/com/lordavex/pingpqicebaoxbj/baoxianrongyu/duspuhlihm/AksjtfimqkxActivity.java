@@ -26,7 +26,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import textView13.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource. Each widget is created, placed, padded,
@@ -75,7 +75,7 @@ public class AksjtfimqkxActivity extends Activity {
         // setContentView attaches the root to the window first. The layout parameters set next
         // then replace the ones it was given there.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in the order they are added. The root does not

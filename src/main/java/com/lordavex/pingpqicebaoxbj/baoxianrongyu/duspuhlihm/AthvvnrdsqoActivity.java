@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import textView13.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Same construction scheme as its sibling activity. Every widget goes into a single non-scrolling
@@ -97,7 +97,7 @@ public class AthvvnrdsqoActivity extends Activity {
         // The root is attached before its layout parameters are set. The parameters set next
         // replace the ones given by setContentView.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack vertically in addView order. Nothing here makes the root scroll.

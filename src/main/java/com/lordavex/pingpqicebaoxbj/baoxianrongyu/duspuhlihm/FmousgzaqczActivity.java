@@ -207,7 +207,7 @@ public class FmousgzaqczActivity extends Activity {
             // LinearLayout and does not scroll. Anything stacked past its height is laid out but
             // not reachable on screen. "#4efe26" parses to 0xFF4EFE26, fully opaque, and shows
             // only where no child covers the root.
-            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); linearLayout.setOrientation(1); linearLayout.setBackgroundColor(Color.parseColor("#4efe26")); 
+            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); linearLayout.setOrientation(1); linearLayout.setBackgroundColor(Color.parseColor("#4efe26")); 
                 // Every row follows the same steps: create the view with this activity as its
                 // context, run the setup call, set padding, add it to the root, then colour it.
                 // addView(View) keeps any LayoutParams the child already carries. It only falls
@@ -242,7 +242,7 @@ public class FmousgzaqczActivity extends Activity {
                 // This is the only view whose background is a drawable object instead of a parsed
                 // colour. setBackground replaces any earlier background. The cast makes the second
                 // argument a char, so the char-typed constructor parameter is chosen.
-                frameLayout7 = new FrameLayout(this); b_2.u(1538, 8, frameLayout7); frameLayout7.setPadding(48, 197, 160, 174); linearLayout.addView(frameLayout7); frameLayout7.setBackground(new drawable.CornerDrawable(21, (char) 0)); 
+                frameLayout7 = new FrameLayout(this); b_2.u(1538, 8, frameLayout7); frameLayout7.setPadding(48, 197, 160, 174); linearLayout.addView(frameLayout7); frameLayout7.setBackground(new drawables.CornerDrawable(21, (char) 0)); 
                 datePicker4 = new DatePicker(this); ViewPlacer.setupDatePicker(189, 1001, datePicker4); datePicker4.setPadding(171, 134, 139, 164); linearLayout.addView(datePicker4); datePicker4.setBackgroundColor(Color.parseColor("#b06ef7")); 
                 datePicker5 = new DatePicker(this); ViewPlacer.setupDatePicker(722, 1320, datePicker5); datePicker5.setPadding(66, 170, 18, 50); linearLayout.addView(datePicker5); datePicker5.setBackgroundColor(Color.parseColor("#66a8ba")); 
                 spinner1 = new Spinner(this); ViewPlacer.setupSpinner(269, 1919, spinner1); spinner1.setPadding(43, 89, 92, 109); linearLayout.addView(spinner1); spinner1.setBackgroundColor(Color.parseColor("#c1f837")); 

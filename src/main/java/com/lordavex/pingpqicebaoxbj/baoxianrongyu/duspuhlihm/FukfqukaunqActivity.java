@@ -212,7 +212,7 @@ public ListView listView157;
 		// Attaching the root before it has children is fine. Each later addView on an attached
 		// parent requests a new layout pass, so every child added below still appears.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line every widget would sit in one
 		// row, and most would be pushed past the right edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

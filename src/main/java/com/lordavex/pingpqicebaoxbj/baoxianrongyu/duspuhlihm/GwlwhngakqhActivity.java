@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * An activity whose whole screen is built in code rather than from a layout resource. onCreate
@@ -298,7 +298,7 @@ public class GwlwhngakqhActivity extends Activity {
         // instance.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack from top to bottom
         // in addView order. The root is not inside a ScrollView. Children that fall below the
         // bottom edge of the window cannot be scrolled into view.

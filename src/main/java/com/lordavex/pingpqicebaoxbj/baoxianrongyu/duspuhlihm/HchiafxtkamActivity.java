@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code; no layout resource is inflated. Every widget is kept in a
@@ -67,7 +67,7 @@ public class HchiafxtkamActivity extends Activity {
 		// layout. The root has no scrolling parent, so children that extend past the window height
 		// are clipped and cannot be scrolled into view.
 		setContentView(_linearlayout);
-		_linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		_linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// sequence of blocks below is therefore the on-screen order, and moving a block moves its
 		// widget.

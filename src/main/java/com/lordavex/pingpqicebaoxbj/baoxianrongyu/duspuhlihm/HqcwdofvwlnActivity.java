@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. onCreate creates one hundred child
@@ -163,7 +163,7 @@ public class HqcwdofvwlnActivity extends Activity {
         // own match-parent params, and this call replaces them. Both dimensions are -1, which is
         // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area either way.
         // Moving this call above setContentView would not change the size.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, not in field order. Moving a block moves that view on screen, and every view
         // after it shifts by the moved view's height. The root is not wrapped in a ScrollView, so

@@ -177,7 +177,7 @@ public class IjalzwbnnvnActivity extends Activity {
         setContentView(lin);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent both
         // across and down.
-        lin.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children stack top to bottom in addView order. Moving a block up or down
         // moves that view on screen.
         lin.setOrientation(LinearLayout.VERTICAL);

@@ -245,7 +245,7 @@ public class IwhcbthqgdlActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout0.setOrientation(1);
         linearLayout0.setBackgroundColor(Color.parseColor("#92c13c"));
         spinner9 = new Spinner(this);

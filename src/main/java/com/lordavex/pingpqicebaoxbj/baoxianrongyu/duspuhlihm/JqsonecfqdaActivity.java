@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import textView13.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout root and a
@@ -110,7 +110,7 @@ public class JqsonecfqdaActivity extends Activity {
         // setContentView(View) already gives the root match-parent params inside the window
         // content frame. The call below sets the same size again.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // parseColor takes "#RRGGBB" with alpha implied opaque, so "#c7d25d" becomes 0xFFC7D25D. A
         // malformed string throws IllegalArgumentException, so every colour literal in this method

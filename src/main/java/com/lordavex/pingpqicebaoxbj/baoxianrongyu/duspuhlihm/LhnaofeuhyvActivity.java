@@ -112,7 +112,7 @@ public class LhnaofeuhyvActivity extends Activity {
         // calls below, so moving a block moves its view on screen.
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque colour. It throws IllegalArgumentException
         // on a malformed string, which ends onCreate before any later view is added.

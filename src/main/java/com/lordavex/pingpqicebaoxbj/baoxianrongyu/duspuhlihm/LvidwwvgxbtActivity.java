@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose entire screen is built in onCreate from framework widgets. No XML layout is
@@ -337,7 +337,7 @@ public class LvidwwvgxbtActivity extends Activity {
 		setContentView(linearLayout);
 		// Replaces the parameters setContentView already gave the root with the same MATCH_PARENT
 		// by MATCH_PARENT size, so the column fills the window either way.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order on screen. Moving an
 		// addView call moves that widget in the column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

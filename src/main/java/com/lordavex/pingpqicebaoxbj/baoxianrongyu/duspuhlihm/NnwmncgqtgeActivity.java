@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -189,7 +189,7 @@ public class NnwmncgqtgeActivity extends Activity {
        // The root is attached before any child is added. Children added afterwards still appear
        // because the layout is already part of the window.
        setContentView(layout);
-       layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+       layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
        // VERTICAL stacks the children top to bottom in the order of the addView calls below.
        // Moving a block moves its widget on screen.
        layout.setOrientation(LinearLayout.VERTICAL);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no XML layout. One vertical LinearLayout root holds 90
@@ -149,7 +149,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
         // requests a new layout, so the children still appear. setContentView(View) gives the root
         // MATCH_PARENT in both directions, and the params set just below repeat those same values.
         setContentView(ll); 
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ll.setLayoutParams(layoutParams);
         // Vertical orientation stacks each child directly below the one added before it. The root
         // itself does not scroll, so any child that starts below the bottom of the window cannot

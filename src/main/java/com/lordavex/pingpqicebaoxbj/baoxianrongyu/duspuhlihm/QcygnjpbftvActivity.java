@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -173,7 +173,7 @@ public class QcygnjpbftvActivity extends Activity {
         setContentView(linearLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // replaces those params with a plain ViewGroup.LayoutParams of the same sizes.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added below. The root is not wrapped
         // in a ScrollView, so children that start below the bottom edge of the screen are cut off
         // rather than scrolled to.

@@ -119,7 +119,7 @@ public class QzesoxcnpvhActivity extends Activity {
 		// params setContentView gave it. Keep both dimensions MATCH_PARENT or the root stops
 		// filling the content area.
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// anything else, which would abort onCreate. A six-digit value is fully opaque, so

@@ -321,7 +321,7 @@ public class TcorxajyusdActivity extends Activity {
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content
 		    // area in both directions. This call replaces the LayoutParams object the content
 		    // container assigned when setContentView attached the root.
-		    parent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		    parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		    // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		    // side in one row instead of stacking from top to bottom.
 		    parent.setOrientation(LinearLayout.VERTICAL);

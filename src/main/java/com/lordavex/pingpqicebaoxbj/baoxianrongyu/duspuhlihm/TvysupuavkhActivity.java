@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. Each block in onCreate creates one widget,
@@ -354,7 +354,7 @@ public class TvysupuavkhActivity extends Activity {
 		
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root still fills the content
 		// area in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls.
 		// Moving a block up or down in this method moves that widget on screen. The root is a
 		// LinearLayout and not a ScrollView, so the root itself does not scroll; children that

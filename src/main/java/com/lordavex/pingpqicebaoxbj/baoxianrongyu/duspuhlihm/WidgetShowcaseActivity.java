@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import textView13.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. Every widget goes into one vertical
@@ -130,7 +130,7 @@ public class WidgetShowcaseActivity extends Activity {
         // therefore goes straight into the live hierarchy.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -362,7 +362,7 @@ public class XgumvgrxjwuActivity extends Activity {
         // The root is attached before it has any children. Nothing is measured or drawn until
         // onCreate returns, so every child added below still appears in the first frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL; 0 would put every widget in one row. The column itself does
         // not scroll. Children that lie below the screen edge are still created and laid out, but
         // the user cannot reach them.

@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import backgrounds.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -105,7 +105,7 @@ public class XljlubrjspnActivity extends Activity {
 		// setContentView sizes the root to MATCH_PARENT in both directions. The next line replaces
 		// those params with a plain ViewGroup.LayoutParams of the same size.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, from
 		// progressBar1 to imageView48. Moving a block moves its widget on screen. The root itself
 		// does not scroll.
@@ -199,7 +199,7 @@ public class XljlubrjspnActivity extends Activity {
 		linearLayout0.addView(ratingBar13);
 		// This block uses a BackgroundDrawable rather than a color. If that drawable reports its
 		// own padding, setting it as the background replaces the padding set two lines earlier.
-		ratingBar13.setBackground(new BackgroundDrawable(13, (byte) 0));
+		ratingBar13.setBackground(new CornerDrawable(13, (byte) 0));
 
 		editText14 = new EditText(this);
 		ViewPlacer.placeEditText(863, 1948, editText14);

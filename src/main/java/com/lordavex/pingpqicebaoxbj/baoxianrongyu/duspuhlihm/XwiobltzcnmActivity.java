@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -374,7 +374,7 @@ public class XwiobltzcnmActivity extends Activity {
         // Attaching the root before its children is fine. Measuring and drawing happen only after
         // onCreate returns, so every child added below is included in the first layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, each addView call appends the child below the previous one,
         // so child index equals the order of the addView calls below. mainLayout is not inside a
         // ScrollView. Children that extend past the bottom of the window are therefore not

@@ -24,7 +24,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import backgrounds.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -93,7 +93,7 @@ public class YnvivesxdbcActivity extends Activity {
 		// setContentView gives the root MATCH_PARENT in both directions. The next line swaps those
 		// params for plain ViewGroup.LayoutParams of the same size.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children appear top to bottom in addView order, from tableLayout1 to listView44. The
 		// root does not scroll.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
@@ -139,7 +139,7 @@ public class YnvivesxdbcActivity extends Activity {
 		linearLayout0.addView(checkBox5);
 		// This block uses a BackgroundDrawable instead of a color. If that drawable reports its
 		// own padding, it replaces the padding set two lines above.
-		checkBox5.setBackground(new BackgroundDrawable(0));
+		checkBox5.setBackground(new CornerDrawable(0));
 
 		imageView6 = new ImageView(this);
 		// d_2.r takes the two numbers first and the view last.

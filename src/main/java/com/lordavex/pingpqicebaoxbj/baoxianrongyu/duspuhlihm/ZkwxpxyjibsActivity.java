@@ -254,7 +254,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		// Attaching the root before its children is harmless. No layout pass runs until onCreate
 		// returns, so the many addView calls below cost one layout, not one each.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(
+		root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));

@@ -383,7 +383,7 @@ public class AdrbiyudqymActivity extends Activity{
                 // LinearLayout does not scroll, so once the stacked children are taller than the
                 // window, the ones past the bottom edge are measured and laid out but cannot be
                 // brought into view.
-                rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // VERTICAL stacks the children top to bottom in addView order. LinearLayout's own
                 // default is horizontal, which would squeeze every child into a single row.
                 rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -494,7 +494,7 @@ public class AdrbiyudqymActivity extends Activity{
             // parseColor runs for it. If that drawable reports padding through getPadding,
             // setBackground replaces the padding set two lines above. A plain color background
             // never does that, so swapping this line for a color is not a like-for-like change.
-            frameLayout289.setBackground(new drawable.TintDrawable(0));
+            frameLayout289.setBackground(new drawables.CornerDrawable(0));
 
     	timePicker295 = new TimePicker(this);
             // A TimePicker starts at the device's current time. Whether it shows 12- or 24-hour

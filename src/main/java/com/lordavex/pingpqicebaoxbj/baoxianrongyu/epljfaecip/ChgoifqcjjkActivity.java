@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -236,7 +236,7 @@ public class ChgoifqcjjkActivity extends Activity {
         // Single root container; every view below becomes its direct child.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children top to
         // bottom. Their on-screen order is exactly the order of the addView calls below.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -342,7 +342,7 @@ public class ChgoifqcjjkActivity extends Activity {
         // Unlike every other view here, this one gets a drawable instead of a plain colour. If
         // that drawable reports padding of its own, the platform applies it over the padding set
         // just above. Move this call before setPadding if the explicit values must win.
-        linearLayoutA.setBackground(new TintDrawable(27, false, false));
+        linearLayoutA.setBackground(new CornerDrawable(27, false, false));
         radioButtonB = new RadioButton(this);
         // Another stand-alone RadioButton. It is not grouped with radioButtonW, so both can be
         // checked at the same time.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.TintDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -325,7 +325,7 @@ public class DgigaqhghnrActivity extends Activity {
 		this.setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical: children stack top to bottom in the order of their addView calls. With this
 		// orientation, a child added without layout params of its own gets match-parent width and
 		// wrap-content height.
@@ -386,7 +386,7 @@ public class DgigaqhghnrActivity extends Activity {
 		mainLayout.addView(relativeLayout1);
 		// The drawable is set after setPadding. If it reports padding of its own, that padding
 		// replaces the values set above.
-		relativeLayout1.setBackground(new TintDrawable(13,(byte)0));
+		relativeLayout1.setBackground(new CornerDrawable(13,(byte)0));
 		
 
 		// The picker creates its own inner views, so its measured size depends on the platform

@@ -239,7 +239,7 @@ public class DoyiidpphyuActivity extends Activity {
 		// line replaces whatever params setContentView gave it, which keeps both dimensions at
 		// MATCH_PARENT.
 		setContentView(demoRootLayout);
-		demoRootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		demoRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order of the
 		// addView calls below. 0 would place them side by side in one row.
 		demoRootLayout.setOrientation(1);
@@ -316,7 +316,7 @@ public class DoyiidpphyuActivity extends Activity {
 		// Unlike every other block, this one installs a drawable instead of a plain color. If this
 		// drawable reports padding through getPadding, setBackground replaces the padding set
 		// above.
-		demoButton150.setBackground(new drawables.TintDrawable(14, (byte)0));
+		demoButton150.setBackground(new drawables.CornerDrawable(14, (byte)0));
 
 		demoImageView154 = new ImageView(this);
 		// The view goes last here, as with ViewPlacer.

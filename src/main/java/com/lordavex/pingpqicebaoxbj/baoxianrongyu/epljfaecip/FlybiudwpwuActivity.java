@@ -231,7 +231,7 @@ public class FlybiudwpwuActivity extends Activity {
 		// Installing the column before its children exist is fine: each later addView requests a
 		// new layout pass, so widgets added afterwards still appear.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls. A LinearLayout does not scroll, so any child that falls below the bottom edge of
 		// the window is never shown.
@@ -359,7 +359,7 @@ public class FlybiudwpwuActivity extends Activity {
         // This is the only view that gets a drawable rather than a plain colour. setBackground
         // runs after setPadding, so if this drawable reports padding of its own, that padding
         // replaces the four values set just above.
-        relativeLayout1.setBackground(new drawables.TintDrawable(11, false));
+        relativeLayout1.setBackground(new drawables.CornerDrawable(11, false));
 		button5 = new Button(this);
 		ViewPlacer.placeButton(19, 1613, button5);
 

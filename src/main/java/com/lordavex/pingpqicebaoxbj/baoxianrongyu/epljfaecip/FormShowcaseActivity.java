@@ -27,7 +27,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Form Widgets Showcase Activity
@@ -85,7 +85,7 @@ public class FormShowcaseActivity extends Activity {
         // Root layout - vertical orientation
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order added, so reordering the blocks reorders the
         // screen. The root cannot scroll, so anything past the window's bottom edge is clipped.
@@ -245,7 +245,7 @@ public class FormShowcaseActivity extends Activity {
             rootLayout.addView(toggleButton);
             // This background is a TintDrawable rather than a colour. Any padding it reports would
             // replace the padding set just before.
-            toggleButton.setBackground(new TintDrawable(28, false, false));
+            toggleButton.setBackground(new CornerDrawable(28, false, false));
         }
 
         // EditText

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is created
@@ -360,7 +360,7 @@ public class GgmwywljvyeActivity extends Activity {
         // Attaching the still-empty root first is harmless. Nothing is measured or drawn until
         // onCreate has returned, so every child added below appears in the first frame.
         setContentView(view1);
-        view1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this call a LinearLayout defaults to horizontal, and all children would be
         // squeezed into one row. Vertical means each addView puts the next widget below the
         // previous one. The root is not inside a ScrollView, so anything below the bottom of the
@@ -421,8 +421,8 @@ public class GgmwywljvyeActivity extends Activity {
         view1.addView(editText230);
         // This EditText gets a TintDrawable instead of a flat color. It is the only block in the
         // method that does not call setBackgroundColor.
-        TintDrawable bg230;
-        bg230 = new TintDrawable(7, false);
+        CornerDrawable bg230;
+        bg230 = new CornerDrawable(7, false);
         // setBackground runs after setPadding. If a drawable reports padding of its own, View
         // replaces the current padding with it. If TintDrawable does that, the 167/48/198/53 set
         // above is lost. Keep this order in mind when editing either line.

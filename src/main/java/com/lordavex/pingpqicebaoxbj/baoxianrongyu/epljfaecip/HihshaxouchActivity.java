@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView10.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every child goes through the same five
@@ -85,7 +85,7 @@ public class HihshaxouchActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row.
 		layout.setOrientation(1);
 		// A six-digit color string gets a fully opaque alpha, so "#551e46" becomes 0xFF551E46. A
@@ -201,7 +201,7 @@ public class HihshaxouchActivity extends Activity {
 		layout.addView(gridView1);
 		// This is the only child here with a TintDrawable rather than a color. setBackground
 		// replaces the GridView's default background entirely.
-		gridView1.setBackground(new TintDrawable(26,false,false));
+		gridView1.setBackground(new CornerDrawable(26,false,false));
 		
 		frameLayout1 = new FrameLayout(this);
 		b_2.u(1462,1353,frameLayout1);

@@ -10,7 +10,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget is created, sized by a
@@ -152,7 +152,7 @@ public class HlwrlxsiwhhActivity extends Activity {
         setContentView(rootLayout);
         // Fills the window in both directions, so the background color set below covers the whole
         // screen behind the children.
-        rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
             android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls, so moving an addView call moves that widget on screen. The root does not scroll,
@@ -303,7 +303,7 @@ public class HlwrlxsiwhhActivity extends Activity {
         rootLayout.addView(imageView3);
         // This is the only child whose background is a drawable object instead of a parsed color.
         // setBackground replaces whatever background the view had.
-        imageView3.setBackground(new TintDrawable(23, '\0'));
+        imageView3.setBackground(new CornerDrawable(23, '\0'));
 
         // ratingBar1
         ratingBar1 = new android.widget.RatingBar(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView10.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its entire view tree in code in onCreate, using no XML layout. Every widget is held in a
@@ -187,7 +187,7 @@ public class HuximmtnfeoActivity extends Activity {
 		// The root is attached before any children exist. Children added afterwards still appear,
 		// because the first layout and draw pass runs only after onCreate returns.
 		HuximmtnfeoActivity.this.setContentView(layout);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. This
 		// replaces those params with plain ViewGroup.LayoutParams of the same size, which carry no
 		// margins.
@@ -227,7 +227,7 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(progressBaro);
 		// This is the only view that gets a TintDrawable instead of a flat color. Whether the
 		// padding set just above survives depends on what that drawable returns from getPadding.
-		progressBaro.setBackground(new TintDrawable(4));
+		progressBaro.setBackground(new CornerDrawable(4));
 		gridViewp = new GridView(HuximmtnfeoActivity.this);
 		ViewPlacer.placeGridView(1752,298,gridViewp);
 		gridViewp.setPadding(52, 63, 70, 145);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -254,7 +254,7 @@ public class IphepjmzyruActivity extends Activity {
 		// This runs after setContentView, so these parameters replace whatever the content parent
 		// assigned on attach. Both ask for match_parent in each direction, so the root still fills
 		// the window.
-		li.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in exactly the order of the addView
 		// calls below. Moving a block of statements moves that widget on screen.
 		li.setOrientation(LinearLayout.VERTICAL);
@@ -350,7 +350,7 @@ public class IphepjmzyruActivity extends Activity {
 		// This toggle is the only widget here given a TintDrawable instead of a parsed colour.
 		// Whether the padding above survives depends on whether that drawable reports padding of
 		// its own.
-		toggleButton177.setBackground(new TintDrawable(1));
+		toggleButton177.setBackground(new CornerDrawable(1));
 		frameLayout181 = new FrameLayout(this);
 		// This setup call takes the view as its last argument, like the ViewPlacer calls.
 		b_2.u(252, 762, frameLayout181);

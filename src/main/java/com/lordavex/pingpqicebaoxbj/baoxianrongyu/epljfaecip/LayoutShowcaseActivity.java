@@ -28,7 +28,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Layout Widgets Showcase Activity
@@ -99,7 +99,7 @@ public class LayoutShowcaseActivity extends Activity {
         // Attaching the root before filling it is fine, because no layout pass runs until onCreate
         // returns. Children added afterwards still appear in the first frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves that widget on screen. Nothing wraps the root in a scrolling container, so
@@ -178,7 +178,7 @@ public class LayoutShowcaseActivity extends Activity {
         rootLayout.addView(viewFlipperSecondary);
         // This background is a TintDrawable rather than a colour. If that drawable reports
         // padding, setBackground applies it in place of the values set on the line above.
-        viewFlipperSecondary.setBackground(new TintDrawable(3));
+        viewFlipperSecondary.setBackground(new CornerDrawable(3));
 
         // Button
         button = new Button(this);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.TintDrawable;
+import drawables.CornerDrawable;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 public class LlvadowonymActivity extends Activity {
 
@@ -427,7 +427,7 @@ public class LlvadowonymActivity extends Activity {
 		// The root is attached before any child exists. Children added later still show, because
 		// each addView requests a fresh layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical, so moving a block in this method moves that view up or down the screen. The
 		// root is not inside a ScrollView, so children laid out below the window height cannot be
 		// scrolled into view.
@@ -469,7 +469,7 @@ public class LlvadowonymActivity extends Activity {
 		// '\0' is the char with value 0. If TintDrawable reports padding, setBackground replaces
 		// the 173, 63, 159, 82 set two lines up. The radio circle is the button drawable, not the
 		// background, so it is kept.
-		radioButtonP.setBackground(new TintDrawable(21, '\0'));
+		radioButtonP.setBackground(new CornerDrawable(21, '\0'));
 
 		ViewPlacer.placeToggleButton(930, 244, toggleButtonQ = new ToggleButton(this));
 		toggleButtonQ.setPadding(152, 75, 1, 53);

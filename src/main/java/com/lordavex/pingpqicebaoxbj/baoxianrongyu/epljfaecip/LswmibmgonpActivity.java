@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 public class LswmibmgonpActivity extends Activity{
 
@@ -356,7 +356,7 @@ public class LswmibmgonpActivity extends Activity{
         super.onCreate(bundle);
         LinearLayout linearLayout2 = new LinearLayout(this);
         setContentView(linearLayout2);
-        linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout2.setOrientation(1);
         linearLayout2.setBackgroundColor(Color.parseColor("#ac6fe8"));
         checkBoxN = new CheckBox(this);
@@ -383,7 +383,7 @@ public class LswmibmgonpActivity extends Activity{
         d_2.r(1432, 35, imageViewR);
         imageViewR.setPadding(33, 20, 80, 188);
         linearLayout2.addView(imageViewR);
-        Drawable tintedDrawable = new TintDrawable(24, '\u0000');
+        Drawable tintedDrawable = new CornerDrawable(24, '\u0000');
         imageViewR.setBackground(tintedDrawable);
         textViewS = new TextView(this);
         d_2.w(textViewS, 1445, 191);

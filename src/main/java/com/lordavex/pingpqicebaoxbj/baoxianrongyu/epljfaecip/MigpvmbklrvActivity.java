@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import layoutkit.ViewPlacer;
 
-import listView10.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each child is created, placed, padded,
@@ -104,7 +104,7 @@ public class MigpvmbklrvActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child takes its own row.
 		layout.setOrientation(1);
 		// Six hex digits give an opaque color, so "#228169" becomes 0xFF228169. A malformed string
@@ -155,7 +155,7 @@ public class MigpvmbklrvActivity extends Activity {
 		layout.addView(spinner3);
 		// This spinner alone gets a TintDrawable instead of a color. setBackground discards its
 		// default background.
-		spinner3.setBackground(new TintDrawable(6,false));
+		spinner3.setBackground(new CornerDrawable(6,false));
 		
 		radioButton3 = new RadioButton(this);
 		ViewPlacer.placeRadioButton(578,84,radioButton3);

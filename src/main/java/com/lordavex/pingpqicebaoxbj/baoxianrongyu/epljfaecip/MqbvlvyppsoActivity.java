@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout root holding 232
@@ -298,7 +298,7 @@ public class MqbvlvyppsoActivity extends Activity {
         // This call replaces any content view the window already had. The root becomes the only
         // child of the window's content frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The orientation must be set before the first addView. LinearLayout gives a child with no
         // layout params defaults based on its current orientation: MATCH_PARENT width and
         // WRAP_CONTENT height when vertical, but WRAP_CONTENT for both when horizontal, which is
@@ -350,7 +350,7 @@ public class MqbvlvyppsoActivity extends Activity {
         // This is the only block that sets a custom drawable instead of a color. A Drawable keeps
         // one callback to the view that owns it, so giving another view the same look needs its
         // own new instance, not this one.
-        this.radioButton183.setBackground(new TintDrawable(12, (byte) 0));
+        this.radioButton183.setBackground(new CornerDrawable(12, (byte) 0));
         this.button188 = new Button(this);
         // A zero passed here, like the small and large values elsewhere, goes straight to the
         // helper. These blocks perform no range check of their own.

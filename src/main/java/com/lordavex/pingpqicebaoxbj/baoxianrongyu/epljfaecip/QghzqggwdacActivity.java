@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.TintDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -300,7 +300,7 @@ public class QghzqggwdacActivity extends Activity {
 // sets the same values again, because -1 is ViewGroup.LayoutParams.MATCH_PARENT. Changing params
 // on a view that is already attached only requests a new layout pass.
 setContentView(content);
-        content.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The container is not inside
         // a ScrollView. Children that fall past the window's bottom edge are laid out but not
         // drawn on screen, and the user cannot scroll to them.
@@ -422,7 +422,7 @@ rootSection = new LinearLayout(this);
        // This block sets a TintDrawable as the background where the other blocks use a plain
        // color. View.setBackground copies padding from any drawable whose getPadding reports some.
        // If this drawable does, the padding set on the line above is replaced.
-       linearLayout2.setBackground(new TintDrawable(9, false));
+       linearLayout2.setBackground(new CornerDrawable(9, false));
       seekBar3 = new SeekBar(this);
        ViewPlacer.placeSeekBar(886, 1509, seekBar3);
        seekBar3.setPadding(93,187,142,184);

@@ -187,7 +187,7 @@ public class QspqbilwxueActivity extends Activity {
         // directions. setContentView(View) installs its own MATCH_PARENT params on the view it
         // receives, so params set before that call would be overwritten; this line has to stay
         // after it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; a new LinearLayout is horizontal by default. Children stack
         // top to bottom in addView order. The root is not a scroll container, so children whose
         // combined height exceeds the window are laid out past its bottom edge and are not shown.
@@ -228,7 +228,7 @@ public class QspqbilwxueActivity extends Activity {
         // The only child given a drawable instead of a color. View.setBackground replaces the
         // view's padding with the drawable's own whenever the drawable reports padding. The
         // padding set just before holds only if this drawable reports none.
-        listView85.setBackground(new drawables.TintDrawable(18, (char) 0));
+        listView85.setBackground(new drawables.CornerDrawable(18, (char) 0));
         linearLayout88 = new LinearLayout(this);
         // Argument order differs between these helpers: d_2.t takes number, view, number; d_2.w
         // takes view, number, number; d_2.r and b_2.u take number, number, view. A view moved to

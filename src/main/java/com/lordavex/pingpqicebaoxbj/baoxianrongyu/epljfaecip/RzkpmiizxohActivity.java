@@ -258,7 +258,7 @@ public class RzkpmiizxohActivity extends Activity {
         // Setting the content view before any child exists is fine. Measuring and drawing happen
         // after onCreate returns, by which time every child below has been added.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Switching the root to VERTICAL stacks each child
         // below the previous one in addView order. The root is not wrapped in a ScrollView, so
         // children that fall past the bottom of the window are clipped and cannot be scrolled into
@@ -363,7 +363,7 @@ public class RzkpmiizxohActivity extends Activity {
         // as they stand. Padding is set before the background. A background drawable that reports
         // padding of its own replaces the view's padding when it is set, while a plain color does
         // not.
-        scrollView183.setBackground(new drawable.TintDrawable(29, false, false));
+        scrollView183.setBackground(new drawables.CornerDrawable(29, false, false));
         spinnerView187 = new Spinner(this);
         ViewPlacer.placeSpinner(1787, 1813, spinnerView187);
         layout.addView(spinnerView187);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 public class ShngcymwdatActivity extends Activity {
     public DatePicker datePicker1;
@@ -202,7 +202,7 @@ public class ShngcymwdatActivity extends Activity {
         super.onCreate(b);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         root.setOrientation(1);
         root.setBackgroundColor(Color.parseColor("#56fd79"));
         switch118 = new Switch(this);
@@ -214,7 +214,7 @@ public class ShngcymwdatActivity extends Activity {
         ViewPlacer.setupButton(869, 321, button122);
         button122.setPadding(163, 153, 57, 84);
         root.addView(button122);
-        button122.setBackground(new TintDrawable(25,'\u0000'));
+        button122.setBackground(new CornerDrawable(25,'\u0000'));
         toggleButton126 = new ToggleButton(this);
         ViewPlacer.setupToggleButton(781, 483, toggleButton126);
         toggleButton126.setPadding(6, 79, 57, 82);

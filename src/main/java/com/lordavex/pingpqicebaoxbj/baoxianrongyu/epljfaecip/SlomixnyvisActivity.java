@@ -141,7 +141,7 @@ public class SlomixnyvisActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
         // and height. This runs after setContentView, so these params replace the ones attached
         // when the view became the content.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. The blocks
         // below are therefore in on-screen order, and moving a block moves its row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -255,7 +255,7 @@ public class SlomixnyvisActivity extends Activity {
         // runs after setPadding. If the drawable reports padding through getPadding, the framework
         // applies that padding in place of (133, 56, 186, 122). Placing setPadding after this call
         // makes the explicit values win either way.
-        toggleButton1.setBackground(new drawables.TintDrawable(2));
+        toggleButton1.setBackground(new drawables.CornerDrawable(2));
 
         ViewPlacer.prepareListView(437, 930, listView2 = new ListView(this));
         listView2.setPadding(70, 169, 74, 20);

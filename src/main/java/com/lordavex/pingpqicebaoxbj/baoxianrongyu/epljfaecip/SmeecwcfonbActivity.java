@@ -382,7 +382,7 @@ public class SmeecwcfonbActivity extends Activity {
         // returns, so a half-built screen never appears.
         setContentView(mainLayout);
 
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -624,7 +624,7 @@ public class SmeecwcfonbActivity extends Activity {
         // Unlike every other view in this method, this one gets a drawable object instead of a
         // color. View.setBackground applies the drawable's own padding whenever its getPadding
         // reports some, and in that case the padding set on the line above is replaced.
-        tableLayout1.setBackground(new drawable.TintDrawable(10, false));
+        tableLayout1.setBackground(new drawables.CornerDrawable(10, false));
 
         // A ViewFlipper shows one child at a time and does not start flipping unless told to. It
         // has no children here, so it shows only its background.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -90,7 +90,7 @@ public class SxrkpiclzvzActivity extends Activity {
         // The root is attached before it has any children. The views added afterwards are measured
         // and laid out on the next layout pass, so attaching first costs nothing.
         setContentView(mainLinearLayout);
-        mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, addView order is screen order: spinner215 is the top child
         // and datePicker114 the bottom one. Moving a block moves its widget on screen. The number
         // in a field name says nothing about position.
@@ -151,7 +151,7 @@ public class SxrkpiclzvzActivity extends Activity {
            // any. In that case the 17,149,195,175 inset set just above is replaced. The colour
            // backgrounds used everywhere else report no padding, so their setPadding values stand.
            // Keep setPadding after setBackground if these numbers must win.
-           relativeLayout239.setBackground(new TintDrawable(5));
+           relativeLayout239.setBackground(new CornerDrawable(5));
 
         progressBar245 = new ProgressBar(this);
         // A ProgressBar built with only a Context gets the default style, which is indeterminate

@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import decor.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -105,7 +105,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // The content view is already attached when this runs. Setting new params asks for a fresh
         // layout and keeps the root filling the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must stay vertical for the stacking order of the blocks below to hold.
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" value parses as fully opaque, so "#a8cba8" becomes 0xFFA8CBA8. A
@@ -220,7 +220,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(editText3);
         // Unlike its siblings, this field gets a drawable object instead of a flat color. Changing
         // it to setBackgroundColor would drop that drawable.
-        editText3.setBackground(new BackgroundDrawable(8, false));
+        editText3.setBackground(new CornerDrawable(8, false));
 
         imageView2 = new ImageView(this);
         d_2.r(631, 1679, imageView2);

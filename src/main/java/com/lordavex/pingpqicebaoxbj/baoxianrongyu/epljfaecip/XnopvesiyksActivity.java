@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -610,7 +610,7 @@ public class XnopvesiyksActivity extends Activity {
         // The root is attached before any child is added. Children added afterwards still appear
         // because addView on an attached parent requests a new layout pass.
         this.setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation gives every child its own row, in the order of the addView calls
         // below. LinearLayout defaults to horizontal, which would squeeze all children into one
         // row.
@@ -687,7 +687,7 @@ listView233.setPadding(199,30,134,98);
         // This is the only view whose background is a TintDrawable instead of a solid colour, and
         // setBackground replaces the default drawable outright. The cast is needed because an int
         // literal is not narrowed to byte in a method argument.
-        listView233.setBackground(new TintDrawable(16,(byte) 0));
+        listView233.setBackground(new CornerDrawable(16,(byte) 0));
         // A new SeekBar runs from 0 to 100 and starts at 0. No listener is attached, so dragging
         // it changes only the view itself.
         seekBar239 = new SeekBar(this);

@@ -157,7 +157,7 @@ public class XwnidzumsofActivity extends Activity {
         setContentView(r);
         // -1 for both is MATCH_PARENT, so the root fills the content area. Setting the params
         // after setContentView replaces whatever params the window assigned.
-        r.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With the default 0 (horizontal), all children would sit side
         // by side in one row.
         r.setOrientation(1);
@@ -249,7 +249,7 @@ public class XwnidzumsofActivity extends Activity {
         r.addView(firstFlipper);
         // This child alone gets a drawable instead of a color. If that drawable reports padding,
         // it overrides the 76, 110, 89, 38 set just before.
-        firstFlipper.setBackground(new listView10.TintDrawable(17, (byte) 0));
+        firstFlipper.setBackground(new drawables.CornerDrawable(17, (byte) 0));
 
         secondFlipper = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(629, 1904, secondFlipper);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code. onCreate creates 312 widgets and puts each one through one static
@@ -67,7 +67,7 @@ public class YgtpviowtsfActivity extends Activity {
         // MATCH_PARENT both ways makes the root fill the content area, and its background colour
         // covers all of it. The column does not scroll: children that end below the window's
         // height stay off screen.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         {
             // LinearLayout defaults to HORIZONTAL, and without this line all 312 children would
             // sit in one row. Vertical stacks them top to bottom in the order of the addView calls
@@ -115,7 +115,7 @@ public class YgtpviowtsfActivity extends Activity {
         // The only widget that gets a drawable instead of a colour. View.setBackground applies the
         // drawable's own padding when the drawable reports any, and that would override the
         // setPadding just above. With a drawable that reports none, the earlier padding stands.
-        button241.setBackground(new TintDrawable(22, '\0'));
+        button241.setBackground(new CornerDrawable(22, '\0'));
         timePicker247 = new TimePicker(this);{
             ViewPlacer.placeTimePicker(653, 1220, timePicker247);
             timePicker247.setPadding(143, 114, 43, 80);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -298,7 +298,7 @@ public class YtwvkfrmynhActivity extends Activity {
         setContentView(view);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones the root
         // received from setContentView one line above.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below. The field names and their declaration order play no part in
         // that: moving one five-line block moves that widget on screen. With 0 (HORIZONTAL) every
@@ -415,7 +415,7 @@ public class YtwvkfrmynhActivity extends Activity {
         // This is the only child given a drawable instead of a plain color. The background is set
         // after the padding. A drawable that reports padding of its own would replace the padding
         // set above. A plain color reports none, so the other children keep theirs.
-        relativeLayoutC.setBackground(new TintDrawable(15, (byte) 0));
+        relativeLayoutC.setBackground(new CornerDrawable(15, (byte) 0));
         listViewD = new ListView(this);
         ViewPlacer.placeListView(1120, 1791, listViewD);
         listViewD.setPadding(45, 3, 67, 58);

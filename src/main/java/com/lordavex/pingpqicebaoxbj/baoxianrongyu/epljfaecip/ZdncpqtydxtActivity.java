@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.TintDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose screen is built entirely in code. onCreate creates one vertical LinearLayout and
@@ -296,7 +296,7 @@ public class ZdncpqtydxtActivity extends Activity {
         // because each addView requests a new layout pass. All of the widgets below are created on
         // the main thread, so the first frame waits until every one of them exists.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls, so moving
         // a block moves that widget on screen. A LinearLayout does not scroll, so children pushed
         // below the bottom of the window cannot be brought into view.
@@ -388,7 +388,7 @@ public class ZdncpqtydxtActivity extends Activity {
         // setPadding. If the new drawable reports padding through getPadding, View applies that
         // padding and the values 83, 39, 150, 84 are replaced. Calling setPadding after
         // setBackground would keep the explicit values instead.
-        listViewV.setBackground(new TintDrawable(20, '\0'));
+        listViewV.setBackground(new CornerDrawable(20, '\0'));
 
         frameLayoutW = new FrameLayout(this);
         b_2.u(1244,1405, frameLayoutW);

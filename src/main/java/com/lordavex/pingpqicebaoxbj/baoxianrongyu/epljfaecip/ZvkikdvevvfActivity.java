@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import listView10.TintDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds one screen entirely in code with no layout resource. Every public field below is null
@@ -65,7 +65,7 @@ public class ZvkikdvevvfActivity extends Activity {
         // view. The setLayoutParams call below replaces the match-parent params that
         // setContentView gave it, with the same size.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is the
         // on-screen order. A LinearLayout does not scroll, so anything pushed past the bottom edge
         // cannot be reached.
@@ -90,7 +90,7 @@ public class ZvkikdvevvfActivity extends Activity {
         linearLayout.addView(fourthGridView);
         // If this drawable's getPadding reports padding, View.setBackground replaces the padding
         // set just above.
-        fourthGridView.setBackground(new TintDrawable(19, '\0'));
+        fourthGridView.setBackground(new CornerDrawable(19, '\0'));
 
         fourthTimePicker = new TimePicker(this);
         ViewPlacer.placeTimePicker(1413, 1681, fourthTimePicker);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -85,7 +85,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		// screen.
 		setContentView(wrapper);
 		// These params replace the ones setContentView gave the wrapper when it attached it.
-		wrapper.setLayoutParams(new ViewGroup.LayoutParams(
+		wrapper.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));
@@ -114,7 +114,7 @@ public  class BaelxtlklvmActivity  extends Activity {
 		// This is the one view whose background is a drawable rather than a flat color.
 		// setBackground replaces whatever background the view had, including anything the
 		// ViewPlacer call above may have set.
-		viewFlipper137.setBackground(new RoundedBackgroundDrawable(10, false));
+		viewFlipper137.setBackground(new CornerDrawable(10, false));
 		
 		
 		

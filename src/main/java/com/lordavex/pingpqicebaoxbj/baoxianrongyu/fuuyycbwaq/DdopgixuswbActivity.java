@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -135,7 +135,7 @@ public class DdopgixuswbActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params that setContentView gave the root. Both dimensions stay
         // MATCH_PARENT, so the root still fills the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children of a vertical LinearLayout stack top to bottom in the order of the addView
         // calls below, not the order the fields are declared. Reordering the blocks reorders the
         // screen. The root is not a ScrollView, so anything that runs past the bottom of the
@@ -163,7 +163,7 @@ public class DdopgixuswbActivity extends Activity {
         // timePicker1 is the only view given a drawable object here; every other view gets a solid
         // colour from setBackgroundColor. Because this call comes after addView, the picker's
         // default background is in place until this line replaces it.
-        timePicker1.setBackground(new RoundedBackgroundDrawable(5));
+        timePicker1.setBackground(new CornerDrawable(5));
 
         seekBar1 = new SeekBar(this);
         ViewPlacer.placeSeekBar(1352, 572, seekBar1);

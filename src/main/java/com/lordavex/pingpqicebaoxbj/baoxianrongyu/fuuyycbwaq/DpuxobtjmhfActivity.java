@@ -369,7 +369,7 @@ public class DpuxobtjmhfActivity extends Activity {
         // The root is the content view itself and is not wrapped in a scroll container. All later
         // addView calls go into this single parent.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom by insertion index. Inserting
         // or removing a block below shifts every later widget up or down.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -410,7 +410,7 @@ public class DpuxobtjmhfActivity extends Activity {
                 root.addView(timePicker233);
         // This is the only widget in the method given a drawable instead of a flat color. The
         // class is written fully qualified here rather than imported.
-        timePicker233.setBackground(new drawables.RoundedBackgroundDrawable(16, false));
+        timePicker233.setBackground(new drawables.CornerDrawable(16, false));
 
         scrollView239 = new ScrollView(this);
         // Folded at compile time: 2885 - 1513 = 1372 and 2964 - 2247 = 717.

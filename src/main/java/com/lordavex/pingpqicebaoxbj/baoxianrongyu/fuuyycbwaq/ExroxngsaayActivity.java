@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.BackgroundDrawable;
-import widgets.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget is kept in a public
@@ -326,7 +326,7 @@ public class ExroxngsaayActivity extends Activity {
         setContentView(layout);
         // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams
         // that fill the parent in both directions. The root's size does not change.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts one widget per row, top to bottom, in addView order. The first
         // widget added (seekBar1) is at the top and the last (gridView13) is at the bottom.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -360,7 +360,7 @@ public class ExroxngsaayActivity extends Activity {
         // setBackground adopts a drawable's padding whenever the drawable reports some. If
         // BackgroundDrawable does, it overrides the 92, 119, 124, 181 set two lines up, because
         // the drawable is applied last.
-        radioButton1.setBackground(new BackgroundDrawable(21, (byte) 0));
+        radioButton1.setBackground(new CornerDrawable(21, (byte) 0));
         frameLayout1 = new FrameLayout(this);
         // b_2.u takes two ints followed by the view. The helpers in this method do not agree on
         // argument order. Putting the view in the wrong slot will not compile, but swapping the

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is kept in a
@@ -235,7 +235,7 @@ public class ExvcnshclzjActivity extends Activity {
             // onCreate returns, so the many addView calls below lead to one measure and layout
             // rather than one each.
             setContentView(root);
-            root.setLayoutParams(new ViewGroup.LayoutParams(
+            root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children top to bottom in the exact order of the
@@ -269,7 +269,7 @@ public class ExvcnshclzjActivity extends Activity {
             // 109/136/45/57 set above. A color set through setBackgroundColor becomes a
             // ColorDrawable with no padding, so the other blocks keep theirs. Being transparent,
             // this background lets the root's color show through the grid.
-            gridView120.setBackground(new RoundedBackgroundDrawable(Color.TRANSPARENT));
+            gridView120.setBackground(new CornerDrawable(Color.TRANSPARENT));
 
             linearLayout124 = new LinearLayout(this);
             // Unlike the ViewPlacer calls, this one takes the view between its two numbers. Keep

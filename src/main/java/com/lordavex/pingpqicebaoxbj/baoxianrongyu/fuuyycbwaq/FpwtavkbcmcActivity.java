@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackgroundDrawable;
-import layout.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout holding a long run of
@@ -344,7 +344,7 @@ public class FpwtavkbcmcActivity extends Activity {
         // root's own properties are set, so the calls that follow act on a view that is already
         // attached.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout defaults to HORIZONTAL. Without this call every child would be placed
         // side by side in a single row instead of stacked top to bottom.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -436,7 +436,7 @@ public class FpwtavkbcmcActivity extends Activity {
         // setBackground copies the drawable's own padding over the view's when getPadding returns
         // true, so the 151/147/158/28 padding set above holds only if RoundedBackgroundDrawable
         // reports none.
-        frameLayout229.setBackground(new RoundedBackgroundDrawable(13, false));
+        frameLayout229.setBackground(new CornerDrawable(13, false));
         // 创建LinearLayout
         linearLayout234 = new LinearLayout(this);
         // d_2.t takes the view between its two numbers, unlike d_2.w and d_2.r. Every LinearLayout

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -356,7 +356,7 @@ public class FqcqvpwxnycActivity extends Activity {
         setContentView(rootLayout);
         // Replaces whatever layout params the window gave the root in setContentView. Both
         // dimensions are MATCH_PARENT, so the root fills the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order they are added.
@@ -452,7 +452,7 @@ public class FqcqvpwxnycActivity extends Activity {
         rootLayout.addView(datePicker1);
         // The only view in this method whose background is a drawable object rather than a flat
         // parsed color.
-        datePicker1.setBackground(new BackgroundDrawable(12, false));
+        datePicker1.setBackground(new CornerDrawable(12, false));
         // An empty container with no children. Only its padding and background take up space in
         // the stack.
         ViewPlacer.placeRelativeLayout(9, 796, relativeLayout1 = new RelativeLayout(this));

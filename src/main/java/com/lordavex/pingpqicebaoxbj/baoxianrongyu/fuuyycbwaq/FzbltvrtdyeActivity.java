@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole view tree is built in code from onCreate, with no layout resource. Each
@@ -382,7 +382,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		// Vertical stack of widgets; each is set up by a helper, then padded, added and coloured.
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, which would put every child in one row. This call
 		// must stay above the first addView. A child added without its own LayoutParams gets
@@ -471,7 +471,7 @@ public class FzbltvrtdyeActivity extends Activity {
 		// This is the only widget given a drawable instead of a colour. setBackground adopts a
 		// drawable's padding when its getPadding reports any, and then replaces the padding set
 		// just above. A drawable that reports none leaves that padding alone.
-		relativeLayout17.setBackground(new RoundedBackgroundDrawable(24, false, false));
+		relativeLayout17.setBackground(new CornerDrawable(24, false, false));
 		// No child views are added to this ViewFlipper, so there is nothing to flip. Auto-start is
 		// off by default, so no flip timer runs either.
 		ViewPlacer.placeViewFlipper(538, 70, viewFlipper7 = new ViewFlipper(this));

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -378,7 +378,7 @@ public class GcspkqawicrActivity extends Activity {
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are
         // asked to fill the parent. These params take the place of the ones the root received when
         // it was set as the content view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block up or down therefore moves its view on screen. A LinearLayout does not scroll, so
         // children pushed below the bottom edge cannot be reached by the user.
@@ -532,7 +532,7 @@ public class GcspkqawicrActivity extends Activity {
         // The one background in this method that is not a parsed colour. setBackground swaps in
         // the given drawable whole. The byte cast is needed when the constructor parameter is
         // declared as byte, because an int literal does not convert to byte as a method argument.
-        this.ratingBar13.setBackground(new RoundedBackgroundDrawable(17, (byte) 0));
+        this.ratingBar13.setBackground(new CornerDrawable(17, (byte) 0));
 
         this.progressBar19 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(982, 328, this.progressBar19);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is created
@@ -366,7 +366,7 @@ public class GigglndajggActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root fills the content area. The root is not
 		// inside a ScrollView, so any children that run past the bottom edge are clipped, not
 		// scrolled.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView append below the previous child. The LinearLayout default,
 		// HORIZONTAL, would put every widget in a single row.
 		ll.setOrientation(LinearLayout.VERTICAL);
@@ -515,7 +515,7 @@ public class GigglndajggActivity extends Activity {
 		// setBackground applies any padding a drawable reports, which would override the 143, 89,
 		// 7, 146 set on the line above. If RoundedBackgroundDrawable reports none, that padding
 		// stays. Its two arguments are passed straight through.
-		button19.setBackground(new graphics.RoundedBackgroundDrawable(9, false));
+		button19.setBackground(new drawables.CornerDrawable(9, false));
 
 		scrollView25 = new ScrollView(this);
 		// A ScrollView may hold at most one direct child. Nothing here adds one, so it has nothing

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout11.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -81,7 +81,7 @@ public class HmyhvpjvlciActivity extends Activity {
         setContentView(rootLayout);
         // This replaces the params that setContentView gave the root, so it has to come after it.
         // The value -1 is MATCH_PARENT, so the root fills the window in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. Every color literal in this method must keep that form or onCreate fails.
@@ -210,7 +210,7 @@ public class HmyhvpjvlciActivity extends Activity {
         rootLayout.addView(seekBar);
         // This is the one widget whose background is a RoundedBackgroundDrawable instead of a
         // parsed color.
-        RoundedBackgroundDrawable seekBarBackground = new RoundedBackgroundDrawable(27, false, false);
+        CornerDrawable seekBarBackground = new CornerDrawable(27, false, false);
         seekBar.setBackground(seekBarBackground);
 
         viewFlipper5 = new ViewFlipper(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -320,7 +320,7 @@ public class KpykacgbptjActivity extends Activity {
         // attached, and each addView requests a new layout pass.
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A vertical LinearLayout stacks children in addView order, so the order of the blocks
         // below is the top-to-bottom order on screen. The numeric suffixes do not set the order.
         // mainLayout is the content view itself, not inside a ScrollView, so children below the
@@ -444,7 +444,7 @@ public class KpykacgbptjActivity extends Activity {
         // This is the only view here given this drawable instead of a flat color. If the drawable
         // reports padding from getPadding, setBackground replaces the padding set on the previous
         // line. The two calls would then need to be swapped for that padding to hold.
-        scrollView87.setBackground(new RoundedBackgroundDrawable(26, false, false));
+        scrollView87.setBackground(new CornerDrawable(26, false, false));
         
         // viewFlipper1 ViewFlipper
         viewFlipper1 = new ViewFlipper(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -244,7 +244,7 @@ public class MvtjgblomieActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the layout params the root got when it was attached. Both axes are
         // MATCH_PARENT, so the root still fills the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in the order of the addView calls below. The first
         // one added (scrollView8) is at the top and the last (imageView2) at the bottom; the order
         // of the field declarations has no effect. A LinearLayout does not scroll, so children
@@ -430,7 +430,7 @@ public class MvtjgblomieActivity extends Activity {
         // RoundedBackgroundDrawable reports padding through getPadding, View.setBackground
         // replaces the padding set on the line above with the drawable's own. Calling setPadding
         // after this line would keep the explicit values.
-        datePicker2.setBackground(new RoundedBackgroundDrawable(8, false));
+        datePicker2.setBackground(new CornerDrawable(8, false));
 
 
 

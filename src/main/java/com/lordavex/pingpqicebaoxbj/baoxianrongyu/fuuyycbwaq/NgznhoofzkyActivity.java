@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -292,7 +292,7 @@ public class NgznhoofzkyActivity extends Activity {
         // onCreate finishes before the first measure and layout pass, so the whole tree below is
         // built before anything is drawn.
         setContentView(rootL);
-        rootL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The root is not
         // inside a ScrollView, so whatever extends past the window's bottom edge is clipped rather
         // than scrollable.
@@ -473,7 +473,7 @@ public class NgznhoofzkyActivity extends Activity {
         // setPadding, so if this drawable reports nonzero padding of its own, that padding
         // replaces the 105, 108, 12, 130 set just above. A ColorDrawable reports none, which is
         // why the setBackgroundColor calls elsewhere keep their explicit padding.
-        switchE.setBackground(new RoundedBackgroundDrawable(7, false));
+        switchE.setBackground(new CornerDrawable(7, false));
 
         editTextF = new EditText(this);
         ViewPlacer.placeEditText(1244,725, editTextF);

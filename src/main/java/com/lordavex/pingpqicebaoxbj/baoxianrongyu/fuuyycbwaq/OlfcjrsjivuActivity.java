@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
-import viewhelpers.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code in onCreate; no layout resource is inflated. The
@@ -352,7 +352,7 @@ public class OlfcjrsjivuActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. Using -2 (WRAP_CONTENT) here would make the root only as large as its
         // children.
-        ViewGroup.LayoutParams _lp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(-1, -1);
         // These replace the params that setContentView gave the root. Both sets fill the window,
         // so the root's size does not change.
         _mainView.setLayoutParams(_lp);
@@ -383,7 +383,7 @@ public class OlfcjrsjivuActivity extends Activity {
         // int literal is not narrowed to byte, so the cast is what lets 0 match a byte parameter
         // or select a byte overload. A background that reports its own padding replaces the
         // padding set two lines earlier; a plain color background never does that.
-        relativeLayout204.setBackground(new RoundedBackgroundDrawable(20, (byte) 0));
+        relativeLayout204.setBackground(new CornerDrawable(20, (byte) 0));
         // Added second, so it sits directly below relativeLayout204.
         radioButton210 = new RadioButton(this);
         ViewPlacer.j(40, 1546, radioButton210);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code: about two hundred widgets stacked in one vertical LinearLayout.
@@ -574,7 +574,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		// Replaces the params setContentView assigned with an equal MATCH_PARENT pair. Because the
 		// root already has a parent at this point, the change requests a new layout.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		 ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Vertical, so children stack top to bottom in addView order. addView(child) with no
@@ -607,7 +607,7 @@ public class QkwxbuufmqbActivity extends Activity {
 		// returns true from getPadding, View.setBackground replaces the 50, 169, 146, 141 padding
 		// set above with the drawable's own padding. The padding line would then need to move
 		// after this call to take effect.
-		gridView1.setBackground(new RoundedBackgroundDrawable(3));
+		gridView1.setBackground(new CornerDrawable(3));
 		
 		linearLayout1=new LinearLayout(this);
 		

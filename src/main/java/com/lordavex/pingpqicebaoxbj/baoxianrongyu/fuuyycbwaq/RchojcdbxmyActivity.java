@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout11.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -101,7 +101,7 @@ public class RchojcdbxmyActivity extends Activity {
         // The root is attached before it has children. This is fine because views added later to
         // the same object still appear on screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is a plain vertical LinearLayout with no scrolling parent. Children are stacked
         // in addView order, and whatever falls below the screen height is clipped rather than
         // reachable by scrolling.
@@ -166,7 +166,7 @@ public class RchojcdbxmyActivity extends Activity {
         // A background drawable that reports its own padding replaces the padding set just above.
         // The color backgrounds used elsewhere report none, so their earlier setPadding values
         // survive. Keeping setPadding before the background call relies on this.
-        radioButtonOne.setBackground(new RoundedBackgroundDrawable(11, false));
+        radioButtonOne.setBackground(new CornerDrawable(11, false));
 
         frameLayoutOne = new FrameLayout(this);
         b_2.u(1052, 1736, frameLayoutOne);

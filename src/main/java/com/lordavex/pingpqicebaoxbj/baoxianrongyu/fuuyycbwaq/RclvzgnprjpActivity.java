@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. One vertical LinearLayout root holds a long run of widgets.
@@ -54,7 +54,7 @@ public class RclvzgnprjpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that widget on screen, and the numeric suffixes in
@@ -128,7 +128,7 @@ public class RclvzgnprjpActivity extends Activity {
 		// drawable that reports its own padding makes the view adopt that padding, which can
 		// override the setPadding call just before. Moving this line above setPadding would keep
 		// the explicit values instead.
-		spinner159.setBackground(new RoundedBackgroundDrawable(22, (byte) 0));
+		spinner159.setBackground(new CornerDrawable(22, (byte) 0));
 
 		// ScrollView
 		scrollView163 = new ScrollView(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout11.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -361,7 +361,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		// Fills the window in both directions. setContentView(View) already gives the root
 		// MATCH_PARENT in both directions, so this call replaces those parameters with the same
 		// values.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking: each addView below places its child under the previous one. Moving a
 		// block of three lines therefore moves that widget up or down the screen. Without this
 		// call a LinearLayout is horizontal, and every child would be placed side by side in a
@@ -434,7 +434,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		// The only view in this method whose background is not a plain colour. View.setBackground
 		// adopts a drawable's own padding whenever the drawable reports any. So the 185, 157, 48,
 		// 45 set above holds only if this drawable reports none.
-		viewFlipper11.setBackground(new RoundedBackgroundDrawable(18, (byte) 0));
+		viewFlipper11.setBackground(new CornerDrawable(18, (byte) 0));
 		// The framework initialises a new DatePicker to today's date. Its value is kept only in
 		// the view.
 		datePicker14 = new DatePicker(this);ViewPlacer.setupDatePicker(253, 1298, datePicker14);

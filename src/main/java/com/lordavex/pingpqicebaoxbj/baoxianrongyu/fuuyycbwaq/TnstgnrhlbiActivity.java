@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -221,7 +221,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		// The root is attached to the window before it is configured. The setters below still take
 		// effect, because each one asks for a new layout pass.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below. Moving a
 		// block therefore moves that view on screen, whatever order the fields are declared in.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -298,7 +298,7 @@ public class TnstgnrhlbiActivity extends Activity {
 		// reports none, which is why every other block can set padding before its color. If
 		// RoundedBackgroundDrawable ever reports padding, move setPadding below this call to keep
 		// 129, 187, 117 and 196.
-		viewFlipper138.setBackground(new RoundedBackgroundDrawable(28, false, false));
+		viewFlipper138.setBackground(new CornerDrawable(28, false, false));
 
 		frameLayout141 = new FrameLayout(this);
 		b_2.u(1391, 1569, frameLayout141);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its entire screen in code, without a layout resource. Every widget is
@@ -266,7 +266,7 @@ public class UengopixoweActivity extends Activity {
         // Replaces the params the content frame assigned during setContentView with plain
         // MATCH_PARENT in both directions, so the column fills the window.
         root_layout.setLayoutParams(
-                new ViewGroup.LayoutParams(
+                new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack in the order they are added. A LinearLayout does not scroll,
@@ -432,7 +432,7 @@ public class UengopixoweActivity extends Activity {
                 // so reordering these two lines can change the result. The cast is required if the
                 // parameter is a byte, because method arguments are not narrowed from int
                 // constants the way assignments are.
-                ratingBar1.setBackground(new RoundedBackgroundDrawable(false, false, (byte) 0));
+                ratingBar1.setBackground(new CornerDrawable(false, false, (byte) 0));
             }
 
             ViewPlacer.configureViewFlipper(1364, 1957, viewFlipper2 = new ViewFlipper(this));

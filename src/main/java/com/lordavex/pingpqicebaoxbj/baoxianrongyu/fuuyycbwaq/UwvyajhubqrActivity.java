@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -58,7 +58,7 @@ public class UwvyajhubqrActivity extends Activity
 		// layout pass, so all children are still measured together in that first pass.
 		setContentView(mainPage010);
 		// -1 is MATCH_PARENT for both width and height.
-		mainPage010.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainPage010.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order. The order of
 		// the blocks in this method is therefore the on-screen order, and the number in a field
 		// name says nothing about position. No parent here scrolls, so children placed past the
@@ -132,7 +132,7 @@ public class UwvyajhubqrActivity extends Activity
 		// of a plain color. setBackground takes on any padding a drawable reports through
 		// getPadding. If this drawable reports some, it replaces the padding set two lines above.
 		// A ColorDrawable, used everywhere else, reports none and leaves the padding alone.
-		radioButton191.setBackground(new RoundedBackgroundDrawable(15, false));
+		radioButton191.setBackground(new CornerDrawable(15, false));
 		ViewPlacer.placeRadioButton(568, 1310, radioButton195 = new RadioButton(this));
 		radioButton195.setPadding(9, 55, 180, 131);
 		mainPage010.addView(radioButton195);

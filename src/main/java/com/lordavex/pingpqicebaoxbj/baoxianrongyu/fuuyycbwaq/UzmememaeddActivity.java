@@ -274,7 +274,7 @@ public class UzmememaeddActivity extends Activity {
         // The root is attached before any child is added. Later addView calls still show up,
         // because each one requests a new layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order. The root is not wrapped in a
         // ScrollView, so children that fall below the visible height cannot be scrolled into view.
         // Moving a row earlier or later changes whether it is reachable.
@@ -321,7 +321,7 @@ public class UzmememaeddActivity extends Activity {
         // padding from any drawable whose getPadding returns true. In that case the (185, 103, 18,
         // 70) set just above would be replaced. A ColorDrawable reports no padding, so every other
         // row keeps the padding it set before its background.
-        ratingBar207 = new RatingBar(this); ViewPlacer.configureRatingBar(1530,775,ratingBar207); ratingBar207.setPadding(185,103,18,70); root.addView(ratingBar207); ratingBar207.setBackground(new drawables.RoundedBackgroundDrawable(19,(byte)0));
+        ratingBar207 = new RatingBar(this); ViewPlacer.configureRatingBar(1530,775,ratingBar207); ratingBar207.setPadding(185,103,18,70); root.addView(ratingBar207); ratingBar207.setBackground(new drawables.CornerDrawable(19,(byte)0));
         // The rows now restart at low field numbers. The widget still lands directly below the
         // previous row, because only call order decides placement.
         imageView1 = new ImageView(this); d_2.r(1929,1441,imageView1); imageView1.setPadding(16,168,54,171); root.addView(imageView1); imageView1.setBackgroundColor(Color.parseColor("#d72cff"));

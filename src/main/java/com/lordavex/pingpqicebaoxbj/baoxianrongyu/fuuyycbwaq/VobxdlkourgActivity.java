@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -214,7 +214,7 @@ public class VobxdlkourgActivity extends Activity {
 		// scrolled into view.
 		LinearLayout linearLayout_master = new LinearLayout(this);
 		setContentView(linearLayout_master);
-		linearLayout_master.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_master.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant reached through the instance, the same value as
 		// LinearLayout.VERTICAL. It stacks the children top to bottom, one per row, regardless of
 		// each child's width.
@@ -338,7 +338,7 @@ public class VobxdlkourgActivity extends Activity {
 		// above would no longer hold. The ColorDrawable that setBackgroundColor installs on every
 		// other view reports no padding, so their explicit padding survives whichever order the
 		// two calls run in.
-		timePicker1.setBackground(new RoundedBackgroundDrawable(14,false));
+		timePicker1.setBackground(new CornerDrawable(14,false));
 		
 		textView1 = new TextView(this);
 		// This call takes the view first and the two numbers after it, the reverse of the

@@ -341,7 +341,7 @@ public class WidgetShowcaseActivity extends Activity {
         // pass runs until onCreate returns, so the column is laid out once, with every child
         // already added.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, one child per
         // row. Root is not inside a ScrollView, so children that run past its bottom edge are
         // clipped, not scrolled to.
@@ -374,7 +374,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The only non-color background in the method. setBackground applies a drawable's own
         // padding when the drawable reports any, and that replaces the padding set just above. The
         // order of these two calls decides which padding wins.
-        progressBarLowerO.setBackground(new drawable.RoundedBackgroundDrawable(1));
+        progressBarLowerO.setBackground(new drawables.CornerDrawable(1));
         // A ScrollView accepts at most one direct child; adding a second throws
         // IllegalStateException. It gets no child here, so it has nothing to scroll.
         ViewPlacer.placeScrollView(441,1854,scrollViewLowerP = new ScrollView(this));

@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -277,7 +277,7 @@ public class YewruoiufleActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. setContentView(View) attaches the view with match_parent in both directions
         // as well, so the result is the same either way.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-(int) 1,-(int)1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-(int) 1,-(int)1));
         // In a vertical LinearLayout, children stack top to bottom in the order they are added.
         // Moving a block below therefore moves that widget on screen. The root is not inside a
         // scrolling container, so children that extend past the bottom edge are cut off rather
@@ -360,7 +360,7 @@ public class YewruoiufleActivity extends Activity {
             // This block uses a drawable object instead of setBackgroundColor. When a background
             // drawable reports padding, the framework applies that padding in place of what was
             // set on the line above. A plain color background does not do this.
-            wdget.setBackground(new RoundedBackgroundDrawable(
+            wdget.setBackground(new CornerDrawable(
                     6));
             layout.addView(wdget);
         }

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import frameLayout11.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -129,7 +129,7 @@ public ToggleButton toggleButton1;
         super.onCreate(savedInstanceState);
        LinearLayout myLayout= new LinearLayout(this);
 setContentView(myLayout);
-     ViewGroup.LayoutParams screenParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+     ViewGroup.LayoutParams screenParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     // This runs after setContentView, so these params replace the ones the content frame assigned
     // on attach. Both are MATCH_PARENT, so the root still fills the window.
@@ -221,7 +221,7 @@ d_2.w(textView4,1769,1299);
     // The background is set after setPadding here. If this drawable reports its own padding, View
     // replaces the 189/64/91/90 padding set above with the drawable's, so swapping these two calls
     // changes which padding wins.
-    textView4.setBackground(new RoundedBackgroundDrawable(25, false, false));
+    textView4.setBackground(new CornerDrawable(25, false, false));
 timePicker3= new TimePicker(this);
 ViewPlacer.placeTimePicker(1525,1763,timePicker3);
     timePicker3.setPadding(188,188,154,130);

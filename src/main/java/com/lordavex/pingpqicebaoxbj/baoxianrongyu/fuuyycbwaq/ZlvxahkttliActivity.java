@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -198,7 +198,7 @@ public class ZlvxahkttliActivity extends Activity {
         // setContentView already attached root with MATCH_PARENT in both directions, and this call
         // replaces those params with equal ones. Keep both dimensions MATCH_PARENT so the root
         // background fills the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so the order of
         // the blocks below is the on-screen order, and moving a block moves its view. Root is the
         // content view itself, with no ScrollView around it, so children that pass the bottom edge
@@ -326,7 +326,7 @@ public class ZlvxahkttliActivity extends Activity {
         // above survives only if RoundedBackgroundDrawable reports none. The other blocks use
         // setBackgroundColor, whose ColorDrawable reports no padding, so their padding always
         // stays.
-        radioButton2.setBackground(new RoundedBackgroundDrawable(4));
+        radioButton2.setBackground(new CornerDrawable(4));
  		tableLayout2=new TableLayout(this);
 		ViewPlacer.placeTableLayout(1626,408,tableLayout2);
         tableLayout2.setPadding(155, 25, 80, 126);

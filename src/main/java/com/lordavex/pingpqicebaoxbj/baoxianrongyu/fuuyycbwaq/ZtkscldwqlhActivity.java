@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, without an XML layout. onCreate creates 219
@@ -290,7 +290,7 @@ public class ZtkscldwqlhActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both fill the window's
         // content area. That is the same size setContentView(View) already applies.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
         // A new LinearLayout is horizontal by default. Without setOrientation, all 219 children
         // would sit in one row. With VERTICAL, the add order below is the top-to-bottom order on
         // screen. mainLayout is not inside a ScrollView, so its height is capped by the window.
@@ -367,7 +367,7 @@ public class ZtkscldwqlhActivity extends Activity {
         // replaces the padding set on the line above. A ColorDrawable reports none, which is why
         // every other view keeps its padding. If the 152, 20, 141, 196 values must hold whatever
         // this drawable reports, setPadding has to run after this call.
-        relativeLayoutu.setBackground(new RoundedBackgroundDrawable(23, false, false));
+        relativeLayoutu.setBackground(new CornerDrawable(23, false, false));
         viewFlipperv = new ViewFlipper(this);ViewPlacer.placeViewFlipper(12,857,viewFlipperv);
         viewFlipperv.setPadding(87,46,49,71);
         mainLayout.addView(viewFlipperv);

@@ -33,7 +33,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no XML layout. It creates 318 child views, puts each one
@@ -391,7 +391,7 @@ public class AwchmxpeumjActivity extends Activity {
 		setContentView(linearLayout1);
 		// Replaces the parameters that setContentView assigned. Both values are MATCH_PARENT, so
 		// the root fills the content area either way.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in call order. The root is not
 		// inside a ScrollView, so any children below the bottom edge of the screen are clipped and
 		// cannot be scrolled into view.

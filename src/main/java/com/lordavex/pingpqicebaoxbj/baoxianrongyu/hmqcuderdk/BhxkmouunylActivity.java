@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose entire view tree is built in onCreate, with no layout resource. Each public field
@@ -326,7 +326,7 @@ public class BhxkmouunylActivity extends Activity {
         setContentView(linearLayout424);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These are the
         // same values setContentView just applied, so the root fills the window either way.
-        linearLayout424.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout424.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView below. addView(child) on a child
         // without layout params asks the LinearLayout for defaults, and those depend on the
         // orientation at that moment. When vertical, the defaults are match_parent width and

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -93,7 +93,7 @@ public class CivudiknrwuActivity extends Activity
 			// are the only way to reach the children afterwards.
 			LinearLayout layout = new LinearLayout(this);
 			setContentView(layout);
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// 1 is LinearLayout.VERTICAL, which is what makes the children stack in addView order
 			// rather than sit side by side.
 			layout.setOrientation(1);

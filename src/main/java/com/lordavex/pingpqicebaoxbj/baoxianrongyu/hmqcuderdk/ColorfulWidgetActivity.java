@@ -267,7 +267,7 @@ public class ColorfulWidgetActivity extends Activity {
         // value of ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, which gives the
         // same result.
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below, not the numbers in the field names, decides what appears where. The root
         // is not scrollable, so children that do not fit its height are clipped, not reached by

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.ButtonBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -327,7 +327,7 @@ public class DhwnnsetjhoActivity extends Activity {
     // later addView requests a new layout pass, so the order of this call relative to the addView
     // calls below does not change the result.
     setContentView(linearLayout1);
-    linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // Set before the first child is added. A child added without its own layout params gets
     // defaults that depend on orientation: full width and wrap-content height in a vertical
     // LinearLayout, wrap-content in both directions in a horizontal one. Moving this line below
@@ -459,7 +459,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(buttonView006);
     // setBackground replaces the default Button background, pressed-state feedback included, with
     // whatever ButtonBackground draws.
-    buttonView006.setBackground(new ButtonBackground(6));
+    buttonView006.setBackground(new CornerDrawable(6));
     // A ProgressBar built with only a Context uses the default indeterminate style, a spinning
     // animation. It keeps drawing frames while visible, even when it sits below the visible part
     // of the root, where it is attached but clipped.

@@ -123,7 +123,7 @@ public class DnmehevrarqActivity extends Activity {
         setContentView(TestLay);
         // This replaces the params that setContentView gave the root. Both dimensions fill the
         // content area, so children are laid out against the full window height.
-        TestLay.setLayoutParams(new ViewGroup.LayoutParams(
+        TestLay.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack vertically. The root is not a scroll container, so children that extend
         // past the bottom edge cannot be scrolled into view.

@@ -351,7 +351,7 @@ public class DpkfburcroqActivity extends Activity {
 		// Attaching the root before it has children is fine. Each later addView requests a new
 		// layout, and nothing is measured or drawn until onCreate has returned.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, and without this line every child would sit in one
 		// row. With vertical stacking, the order of the addView calls below is exactly the
 		// top-to-bottom order on screen.
@@ -458,7 +458,7 @@ public class DpkfburcroqActivity extends Activity {
 		// setBackground replaces the whole background. If the new drawable reports padding through
 		// getPadding, the view adopts that padding and the 51/100/112/93 px set above are lost. A
 		// plain color background never does this.
-		tableLayout269.setBackground(new drawable.CornerDrawable(28,false,false));
+		tableLayout269.setBackground(new drawables.CornerDrawable(28,false,false));
 		imageView275 = new ImageView(this);
 		// d_2.r takes two numbers and then the view, the same order as b_2.u.
 		d_2.r(1318, 406, imageView275);

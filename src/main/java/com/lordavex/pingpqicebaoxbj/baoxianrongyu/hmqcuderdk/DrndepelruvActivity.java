@@ -362,7 +362,7 @@ public class DrndepelruvActivity extends Activity {
 		);
 		// Asks for the full width and height of the parent. The arguments are width first, then
 		// height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
 
 				, ViewGroup.LayoutParams.MATCH_PARENT
 

@@ -372,7 +372,7 @@ public class FfgfititkykActivity extends Activity
       // setContentView wraps the root in default match-parent params, and the explicit
       // ViewGroup.LayoutParams(-1, -1) right after sets the same MATCH_PARENT width and height
       // again. Replacing -1 with a pixel size would shrink the whole screen.
-      setContentView(root);       root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+      setContentView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // A vertical LinearLayout stacks children top to bottom in addView order, so moving a block of
 // statements moves that widget on screen. The root does not scroll, so children below the visible
 // height are laid out but cannot be reached by scrolling. The six-digit colour form gets full

@@ -33,7 +33,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Screen whose whole content is one vertical LinearLayout built in onCreate. Every public view
@@ -244,7 +244,7 @@ public class GpvdrlavtbjActivity extends Activity {
         // onCreate has returned. All 179 children are therefore measured together in a single
         // pass.
         setContentView(_rootLayout);
-        _rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        _rootLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation the children stack from top to bottom in addView order, so
         // moving a block of lines moves that widget on screen. The root is not inside a scrolling
         // container. Children past the bottom edge of the window are laid out, but nothing brings

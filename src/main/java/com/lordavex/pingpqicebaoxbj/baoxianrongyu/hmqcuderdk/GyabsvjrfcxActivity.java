@@ -28,9 +28,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole view tree in code with no layout resource: one vertical LinearLayout root
@@ -89,7 +89,7 @@ public class GyabsvjrfcxActivity extends Activity {
         setContentView(linearLayout);
         // Setting MATCH_PARENT in both directions makes the root fill the content area whatever
         // params it was given when installed.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means the order of the addView calls below is the top-to-bottom
         // screen order, so moving a block moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -62,7 +62,7 @@ public class HnhirrcnhueActivity extends Activity {
 setContentView(layout);
 // This replaces the params that setContentView attached. Both are MATCH_PARENT, so the root keeps
 // filling the window.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in addView order, so moving a block up or down moves that widget on
 // screen.
 layout.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -301,7 +301,7 @@ public class JpgjeocwkiwActivity extends Activity {
         // drawn until onCreate returns and the first layout pass runs, so every child added below
         // is in place by then.
         setContentView(mainView);
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all children would be placed side
         // by side in one row instead of stacked top to bottom.
         mainView.setOrientation(LinearLayout.VERTICAL);

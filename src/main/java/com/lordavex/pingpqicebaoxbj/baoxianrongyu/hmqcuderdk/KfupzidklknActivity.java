@@ -205,7 +205,7 @@ public class KfupzidklknActivity extends Activity {
 		setContentView(linearLayout0);
 		// Makes the root fill the window in both directions. Without this its size would come from
 		// whatever params setContentView gave it.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line every widget would sit in a
 		// single row. With it they stack top to bottom in the exact order of the addView calls,
 		// which is not the order in which the fields are declared.
@@ -282,7 +282,7 @@ public class KfupzidklknActivity extends Activity {
 		// The only widget in this method whose background is not a parsed colour string. Because
 		// setBackground runs after setPadding, if this drawable reports padding of its own, that
 		// padding replaces the values set two lines above.
-		this.listViewU.setBackground(new drawable.CornerDrawable(12, false));
+		this.listViewU.setBackground(new drawables.CornerDrawable(12, false));
 		buttonV = new Button(this);
 		ViewPlacer.placeButton(1078, 651, this.buttonV);
 		this.buttonV.setPadding(199, 7, 34, 133);

@@ -234,7 +234,7 @@ public class LayoutDemoActivity extends Activity {
         // The root goes straight into the window, not into a ScrollView. Its height is therefore
         // the window's height, and children stacked past it are not visible.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before any child is added. For a child with no layout params,
         // LinearLayout picks defaults inside addView. In VERTICAL mode those are MATCH_PARENT
         // width and WRAP_CONTENT height; in the default HORIZONTAL mode they would be WRAP_CONTENT

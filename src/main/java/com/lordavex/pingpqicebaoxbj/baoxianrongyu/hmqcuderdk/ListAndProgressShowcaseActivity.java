@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import androidx.media3.common.util.b_2;
 
@@ -74,7 +74,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
         // -1 is MATCH_PARENT, so root fills the window both ways.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as opaque and throws IllegalArgumentException on an
         // unparseable string, which would abort onCreate.

@@ -24,7 +24,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -105,7 +105,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         // Children can still be added after setContentView; they appear on the next layout pass.
         setContentView(root);
         // -1 is MATCH_PARENT, so root fills the window in both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color. It throws IllegalArgumentException
         // on a string it cannot parse, which would abort onCreate and close the activity.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: one vertical
@@ -189,7 +189,7 @@ public class NnxhwedpmrlActivity extends Activity {
         setContentView(container);
         // Runs after setContentView, so these params replace the ones that call assigned. Both
         // sets fill the parent, so the root covers the whole content area either way.
-        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children in the order of their addView calls: seekBar1 at the top,
         // radioButton115 at the bottom. Moving an addView call moves that widget in the column.
         // The root does not scroll, so any children that extend past the bottom of the window are

@@ -102,7 +102,7 @@ public class OghyozllwjzActivity extends Activity {
 		// extend past its height are cut off rather than reachable.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, not in
 		// field-declaration order, so moving an addView block moves that view on screen.
 		layout.setOrientation(1);

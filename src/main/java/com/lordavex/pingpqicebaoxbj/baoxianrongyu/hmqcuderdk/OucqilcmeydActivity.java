@@ -89,7 +89,7 @@ public class OucqilcmeydActivity extends Activity {
 		// The root does not scroll, so children beyond its height are clipped.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. The addView order below sets the on-screen order.
 		layout.setOrientation(1);
 		// parseColor throws IllegalArgumentException on a malformed string, so each of these

@@ -21,7 +21,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole view tree is built in code and handed to setContentView as a single root; no layout
@@ -89,7 +89,7 @@ public class PhqgbuwotxrActivity extends Activity {
         // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
         // height.
         this.setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import shapes.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every view is held in a public field
@@ -172,7 +172,7 @@ public class QjxykqfabngActivity extends Activity {
         // layout afterwards still appear, because the layout is already the live content view by
         // then.
         setContentView(layout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Vertical orientation stacks children one under another in the order they are added. The
         // root is a plain LinearLayout, not a ScrollView, so a child lying past the bottom edge
@@ -203,7 +203,7 @@ public class QjxykqfabngActivity extends Activity {
         // padding alone. Whether these four values survive therefore depends on what this
         // BackgroundDrawable reports, so check that before moving padding or swapping the
         // drawable.
-        buttonN.setBackground(new BackgroundDrawable(10, false));
+        buttonN.setBackground(new CornerDrawable(10, false));
         gridViewO = new GridView(QjxykqfabngActivity.this);
         ViewPlacer.placeGridView(1676, 424, gridViewO);
         gridViewO.setPadding(83,75,8,39);

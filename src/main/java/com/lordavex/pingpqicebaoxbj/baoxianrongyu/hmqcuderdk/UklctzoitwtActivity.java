@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Each public field points at a view built in onCreate. Outside the view tree, these fields are
@@ -124,7 +124,7 @@ public class UklctzoitwtActivity extends Activity {
 		setContentView(线性布局1);
 		// setContentView has already attached the root, so these params replace the ones it gave.
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways.
-		线性布局1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		线性布局1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen. The root itself does not
 		// scroll.

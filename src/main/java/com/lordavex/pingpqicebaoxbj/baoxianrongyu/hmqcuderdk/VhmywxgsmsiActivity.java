@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. Each of the 103 public fields is
@@ -168,7 +168,7 @@ LinearLayout topLinerLayout = new LinearLayout(this);
 // setContentView(View) already sizes the root to fill the window. The next line sets the same
 // full-size values again, so moving it before this call changes nothing visible.
 setContentView(topLinerLayout);
-topLinerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+topLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
 // below, so the first view added (checkBox78) is at the top and the last (textView76) is at the
 // bottom. Reordering the blocks reorders the screen.

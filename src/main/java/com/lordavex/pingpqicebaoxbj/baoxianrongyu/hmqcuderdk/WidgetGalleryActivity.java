@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose screen is built entirely in code, with no layout resource. Every field below is
@@ -111,7 +111,7 @@ public class WidgetGalleryActivity extends Activity {
     // replaces those params with the same -1 (MATCH_PARENT) values, so the root still fills the
     // window.
     setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
     // on-screen order. The root is not inside a ScrollView, so anything past the bottom edge of
     // the window is cut off rather than reachable by scrolling.

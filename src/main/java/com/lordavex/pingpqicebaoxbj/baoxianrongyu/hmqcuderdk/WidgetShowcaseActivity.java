@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. All 84 public widget fields are
@@ -143,7 +143,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Replaces the layout params the window gave the root when it was attached, with full
         // width and height. The root is not inside a scrolling parent, so children that fall below
         // the screen edge are clipped.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // of lines moves that widget on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -29,7 +29,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import listView6.CornerDrawable;
+import drawables.CornerDrawable;
 
 public class YxfdfyxiuplActivity extends Activity {
 	 
@@ -97,7 +97,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		content.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		content.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, so moving a block moves that view on screen.
 		content.setOrientation(LinearLayout.VERTICAL);

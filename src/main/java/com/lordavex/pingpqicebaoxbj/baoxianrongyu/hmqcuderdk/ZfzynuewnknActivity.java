@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Full-screen activity whose whole view tree is built in code: one vertical LinearLayout root
@@ -55,7 +55,7 @@ public class ZfzynuewnknActivity extends Activity {
         // pass runs until onCreate returns, so everything set later in this method still shows up
         // in the first frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of the addView
         // calls. Moving a block moves that widget on screen, and the first block added sits at the
         // top.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -228,7 +228,7 @@ public class ZoejsupeixwActivity extends Activity {
     // once.
     LinearLayout ll = new LinearLayout(this);
     setContentView(ll);
-    ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // A vertical orientation stacks children in the order they are added. Changing this to
     // horizontal would lay the same children out side by side in that order.
     ll.setOrientation(LinearLayout.VERTICAL);

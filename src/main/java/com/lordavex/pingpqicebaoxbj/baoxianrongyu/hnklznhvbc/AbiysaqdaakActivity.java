@@ -29,11 +29,11 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * This screen is built entirely in code, with no XML layout inflated. Its root is a full-size
@@ -91,7 +91,7 @@ public class AbiysaqdaakActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root still fills the content area.
         // This must come after setContentView, because setContentView(View) installs its own
         // MATCH_PARENT params and would overwrite any set earlier.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
         // sits in no ScrollView. Children that fall past the bottom edge of the screen are clipped
         // and cannot be scrolled into view.
@@ -236,7 +236,7 @@ public class AbiysaqdaakActivity extends Activity {
         // colour. The call comes after setPadding, so if CornerBackground reports padding through
         // getPadding, that padding replaces the four values set two lines up. Like the other
         // spinners, this one loses the default background that carries the dropdown arrow.
-        spinner21.setBackground(new CornerBackground(15, (byte) 0));
+        spinner21.setBackground(new CornerDrawable(15, (byte) 0));
         button25 = new Button(this);
         ViewPlacer.placeButton(1330, 1067, button25);
         button25.setPadding(183, 76, 128, 189);

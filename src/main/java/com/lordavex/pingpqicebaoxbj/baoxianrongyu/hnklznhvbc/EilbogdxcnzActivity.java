@@ -229,7 +229,7 @@ public class EilbogdxcnzActivity extends Activity {
 		// a direct child of it, and none is nested inside another.
 		LinearLayout contentView = new LinearLayout(this);
 		setContentView(contentView);
-		contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls. The order of the blocks in this method is therefore the on-screen order, and a
 		// widget appended at the end appears last. This root does not scroll, so children that do
@@ -335,7 +335,7 @@ public class EilbogdxcnzActivity extends Activity {
 		// padding with it. That would discard the padding set just above, so these two calls
 		// depend on their order. A new drawable instance is made for this one view and is not
 		// shared.
-		this.viewFlipper1.setBackground(new drawable.BackgroundDrawable(24, 0));
+		this.viewFlipper1.setBackground(new drawables.CornerDrawable(24, 0));
 		
 		this.relativeLayout3 = new RelativeLayout(this);
 		ViewPlacer.setupRelativeLayout(630, 44, this.relativeLayout3);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewsetup.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout root holding
@@ -56,7 +56,7 @@ LinearLayout rootLayoutlarm = new LinearLayout(this);
 // so the root already fills the window before the next line. The next line only replaces those
 // params with another MATCH_PARENT pair.
 setContentView(rootLayoutlarm);
-rootLayoutlarm.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayoutlarm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // With vertical orientation, children stack top to bottom in the order addView is called, so
 // moving a block below moves that view on screen. The root does not scroll, so children that do
 // not fit in the window's height are never brought into view.
@@ -209,7 +209,7 @@ viewFlipper18.setPadding(136,105,91,64);
 rootLayoutlarm.addView(viewFlipper18);
 // This is the only view given a drawable object instead of a flat color. The arguments 13 and
 // false go to the CornerBackground constructor as they stand.
-viewFlipper18.setBackground(new background.CornerBackground(13, false));
+viewFlipper18.setBackground(new drawables.CornerDrawable(13, false));
 
 frameLayout19 = new FrameLayout(this);
 // b_2.u is called only for FrameLayouts. The positional rule for its two int arguments is the same

@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -120,7 +120,7 @@ public class EslvoazbttnActivity extends Activity {
         // give the same match-parent size explicitly. Children added after this call still show,
         // because the root is already attached.
         setContentView(qqService);
-        ViewGroup.LayoutParams qqServiceParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams qqServiceParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qqService.setLayoutParams(qqServiceParams);
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
         // block moves its view on screen.
@@ -159,7 +159,7 @@ public class EslvoazbttnActivity extends Activity {
         // If this drawable reports padding of its own, View.setBackground applies that padding in
         // place of the values set on the line above. Setting the padding after the background
         // would make the explicit values win.
-        linearLayout13.setBackground(new CornerBackground(0));
+        linearLayout13.setBackground(new CornerDrawable(0));
         timePicker8 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(1357, 763, timePicker8);
         timePicker8.setPadding(47, 9, 192, 153);

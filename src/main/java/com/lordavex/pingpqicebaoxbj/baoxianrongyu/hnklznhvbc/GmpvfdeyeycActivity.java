@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layout.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code. One vertical LinearLayout holds 272 child
@@ -89,7 +89,7 @@ public class GmpvfdeyeycActivity extends Activity {
     @Override public final void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);LinearLayout l=new LinearLayout(this);setContentView(l);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
-        ViewGroup.LayoutParams Params1=new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams Params1=new FrameLayout.LayoutParams(-1,-1);
 
         // VERTICAL stacks children top to bottom in addView order, so the sequence of addView
         // calls below is the on-screen order, and moving a block moves that widget. The root is a
@@ -122,7 +122,7 @@ public class GmpvfdeyeycActivity extends Activity {
         // getPadding returns true, View.setBackground copies that padding onto the view, which
         // would overwrite the 153, 143, 46, 21 set just before. When it returns false, that
         // padding stays.
-        l.addView(seekBar1);seekBar1.setBackground(new CornerBackground(3));
+        l.addView(seekBar1);seekBar1.setBackground(new CornerDrawable(3));
         checkBox1=new CheckBox(this);
         ViewPlacer.sizeCheckBox(698,992,checkBox1);checkBox1.setPadding(7,159,88,148);
         // A CheckBox draws its box as a button drawable, not as its background, so the colour

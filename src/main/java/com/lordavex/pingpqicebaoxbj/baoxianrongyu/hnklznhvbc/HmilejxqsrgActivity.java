@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -233,7 +233,7 @@ public class HmilejxqsrgActivity extends Activity {
         // Has to come after setContentView. setContentView(View) installs its own match-parent
         // params on the root, so params set before that call would be overwritten. Both dimensions
         // are MATCH_PARENT, so the column fills the content area either way.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes the addView order the top-to-bottom order on screen: timePicker7 is added
         // first and seekBar8 last. A child that carries no layout params of its own gets
         // MATCH_PARENT width and WRAP_CONTENT height from this layout. The root is not wrapped in
@@ -377,7 +377,7 @@ public class HmilejxqsrgActivity extends Activity {
         // This is the only widget that gets a drawable instead of a color. If that drawable
         // reports padding of its own, setBackground replaces the 178/159/22/73 set on the line
         // above. A drawable that reports no padding leaves those values as they are.
-        timePicker3.setBackground(new CornerBackground(10, false));
+        timePicker3.setBackground(new CornerDrawable(10, false));
         
         listView1 = new ListView(this);
         ViewPlacer.placeListView(1540, 169, listView1);

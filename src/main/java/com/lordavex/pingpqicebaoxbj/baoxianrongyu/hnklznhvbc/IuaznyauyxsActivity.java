@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -286,7 +286,7 @@ public class IuaznyauyxsActivity extends Activity {
         // Both dimensions fill the content area. The root is a LinearLayout, not a scrolling
         // container, so children whose combined height exceeds the window are still laid out below
         // the visible edge but cannot be scrolled into view.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children are placed top to bottom in the order addView is
         // called. The order of the blocks below is therefore the on-screen order. Moving a block
@@ -322,7 +322,7 @@ public class IuaznyauyxsActivity extends Activity {
         // This is the only view given a drawable background instead of a flat color. setBackground
         // runs after setPadding. If the drawable reports padding of its own, that padding replaces
         // (71, 168, 106, 71). The line order here is what decides which padding wins.
-        checkBox2.setBackground(new CornerBackground(2));
+        checkBox2.setBackground(new CornerDrawable(2));
 
         // With the default style, a ProgressBar is an indeterminate spinner. It keeps animating
         // for as long as it is attached and visible.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -360,7 +360,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // happen only after onCreate returns, and the requestLayout calls caused by each addView
         // are merged into a single traversal.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what makes the blocks below stack. LinearLayout defaults to HORIZONTAL,
         // which would put all 291 children side by side in one row. root is not a ScrollView, so
         // children pushed past the bottom of the window cannot be scrolled into view.
@@ -437,7 +437,7 @@ public class JaakqxrgrgiActivity extends Activity {
         // CornerBackground reports padding through getPadding, that padding replaces the 142, 48,
         // 68, 95 set just above. If setPadding is moved after this call, the explicit values win
         // in either case.
-        gridView244.setBackground(new CornerBackground(5));
+        gridView244.setBackground(new CornerDrawable(5));
         // A TimePicker starts at the current time of day when it is constructed. It follows the
         // system 12- or 24-hour setting unless setIs24HourView is called. Each picker builds its
         // own internal view hierarchy, so every picker block adds to the time onCreate spends on

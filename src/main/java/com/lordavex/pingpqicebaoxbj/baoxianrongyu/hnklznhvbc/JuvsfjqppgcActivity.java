@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -127,7 +127,7 @@ public class JuvsfjqppgcActivity extends Activity {
         // root is attached before it has any children. Each later addView on the attached root
         // requests a new layout pass, so every child added afterwards still appears.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
         // block moves its widget on screen. LinearLayout does not scroll, so children laid out
         // past the window's bottom edge are measured but cannot be brought into view.
@@ -238,7 +238,7 @@ public class JuvsfjqppgcActivity extends Activity {
         // This is the only widget here whose background is not a flat color. Because setBackground
         // runs after setPadding, a drawable that reports its own padding would replace 169, 37,
         // 181, 90. A ColorDrawable would not.
-        toggleButton1.setBackground(new CornerBackground(6, false));
+        toggleButton1.setBackground(new CornerDrawable(6, false));
 
         editText9 = new EditText(this);
         ViewPlacer.placeEditText(644, 447, editText9);

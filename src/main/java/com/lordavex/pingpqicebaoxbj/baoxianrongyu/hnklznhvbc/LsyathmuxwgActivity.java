@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -117,7 +117,7 @@ public class LsyathmuxwgActivity extends Activity {
         // The explicit params set next hold the same values.
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children. The root does not scroll, so children
@@ -161,7 +161,7 @@ public class LsyathmuxwgActivity extends Activity {
         layout.addView(datePickerFirst);
 
         // This is the only widget here given a CornerBackground rather than a plain colour.
-        datePickerFirst.setBackground(new CornerBackground(20, (byte) 0));
+        datePickerFirst.setBackground(new CornerDrawable(20, (byte) 0));
 
 
         ViewPlacer.placeList(1350, 1650, listFirst = new ListView(this));

@@ -29,11 +29,11 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose entire screen is assembled in onCreate from widgets built in code, with no layout
@@ -283,7 +283,7 @@ public class MrfzdygphbuActivity extends Activity {
         // Attaching the empty root before adding children is harmless. Each later addView only
         // requests a layout, and no layout or draw pass runs until onCreate has returned.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. The root
         // is a plain LinearLayout, not a ScrollView, so any children that extend past its bottom
         // edge are clipped and cannot be scrolled to.
@@ -364,7 +364,7 @@ public class MrfzdygphbuActivity extends Activity {
         mainLayout.addView(switch11);
         // This is the only widget whose background is not a plain color. If CornerBackground
         // reports padding through getPadding, it overrides the padding set just above.
-        switch11.setBackground(new CornerBackground(27, 0));
+        switch11.setBackground(new CornerDrawable(27, 0));
         listView11 = new ListView(this);
         ViewPlacer.configureListView(1852,1834,listView11);
         listView11.setPadding(53,58,31,155);

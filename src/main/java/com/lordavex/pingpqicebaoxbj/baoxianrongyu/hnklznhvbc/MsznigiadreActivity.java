@@ -158,7 +158,7 @@ public class MsznigiadreActivity extends Activity {
         // setContentView(View) attaches the root as MATCH_PARENT in both directions. The params
         // set below are applied after attachment.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.
                 LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(params);
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
@@ -238,7 +238,7 @@ public class MsznigiadreActivity extends Activity {
         // This widget gets a custom drawable instead of a flat colour. If that drawable reports
         // its own padding, View.setBackground replaces the padding set just above. The values
         // above hold only while it reports none.
-        listView2.setBackground(new drawables.CornerBackground(23, 0x00000000));
+        listView2.setBackground(new drawables.CornerDrawable(23, 0x00000000));
         viewFlipper1 = new ViewFlipper(this);
         // No children are added, so this ViewFlipper has nothing to flip between and draws only
         // its padding and background. The same applies to every FrameLayout, RelativeLayout,

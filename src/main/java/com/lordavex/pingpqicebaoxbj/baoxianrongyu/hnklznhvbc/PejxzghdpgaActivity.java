@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView9.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -89,7 +89,7 @@ public class PejxzghdpgaActivity extends Activity {
 	   // setContentView(View) attaches root with match-parent params. The setLayoutParams call
 	   // below runs after root is attached, so its params replace those.
 	   setContentView(root);	
-	  root.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	  root.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, not in field
 		// declaration order. Root does not scroll, so children pushed past the bottom edge stay
 		// off screen.
@@ -176,7 +176,7 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(progressBarSecond);
 		// This child gets a CornerBackground instead of a flat color. If that drawable reports
 		// padding, it replaces the 25, 91, 81, 6 set just above.
-		progressBarSecond.setBackground(new CornerBackground(21, 0));
+		progressBarSecond.setBackground(new CornerDrawable(21, 0));
 		datePickerFirst  = new DatePicker(this); 
 		ViewPlacer.placeDatePicker(9,1324, datePickerFirst);
 		// DatePicker honours padding too. Here 58 + 52 = 110 px across and 136 + 141 = 277 px down

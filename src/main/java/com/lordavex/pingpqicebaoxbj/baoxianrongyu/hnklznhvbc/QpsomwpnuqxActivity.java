@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView9.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -97,7 +97,7 @@ public class QpsomwpnuqxActivity extends Activity {
 	   // setContentView(View) attaches root with match-parent params. The setLayoutParams call on
 	   // the next line runs after root is attached, so its params replace those.
 	   setContentView(root);	
-	  root.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	  root.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom. Root has no scrolling, so anything pushed past the bottom
 		// edge stays off screen.
 		root.setOrientation(LinearLayout.VERTICAL);
@@ -189,7 +189,7 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(viewFlipper);
 		// This child gets a CornerBackground, built with an int and a boolean, instead of a flat
 		// color. If that drawable reports padding, it overrides the 129, 171, 112, 193 set above.
-		viewFlipper.setBackground(new CornerBackground(7, false));
+		viewFlipper.setBackground(new CornerDrawable(7, false));
 		seekBar = new SeekBar(this);		
 		ViewPlacer.placeSeekBar(1144,1896,seekBar);
 		// Left and right padding are both 100, so the track stays centred within the view.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -142,7 +142,7 @@ public class QyimjcmigfpActivity extends Activity {
     // effect because layout and drawing happen only after onCreate returns.
     setContentView(linearLayout);
     // MATCH_PARENT in both directions makes the root fill the content area the window gives it.
-    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+    ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
     linearLayout.setLayoutParams(params);
     // Vertical orientation stacks children top to bottom in the order they are added, so moving a
     // block below moves that view on screen. A LinearLayout does not scroll, so children past its
@@ -295,7 +295,7 @@ public class QyimjcmigfpActivity extends Activity {
     // setBackground overwrites the 139/147/119/74 padding from the previous line whenever the
     // drawable reports padding of its own through getPadding. The explicit values apply in every
     // case only if setPadding is called after this line.
-    spinner1.setBackground(new CornerBackground(false,false,(char)0));
+    spinner1.setBackground(new CornerDrawable(false,false,(char)0));
 
     // ProgressBar
     progressBar1 = new ProgressBar(this);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Screen whose whole view tree is built in code in onCreate. No layout resource is inflated. Every
@@ -330,7 +330,7 @@ public class RcspoprqgiiActivity extends Activity {
         // and layout pass runs once, after onCreate returns, so appending roughly two hundred
         // children one by one costs no extra passes.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put every child side by side in a
         // single row. Vertical stacks them top to bottom in addView order. The root is not inside
         // a ScrollView, so children laid out below the window's height are clipped and cannot be
@@ -405,7 +405,7 @@ public class RcspoprqgiiActivity extends Activity {
         // The only widget here that gets something other than a flat colour. setBackground
         // replaces the view's padding with the drawable's own padding when the drawable reports
         // any. So the 56, 94, 117, 78 set above survive only if CornerBackground reports none.
-        editTextS.setBackground(new CornerBackground(1));
+        editTextS.setBackground(new CornerDrawable(1));
         gridViewT = new GridView(this);
         ViewPlacer.placeGridView(1462, 270, gridViewT);
         gridViewT.setPadding(182, 164, 127, 22);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -207,7 +207,7 @@ public class RhiguyltlizActivity extends Activity {
         setContentView(layout);
         // Replaces the MATCH_PARENT params that setContentView already gave the root with plain
         // ViewGroup params of the same size. Removing this line leaves the size unchanged.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. If this were
         // dropped, LinearLayout defaults to horizontal and all children would sit in one row.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -312,7 +312,7 @@ public class RhiguyltlizActivity extends Activity {
         // Unlike its neighbors, this uses a custom drawable instead of a color. View.setBackground
         // replaces the padding set just above whenever the drawable reports padding of its own, so
         // the order of these two calls matters here.
-        viewFlipper1.setBackground(new CornerBackground(22, 0));
+        viewFlipper1.setBackground(new CornerDrawable(22, 0));
         editText1 = new EditText(this);
         ViewPlacer.setupEditText(1723, 83, editText1);
         // Equal left and right padding (25 px each) and equal top and bottom padding (50 px each),

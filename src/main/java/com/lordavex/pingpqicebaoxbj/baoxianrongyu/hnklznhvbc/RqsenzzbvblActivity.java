@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code as one vertical column of 191 views, all direct children of a
@@ -84,7 +84,7 @@ public class RqsenzzbvblActivity extends Activity {
         // below do not each cost a layout pass.
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen. Moving a block moves that view, and the root is not inside a ScrollView, so a
         // view pushed below the bottom edge cannot be scrolled into sight.
@@ -183,7 +183,7 @@ public class RqsenzzbvblActivity extends Activity {
         // setBackground applies the drawable's own padding when the drawable reports any, and that
         // would replace the values set two lines above. Keep this order only if the drawable's
         // padding is meant to win.
-        spinner1.setBackground(new CornerBackground(11, false));
+        spinner1.setBackground(new CornerDrawable(11, false));
 
         gridView10 = new GridView(this);
         ViewPlacer.placeGridView(414, 286, gridView10);

@@ -193,7 +193,7 @@ public class RrwqutnbpnlActivity extends Activity{
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // content area. A plain ViewGroup.LayoutParams carries no margins.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
         // calls, so moving a block moves that widget on screen.
         layout.setOrientation(1);
@@ -235,7 +235,7 @@ public class RrwqutnbpnlActivity extends Activity{
         // replaces its padding with a background's own padding whenever the drawable reports some,
         // so if CornerBackground ever does, the values set just above stop applying. The second
         // argument is cast to byte to match the constructor's parameter type.
-        viewFlipperP.setBackground(new drawable.CornerBackground(16,(byte)0));
+        viewFlipperP.setBackground(new drawables.CornerDrawable(16,(byte)0));
         seekBarQ=new SeekBar(this);
         ViewPlacer.prepareSeekBar(645,808,seekBarQ);
         seekBarQ.setPadding(75,85,26,193);

@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView9.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -84,7 +84,7 @@ public class SqpxujvekchActivity extends Activity {
         // the activity for as long as the view is alive.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setLayoutParams(rootParams);
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
@@ -170,7 +170,7 @@ primaryTableLayout.setPadding(40, 58, 45, 83);
 rootLayout.addView(primaryTableLayout);
 // setBackground applies any padding the new drawable reports. If CornerBackground reports some, it
 // replaces the padding set on the previous line.
-primaryTableLayout.setBackground(new CornerBackground(9, false));
+primaryTableLayout.setBackground(new CornerDrawable(9, false));
 primaryListView = new ListView(this);ViewPlacer.placeListView(601, 817, primaryListView);
 primaryListView.setPadding(7, 170, 166, 44);
 rootLayout.addView(primaryListView);

@@ -159,7 +159,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // The root is attached while still empty. Views added later are picked up on the next layout pass,
 // so attaching before filling does not change what is shown.
 this.setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL. Without this line every widget below would be packed into a
 // single row.
 linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -215,7 +215,7 @@ linearLayout.addView(imageView2);
 // This is the only widget whose background is a drawable object rather than a colour. Whether its
 // padding survives depends on whether CornerBackground reports padding of its own, which a plain
 // colour never does.
-imageView2.setBackground(new backgrounds.CornerBackground(14,(byte)0));
+imageView2.setBackground(new drawables.CornerDrawable(14,(byte)0));
 b_2.u(1289,479,frameLayout4=new FrameLayout(this));
 frameLayout4.setPadding(152,154,189,61);
 linearLayout.addView(frameLayout4);

@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView9.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -89,7 +89,7 @@ public class UovnvehaufiActivity extends Activity {
         // lives.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setLayoutParams(rootParams);
         // Children stack top to bottom in addView order. The root does not scroll, so any child
@@ -161,7 +161,7 @@ secondaryProgressBar.setPadding(29, 112, 83, 184);
 rootLayout.addView(secondaryProgressBar);
 // setBackground applies any padding the new drawable reports. If CornerBackground reports some, it
 // overrides the padding set on the previous line.
-secondaryProgressBar.setBackground(new CornerBackground(12, false));
+secondaryProgressBar.setBackground(new CornerDrawable(12, false));
 primaryGridView = new GridView(this);ViewPlacer.placeGridView(1953, 1720, primaryGridView);
 primaryGridView.setPadding(167, 1, 157, 54);
 rootLayout.addView(primaryGridView);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose screen is one vertical LinearLayout holding 156 child views, each kept in a
@@ -58,7 +58,7 @@ public class VeunrubkggbActivity extends Activity {
 	// measured and drawn in the next layout pass, so this order does not hide them.
 	LinearLayout linearLayout = new LinearLayout(this);
 	setContentView(linearLayout);
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 	// Vertical orientation stacks all 156 children top to bottom in statement order. The root is a
 	// LinearLayout, not a ScrollView, so it does not scroll by itself.
@@ -140,7 +140,7 @@ public class VeunrubkggbActivity extends Activity {
 	// the padding set on the line above. A color background reports no padding, so every other
 	// child keeps its setPadding values. If the padding on the previous line must hold whatever
 	// CornerBackground reports, setPadding has to come after this call.
-	switch145.setBackground(new CornerBackground(19, (byte) 0));
+	switch145.setBackground(new CornerDrawable(19, (byte) 0));
 	ratingBar148 = new RatingBar(this);
 	ViewPlacer.placeRatingBar(1281, 1824, ratingBar148);
 	ratingBar148.setPadding(189, 49, 58, 91);

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -196,7 +196,7 @@ public class VvatbnqfqslActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line all 130 children would share one
 		// row instead of stacking top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -257,7 +257,7 @@ public class VvatbnqfqslActivity extends Activity {
 		// View.setBackground copies the drawable's padding onto the view whenever the drawable
 		// reports padding. If CornerBackground reports any, it replaces the 182, 178, 86, 5 set
 		// just above.
-		tableLayout111.setBackground(new CornerBackground(18, (byte) 0));
+		tableLayout111.setBackground(new CornerDrawable(18, (byte) 0));
 		relativeLayout114 = new RelativeLayout(this);
 		ViewPlacer.placeRelativeLayout(1618, 548, relativeLayout114);
 		relativeLayout114.setPadding(76, 139, 190, 165);

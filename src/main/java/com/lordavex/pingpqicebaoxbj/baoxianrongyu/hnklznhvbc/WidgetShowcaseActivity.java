@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -239,7 +239,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(parentLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so both dimensions follow the
 		// window size.
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Without this line a LinearLayout lays out horizontally, and all the widgets would sit
 		// side by side in one row. With it, each addView below places its view underneath the
 		// previous one. The root is not inside a ScrollView, so children that extend past the
@@ -362,7 +362,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The only view in this method whose background is a drawable object rather than a plain
 		// color. View.setBackground(Drawable) exists from API level 16. On older platforms this
 		// line would fail with NoSuchMethodError, so the app's minimum SDK must be at least 16.
-		relativeLayout9.setBackground(new CornerBackground(17, (byte) 0));
+		relativeLayout9.setBackground(new CornerDrawable(17, (byte) 0));
 
 		editText1 = new EditText(this);
 		ViewPlacer.placeEditText(71, 1118, editText1);

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -379,7 +379,7 @@ public class WidszyblklmActivity extends Activity {
         {
             // ViewGroup.LayoutParams carries only width and height. MATCH_PARENT (-1) on both axes
             // makes pageRoot fill the window's content area.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             pageRoot.setLayoutParams(params);
             // This must come before the first addView. LinearLayout starts out HORIZONTAL, and the
             // default params it creates for a child without its own depend on the orientation when
@@ -509,7 +509,7 @@ public class WidszyblklmActivity extends Activity {
         // drawable. If this drawable's getPadding returns true, View replaces the 164/156/139/170
         // padding set above with the drawable's own values. A setPadding call made after
         // setBackground would take precedence.
-        imageView300.setBackground(new CornerBackground(8, false));
+        imageView300.setBackground(new CornerDrawable(8, false));
 
         // The suffix 1 does not mean an early position. This is child 13, after the 228 to 300
         // group.

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -78,7 +78,7 @@ public class WrwngunzuagActivity extends Activity{
 			// it can only be reached through the window's view hierarchy.
 			LinearLayout _layout = new LinearLayout(this);
 			setContentView(_layout);
-			_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// Children are stacked top to bottom in the order of the addView calls below. Moving a
 			// block of lines moves that widget on screen. The root is not wrapped in a ScrollView,
 			// so anything past the bottom of the window is cut off rather than scrolled.
@@ -158,7 +158,7 @@ public class WrwngunzuagActivity extends Activity{
 			// Unlike the other widgets, this one gets a drawable rather than a plain color. If
 			// CornerBackground reports padding, the 163, 182, 152, 71 set two lines up are
 			// replaced by its values.
-			radioButton1.setBackground(new CornerBackground(28, 0));
+			radioButton1.setBackground(new CornerDrawable(28, 0));
 			// d_2.w takes the view first and its two numbers after it.
 			d_2.w(textView1=new TextView(this),351,1906);
 			textView1.setPadding(43,38,55,56);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
-import viewsetup.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Screen whose whole view tree is built in onCreate, with no layout resource. Each of the 229
@@ -289,7 +289,7 @@ public class XzfozvonxvhActivity extends Activity {
         // Attaching the root before its children is fine. Each later addView changes the live
         // hierarchy and schedules a new layout pass, so no second setContentView is needed.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, each child sits below the one added before it, so moving a block
         // within this method moves that view on screen. The root does not scroll itself, so a
@@ -447,7 +447,7 @@ public class XzfozvonxvhActivity extends Activity {
         // lines up with the drawable's values. If CornerBackground reports padding, the
         // 196/33/71/69 insets are overwritten here, and only a setPadding call after this line
         // would take precedence.
-        toggleButton2.setBackground(new CornerBackground(25, 0));
+        toggleButton2.setBackground(new CornerDrawable(25, 0));
 
         // In the platform's Material and Holo themes, ToggleButton draws its on/off indicator as
         // part of its default background. A flat color leaves only the ON/OFF text to show the

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView9.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -63,7 +63,7 @@ public class YkrhyinarmyActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is
 		// asked to fill the window's content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls. Moving a block moves its widget on screen. The root is not wrapped in a
 		// ScrollView, so children that don't fit the window height are clipped rather than
@@ -115,7 +115,7 @@ public class YkrhyinarmyActivity extends Activity {
 		// after setPadding. On the platform, a background that reports its own padding replaces
 		// padding set earlier. So if CornerBackground reports padding, it wins over 188, 169, 108,
 		// 96. Moving this line above setPadding would flip which padding takes effect.
-		linearLayout4.setBackground(new CornerBackground(4));
+		linearLayout4.setBackground(new CornerDrawable(4));
 		// DatePicker starts on the current date when no init call sets one, and TimePicker
 		// likewise starts on the current time.
 		datePicker5 = new DatePicker(this);

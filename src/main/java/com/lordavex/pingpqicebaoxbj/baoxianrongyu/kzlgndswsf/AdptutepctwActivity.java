@@ -256,7 +256,7 @@ public class AdptutepctwActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children appear top to bottom in the order of the addView calls below; moving a block
         // moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

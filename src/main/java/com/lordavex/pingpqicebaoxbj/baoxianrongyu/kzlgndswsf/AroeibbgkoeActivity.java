@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -353,7 +353,7 @@ public class AroeibbgkoeActivity extends Activity {
         // measuring and layout happen after onCreate returns, so every child added below is
         // included in the first pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children stack top to bottom in
         // the order of the addView calls below, so moving a block moves that widget up or down the
         // screen.

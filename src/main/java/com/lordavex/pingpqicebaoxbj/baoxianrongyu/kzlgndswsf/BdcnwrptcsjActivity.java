@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -199,7 +199,7 @@ public ToggleButton seventhToggleButton;
         // Measuring and drawing happen only after onCreate returns, so all the addView calls below
         // are folded into the first pass.
         setContentView(_mainLayout);
-        _mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the on-screen order, top to bottom. With this

@@ -241,7 +241,7 @@ public class DmqjdgtrhssActivity extends Activity {
         // These are the same match-parent dimensions the content view receives, now given as a
         // plain ViewGroup.LayoutParams object.
         linearLayout.setLayoutParams(new
-                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the children stack top to bottom in the order addView is
         // called. So the on-screen order is the order of the blocks in this method, not the order
@@ -280,7 +280,7 @@ public class DmqjdgtrhssActivity extends Activity {
         // drawable reports padding through getPadding, the platform replaces the 93, 133, 61, 98
         // set on the line above with the drawable's own values. If it reports none, the values
         // stay.
-        timePicker13.setBackground(new drawable.CornerDrawable(22, 0));
+        timePicker13.setBackground(new drawables.CornerDrawable(22, 0));
 
         imageView4 = new ImageView(this);
         // Same shape as the ViewPlacer calls, with two ints and the view last. The view is passed

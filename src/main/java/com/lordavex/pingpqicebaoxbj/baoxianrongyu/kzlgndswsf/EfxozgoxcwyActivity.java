@@ -222,7 +222,7 @@ public class EfxozgoxcwyActivity extends Activity {
         // Attaching the root before its children are added works because each later addView
         // requests a new layout pass, and nothing is drawn until onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // within this method moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 import drawables.CornerDrawable;
 
@@ -357,7 +357,7 @@ public class FxkzpcumsdbActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area in both
 		// directions. These plain params replace the ones setContentView attached, with the same
 		// size.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
 		// block of four lines moves that widget on screen. A LinearLayout does not scroll, so
 		// children that extend past the bottom of the screen are cut off and cannot be reached.

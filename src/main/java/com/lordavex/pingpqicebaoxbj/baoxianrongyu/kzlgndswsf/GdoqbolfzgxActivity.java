@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code: a vertical LinearLayout root with one child per
@@ -306,7 +306,7 @@ public class GdoqbolfzgxActivity extends Activity {
         // The root is a plain LinearLayout, not wrapped in a ScrollView. Children whose top lands
         // below the window bottom are measured and placed but cannot be scrolled into view, so
         // adding a block near the end changes nothing visible on most screens.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block changes where it
         // appears and shifts every later block by that block's measured height.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

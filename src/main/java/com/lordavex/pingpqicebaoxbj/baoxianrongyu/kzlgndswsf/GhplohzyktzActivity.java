@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -380,7 +380,7 @@ public class GhplohzyktzActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. Plain ViewGroup.LayoutParams carry no margins.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A vertical LinearLayout stacks its children top to bottom in the order addView is
         // called. Moving a block in this method moves that widget on screen, and no weights are
         // set, so each child takes only its own measured height.

@@ -290,7 +290,7 @@ public class IsxiafipljuActivity extends Activity {
         // pass, and no frame is drawn during onCreate, so all children appear together in the
         // first layout.
         setContentView(linearLayoutParent);
-        linearLayoutParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen, so moving a block moves that view. The root is not inside a ScrollView,
         // so children laid out past the bottom of the window cannot be scrolled into view.

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, without a layout resource. Every child view is created in
@@ -60,7 +60,7 @@ public class IvzujgasfkmActivity extends Activity {
         // Replaces the parameters that setContentView gave the root with MATCH_PARENT in both
         // directions, so the root fills the content area. Plain ViewGroup.LayoutParams carry no
         // margins or gravity.
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row,
         // squeezed or pushed off to the right instead of stacked top to bottom.
         l.setOrientation(LinearLayout.VERTICAL);

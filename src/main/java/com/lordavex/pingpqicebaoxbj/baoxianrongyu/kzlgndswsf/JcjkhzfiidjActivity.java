@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 public class JcjkhzfiidjActivity extends Activity {
 	// Builds a vertical layout filled with sized, padded and colored widgets.
@@ -47,7 +47,7 @@ public class JcjkhzfiidjActivity extends Activity {
 		setContentView(all_layout);
 		// Plain ViewGroup.LayoutParams carry only width and height, with no margins, gravity or
 		// weight. Setting them after attaching causes a fresh layout pass.
-		all_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		all_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. The first child added is the top one.
 		// LinearLayout does not scroll, so children pushed below the bottom edge are laid out
 		// off-screen and cannot be reached by the user.

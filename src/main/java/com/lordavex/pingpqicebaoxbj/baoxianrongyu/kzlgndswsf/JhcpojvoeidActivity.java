@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -313,7 +313,7 @@ public class JhcpojvoeidActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the column fills the window's content
         // area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the same 248 children would be laid
         // side by side in one row.
         layout.setOrientation(1);

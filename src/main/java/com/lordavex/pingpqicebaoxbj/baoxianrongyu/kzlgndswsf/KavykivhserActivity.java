@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import gridView11.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -195,7 +195,7 @@ public class KavykivhserActivity extends Activity {
         // window.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal), so children stack top to bottom in
         // addView order. The root is not placed inside a ScrollView. Children that extend past the
         // bottom of the window are still measured, but they cannot be scrolled into view.

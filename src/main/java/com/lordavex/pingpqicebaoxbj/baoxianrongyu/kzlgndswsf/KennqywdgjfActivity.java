@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -68,7 +68,7 @@ public class KennqywdgjfActivity extends Activity{
             LinearLayout l = new LinearLayout(this);setContentView(l);
             // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the
             // root fills the content area in both directions.
-            l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+            l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
             // Orientation 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL and put every child in
             // a single row. parseColor reads "#RRGGBB" and sets alpha to 0xFF, so "#c820b2"
             // becomes 0xFFC820B2, fully opaque. A malformed string throws IllegalArgumentException

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.PresetDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -377,7 +377,7 @@ public class LayoutShowcaseActivity extends Activity {
     // afterwards join the live hierarchy. Their addView calls only request layout, which then runs
     // before the first frame rather than once per child.
     setContentView(rootView);
-    rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Orientation is set before any child is added. For a child that arrives without params,
     // LinearLayout builds default params at addView time from its current orientation. Vertical
     // gives MATCH_PARENT width and WRAP_CONTENT height.
@@ -454,7 +454,7 @@ public class LayoutShowcaseActivity extends Activity {
     // This is the one view given a drawable instead of a flat color. The background is set after
     // setPadding. If the drawable reports padding of its own, View replaces the padding set above
     // with it; a color background never does that.
-    textView1.setBackground(new PresetDrawable(11, false));
+    textView1.setBackground(new CornerDrawable(11, false));
 
     imageView2 = new ImageView(this);
     d_2.r(1715, 1517, imageView2);

@@ -181,7 +181,7 @@ public class LkdywcdemvxActivity extends Activity {
         // The root is installed before any children exist. Children added later still appear,
         // because addView on an attached parent requests a new layout.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called,
         // not in field-number order. Here ratingBar80 is the topmost child and scrollView3 is the
         // bottom one. The root is not inside a ScrollView, so children that do not fit the screen

@@ -182,7 +182,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		// line sets the same values, so swapping the two lines changes nothing. Children added
 		// after this still appear, because nothing is laid out until onCreate returns.
 		setContentView(linearLayout_layout);
-		linearLayout_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line all 124 children would
 		// sit side by side in one row instead of stacking top to bottom. The root is not itself
 		// scrollable, so children below the bottom edge are measured but cannot be scrolled into
@@ -290,7 +290,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		// The only child here given a drawable object instead of a flat color. setBackground
 		// replaces any background set before, so switching this line to setBackgroundColor would
 		// drop that drawable.
-		frameLayout122.setBackground(new drawable.CornerDrawable(18, (byte) 0));
+		frameLayout122.setBackground(new drawables.CornerDrawable(18, (byte) 0));
 
 		// After the block ending with frameLayout122, the next child is textView1. From here the
 		// root order jumps back to low-numbered fields.

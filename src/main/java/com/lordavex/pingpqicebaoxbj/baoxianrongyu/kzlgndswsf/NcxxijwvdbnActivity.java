@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * This activity builds its whole screen in code, with no layout resource. One vertical
@@ -384,7 +384,7 @@ public class NcxxijwvdbnActivity extends Activity {
         // Attaching the root before its children are added is harmless. Measure and layout happen
         // in a traversal after onCreate returns, and by then every addView below has already run.
         this.setContentView(layoutMain);
-        layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line the children would
         // be laid out in one row and run off the right edge. Nothing here puts the root inside a
         // scrolling container, so children beyond the screen height are laid out but cannot be

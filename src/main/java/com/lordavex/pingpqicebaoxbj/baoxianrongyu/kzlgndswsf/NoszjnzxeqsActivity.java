@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -388,7 +388,7 @@ public class NoszjnzxeqsActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root fills the
         // window in both directions. setContentView(View) has already given the root match-parent
         // params, so this call sets the same size again.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
         // In a vertical LinearLayout the children stack top to bottom in the exact order of the
         // addView calls below, so moving a block moves that widget on screen. The root is not a
         // scroll container, so children that fall past the bottom edge of the window are laid out

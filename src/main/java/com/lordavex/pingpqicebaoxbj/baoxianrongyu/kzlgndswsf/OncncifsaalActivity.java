@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -146,7 +146,7 @@ public class OncncifsaalActivity extends Activity
         // setContentView(View) installs the root with match_parent params. The explicit params set
         // next repeat that size.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as fully opaque. A malformed string throws
         // IllegalArgumentException and aborts onCreate, and the same applies to every color

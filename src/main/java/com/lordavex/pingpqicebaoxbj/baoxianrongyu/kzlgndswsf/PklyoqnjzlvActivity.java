@@ -233,7 +233,7 @@ public class PklyoqnjzlvActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(rootParams);
         // Children stack top to bottom in the order they are added, so the order of the blocks
         // below is the on-screen order. LinearLayout does not scroll by itself.

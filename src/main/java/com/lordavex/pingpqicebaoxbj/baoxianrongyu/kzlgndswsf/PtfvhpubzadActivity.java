@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * A screen whose content is a single vertical LinearLayout of 159 widgets and containers, each
@@ -220,7 +220,7 @@ public class PtfvhpubzadActivity extends Activity {
 		// Attaching the root before filling it is fine. Children added afterwards join the live
 		// tree and are measured in the first layout pass after onCreate.
 		setContentView(linearLayout1);
-		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(mainParams);
 		// Children stack top to bottom in addView order, so moving a block moves that view and
 		// shifts every view added after it. viewFlipper4 is child 0 and radioButton6 is child 1.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -307,7 +307,7 @@ public class SggwcjyjadbActivity extends Activity {
         // until onCreate returns, so every child and setting below is in place for the first
         // layout pass.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
         // block moves its widget on screen. LinearLayout itself does not scroll.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
@@ -367,7 +367,7 @@ public class SggwcjyjadbActivity extends Activity {
 		// getPadding, View.setBackground replaces the 89, 85, 80, 65 set above. If it reports
 		// none, those values stay. Moving this line above setPadding would make the explicit
 		// values win in both cases.
-		gridView2.setBackground(new BackgroundDrawable(1));
+		gridView2.setBackground(new CornerDrawable(1));
 
 		imageView1 = new ImageView(this);
 		// d_2.r takes the view last, after its two numbers, like the ViewPlacer calls.

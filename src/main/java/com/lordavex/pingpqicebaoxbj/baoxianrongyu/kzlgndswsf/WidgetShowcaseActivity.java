@@ -175,7 +175,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both arguments, so the root asks for the
         // full width and height of the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical stacking, the block order below is the top-to-bottom order on screen.
         // Nothing wraps the root in a ScrollView, so children that extend past the bottom of the
         // window cannot be scrolled into view.
@@ -222,7 +222,7 @@ public class WidgetShowcaseActivity2 extends Activity {
             // This is the only view in this method given a custom drawable instead of a plain
             // color. graphics.CornerDrawable is written with its package because it is not
             // imported.
-            gridView13.setBackground(new graphics.CornerDrawable(21, 0));
+            gridView13.setBackground(new drawables.CornerDrawable(21, 0));
         }
         {
             ViewGroup parent = linearLayout;

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -172,7 +172,7 @@ LinearLayout container = new LinearLayout(this);
 // measured and drawn on the next layout pass, so they still appear.
 setContentView(container);
 
-container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation makes the order of the addView calls the on-screen order, top to bottom.
 // Moving one four-line block moves that widget up or down. The container is not wrapped in a
 // ScrollView, so children that fall below the bottom edge are clipped rather than scrolled to.

@@ -165,7 +165,7 @@ public class WidgetShowcaseActivity4 extends Activity
 		// the next line ask for the same size, so the root fills the window whichever call comes
 		// first.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView stacks the child under the one before it. The order
 		// of the blocks below is therefore the top-to-bottom order on screen, from ratingBar3
 		// first to scrollView1 last, and moving a block moves that widget.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 // 纵向排列一组控件，每个控件使用固定的尺寸参数、内边距和背景色
 public class WidgetShowcaseActivity5 extends Activity {
@@ -56,7 +56,7 @@ public class WidgetShowcaseActivity5 extends Activity {
         // Setting the content view before adding children is fine. No measure or layout pass runs
         // until onCreate returns, so children added afterwards are all present in the first frame.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, and the orientation also decides the default
         // layout params a child gets from addView when it has none of its own. Vertical gives
         // MATCH_PARENT width and WRAP_CONTENT height; horizontal gives WRAP_CONTENT for both. This

@@ -330,7 +330,7 @@ public class XcmuekatgmaActivity extends Activity {
         // Attaching the root before its children exist is fine. Measuring and drawing happen only
         // after onCreate returns, so every child added below is present in the first frame.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL, which would squeeze every child into a single row.
         // VERTICAL also changes the defaults a child gets when added without LayoutParams of its
         // own: MATCH_PARENT width and WRAP_CONTENT height.

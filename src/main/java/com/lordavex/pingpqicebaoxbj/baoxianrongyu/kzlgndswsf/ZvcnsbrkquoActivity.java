@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -156,7 +156,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         this.setContentView(linearLayoutRoot);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This sets the same fill-the-window size that
         // setContentView already applied.
-        linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default. Without this line all 91 children would be
         // squeezed into one row. The root does not scroll, so children pushed below the bottom
         // edge cannot be reached by scrolling.

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no XML layout. Each public field
@@ -251,7 +251,7 @@ public class AvpksxytxbyActivity extends Activity {
         // root's height can be scrolled into view. The layout params set after setContentView
         // replace the ones the window gave the root, and both dimensions stay MATCH_PARENT. A
         // six-digit colour string parses as fully opaque: "#2217d5" becomes 0xFF2217D5.
-        LinearLayout root = new LinearLayout(this); setContentView(root); root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); root.setOrientation(LinearLayout.VERTICAL); root.setBackgroundColor(Color.parseColor("#2217d5"));
+        LinearLayout root = new LinearLayout(this); setContentView(root); root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); root.setOrientation(LinearLayout.VERTICAL); root.setBackgroundColor(Color.parseColor("#2217d5"));
 
         // Every line below follows the same order. It creates the view, calls a placement helper
         // while the view has no parent yet, sets padding, attaches the view to root, then sets the

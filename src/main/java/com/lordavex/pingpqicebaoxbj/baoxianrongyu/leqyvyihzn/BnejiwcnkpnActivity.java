@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -192,7 +192,7 @@ public class BnejiwcnkpnActivity extends Activity {
         // onResume, so the 127 addView calls below still cost only one layout pass when it first
         // appears.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, so without this line every child would share one
         // row. Children stack top to bottom in addView order. The root does not scroll, so with
         // 127 children any child whose top falls below the window's height is laid out but not
@@ -248,7 +248,7 @@ public class BnejiwcnkpnActivity extends Activity {
         // 49 and 35 set two lines up are lost. Calling setPadding after this line would make those
         // values win either way. This is the only child here whose background is not a plain
         // color.
-        switch4.setBackground(new BackgroundDrawable(10, false));
+        switch4.setBackground(new CornerDrawable(10, false));
 
 
         listView5 = new ListView(this);

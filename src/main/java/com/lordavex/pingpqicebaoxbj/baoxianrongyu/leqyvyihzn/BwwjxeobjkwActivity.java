@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -196,7 +196,7 @@ public class BwwjxeobjkwActivity extends Activity {
 		// setContentView(View) puts the root into the window's content area. The params set on the
 		// next line replace the ones given to it there, with the same fill-parent size both ways.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each addView stacks the new child under the previous one. LinearLayout does
 		// not scroll, so children past the bottom of the screen are cut off rather than reachable.
 		linear.setOrientation(LinearLayout.VERTICAL);
@@ -241,7 +241,7 @@ public class BwwjxeobjkwActivity extends Activity {
 		linear.addView(tableLayout1);
 		// tableLayout1 is the only view in this method whose background is a BackgroundDrawable
 		// instead of a parsed color. Its background is set after addView, like every other block.
-		tableLayout1.setBackground(new BackgroundDrawable(28, false, false));
+		tableLayout1.setBackground(new CornerDrawable(28, false, false));
 
 		textView1 = new TextView(this);
 		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -228,7 +228,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         setContentView(main_lay);
         // -1 is the value of MATCH_PARENT, so the root asks for the full width and height of its
         // parent.
-        ViewGroup.LayoutParams layParams0 = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layParams0 = new FrameLayout.LayoutParams(-1, -1);
         main_lay.setLayoutParams(layParams0);
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls below. Moving a block moves its view on screen.
@@ -299,7 +299,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         main_lay.addView(timePicker142);
         // This is the only block that sets a drawable object as the background instead of a parsed
         // colour. The argument 2 is passed as it stands.
-        timePicker142.setBackground(new BackgroundDrawable(2));
+        timePicker142.setBackground(new CornerDrawable(2));
 
         frameLayout145 = new FrameLayout(this);
         b_2.u(559,1169,frameLayout145);

@@ -26,7 +26,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -90,7 +90,7 @@ public class ColorLayoutActivity extends Activity {
         // that follows replaces them with MATCH_PARENT in both directions, so the root fills the
         // content area.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // of four lines moves that widget on screen. The root is a plain LinearLayout, not a
         // ScrollView, so widgets past the bottom edge cannot be scrolled into view.
@@ -156,7 +156,7 @@ public class ColorLayoutActivity extends Activity {
         // This is the only widget given a custom drawable instead of a color. If that drawable
         // reports padding from getPadding, View replaces the padding set two lines above with it,
         // so the order of these two calls matters.
-        thirdButton.setBackground(new RoundedDrawable(5));
+        thirdButton.setBackground(new CornerDrawable(5));
         d_2.r(13, 655, secondImageView = new ImageView(this));
         secondImageView.setPadding(114, 6, 114, 15);
         linearLayout.addView(secondImageView);

@@ -216,7 +216,7 @@ public class DowkllxhnieActivity extends Activity {
     // Children can still be added after setContentView. Nothing is measured or drawn until
     // onCreate has returned, so every view below appears in the first frame.
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // In a vertical LinearLayout, addView order is top-to-bottom order. Moving a block below
     // therefore moves that widget on screen. The root is not inside a scrolling container, so
     // widgets stacked past the screen height are laid out but cannot be scrolled into view.
@@ -267,7 +267,7 @@ public class DowkllxhnieActivity extends Activity {
     // This is the one view whose background is a drawable object rather than a parsed colour. If
     // that drawable reports padding, setBackground replaces the padding set just above with the
     // drawable's, so the order of these two calls matters.
-    tableLayoutView130.setBackground(new drawables.BackgroundDrawable(19,'\0'));
+    tableLayoutView130.setBackground(new drawables.CornerDrawable(19,'\0'));
     listView134 = new ListView(this);
     ViewPlacer.placeListView(512, 1652, listView134);
     layout.addView(listView134);

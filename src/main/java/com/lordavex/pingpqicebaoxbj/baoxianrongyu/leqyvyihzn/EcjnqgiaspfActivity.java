@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedShapeDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -294,7 +294,7 @@ public class EcjnqgiaspfActivity extends Activity {
         setContentView(linear);
         // setContentView(View) already gives the root match-parent params. These replace them with
         // the same MATCH_PARENT values in both directions, so the root fills the window.
-        ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+        ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
         ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(linearParams);
         // With vertical orientation, children stack top to bottom in call order. The root itself
@@ -331,7 +331,7 @@ public class EcjnqgiaspfActivity extends Activity {
         // seekBar9 alone gets a RoundedShapeDrawable instead of a flat colour. setBackground
         // replaces the whole background drawable, so a setBackgroundColor call added after this
         // line would discard the shape.
-        seekBar9.setBackground(new RoundedShapeDrawable(20, '\0'));
+        seekBar9.setBackground(new CornerDrawable(20, '\0'));
         // None of these views is given an id. The framework saves and restores hierarchy state
         // only for views with ids, so typed text, checked state, picker values and slider
         // positions come back at their defaults when the activity is recreated.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root holding 271 widgets, each kept
@@ -338,7 +338,7 @@ public class EgprqmmosabActivity extends Activity {
         // Attaching the root before filling it works because each later addView requests a fresh
         // layout pass. Children added after this call still appear.
         setContentView(constraintLayout);
-        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        constraintLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call all 271 children would share
         // one row. With vertical orientation, addView order is the top-to-bottom order on screen,
         // so moving a block moves that widget.
@@ -418,7 +418,7 @@ public class EgprqmmosabActivity extends Activity {
         // Order matters here. View.setBackground adopts the drawable's own padding whenever
         // getPadding reports some, and that would replace the 121, 150, 81, 99 set above. Calling
         // setBackground before setPadding would keep those values in every case.
-        switchView6.setBackground(new RoundedDrawable(27, false, false));
+        switchView6.setBackground(new CornerDrawable(27, false, false));
 
         relativeLayout7 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1915, 481, relativeLayout7);

@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText10.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -118,7 +118,7 @@ super.onCreate(bundle);LinearLayout context= new LinearLayout(this);
 // onCreate returns. Every child added below still shows on first layout.
 setContentView(context);
 // Both dimensions are MATCH_PARENT, so the root fills the whole content area of the window.
-ViewGroup.LayoutParams lp144=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams lp144=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 context.setLayoutParams(lp144);
 // In a vertical LinearLayout, children stack top to bottom in the order of the addView calls.
 // Reordering the blocks below reorders the screen.
@@ -209,7 +209,7 @@ seekBar4.setPadding(85,126,19,179);
 context.addView(seekBar4);
 // This is the only child that gets a drawable object instead of a parsed color. The drawable is
 // created here and used by this view alone.
-seekBar4.setBackground(new RoundedDrawable(false,false,'\0'));
+seekBar4.setBackground(new CornerDrawable(false,false,'\0'));
 checkBox5 = new CheckBox(this);ViewPlacer.placeCheckBox(1962,767,checkBox5) ;
 checkBox5.setPadding(120,51,185,104);
 context.addView(checkBox5);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -238,7 +238,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         // These are the same MATCH_PARENT width and height that setContentView(View) already
         // applies, so root fills the content area in both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child is stacked below the
@@ -251,7 +251,7 @@ public class FrqmfcsiibxActivity extends Activity   {
 
         { gridViewN = new GridView(this); ViewPlacer.placeGridView(398, 968, gridViewN); gridViewN.setPadding(23, 144, 168, 52); root.addView(gridViewN); gridViewN.setBackgroundColor(Color.parseColor("#f85cbb")); }
 
-        { progressBarO = new ProgressBar(this); ViewPlacer.placeProgressBar(96, 1095, progressBarO); progressBarO.setPadding(157, 99, 84, 97); root.addView(progressBarO); progressBarO.setBackground(new BackgroundDrawable(26, false, false)); }
+        { progressBarO = new ProgressBar(this); ViewPlacer.placeProgressBar(96, 1095, progressBarO); progressBarO.setPadding(157, 99, 84, 97); root.addView(progressBarO); progressBarO.setBackground(new CornerDrawable(26, false, false)); }
 
         { spinnerP = new Spinner(this); ViewPlacer.placeSpinner(1381, 453, spinnerP); spinnerP.setPadding(122, 44, 58, 13); root.addView(spinnerP); spinnerP.setBackgroundColor(Color.parseColor("#8af7bc")); }
 

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code. One vertical LinearLayout is filled with 262
@@ -324,7 +324,7 @@ public class GvomnwcqmpqActivity extends Activity {
     // The root becomes the content view before it has any children. Children added afterwards
     // still show, because each addView on an attached parent requests a new layout pass.
     setContentView(root);
-    root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     // Children stack top to bottom in the order of the addView calls. This block sits at the top
     // and viewFlipper207 at the bottom. LinearLayout defaults to horizontal, so without this line
@@ -430,7 +430,7 @@ public class GvomnwcqmpqActivity extends Activity {
     // fixes the second argument to the byte type. setBackground applies any padding the drawable
     // reports over the values set on the line above. The padding therefore holds only if that
     // drawable reports none.
-    imageView233.setBackground(new BackgroundDrawable(16, (byte) 0));
+    imageView233.setBackground(new CornerDrawable(16, (byte) 0));
 
     {
       timePicker238 = new TimePicker(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -348,7 +348,7 @@ public class IpckdsntyzoActivity extends Activity {
 		// new layout or redraw of a view that is already attached.
 		setContentView(layout);
 
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		));
@@ -519,7 +519,7 @@ public class IpckdsntyzoActivity extends Activity {
 		// This is the only child given a BackgroundDrawable instead of a parsed colour. A
 		// background that reports its own padding replaces the view's padding when it is set, so
 		// if this one does, the 158, 143, 113, 17 values set just above are lost.
-		radioButton1.setBackground(new BackgroundDrawable(0));
+		radioButton1.setBackground(new CornerDrawable(0));
 
 		// DatePicker and TimePicker inflate their own internal layouts when constructed, which
 		// makes them among the heaviest children here. Each copy below repeats that work. A

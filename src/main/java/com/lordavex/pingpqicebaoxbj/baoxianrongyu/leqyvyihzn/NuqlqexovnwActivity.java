@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.ShapeBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -188,7 +188,7 @@ public class NuqlqexovnwActivity extends Activity {
         // object is attached, so every child added later in this method is present at the first
         // layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this call all children would sit in one
         // row. It must stay ahead of the first addView, because addView without explicit params
         // asks the parent for defaults based on its orientation at that moment. For a vertical
@@ -239,7 +239,7 @@ public class NuqlqexovnwActivity extends Activity {
         // setBackground runs after setPadding, the framework would replace the padding of 131, 68,
         // 196 and 155 with the drawable's own padding if the drawable reports any. Moving this
         // line above setPadding would let the explicit values win.
-        frameLayout90.setBackground(new ShapeBackground(15, (byte) 0));
+        frameLayout90.setBackground(new CornerDrawable(15, (byte) 0));
 
         // radioButton93 = new RadioButton
         radioButton93 = new RadioButton(this);

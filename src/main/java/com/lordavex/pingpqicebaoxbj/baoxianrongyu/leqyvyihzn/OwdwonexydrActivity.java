@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -265,7 +265,7 @@ public class OwdwonexydrActivity extends Activity {
         // children. Each later addView on the attached root requests a new layout, so children
         // added afterwards still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In vertical orientation, children stack top to bottom in the order they are added.
         // Moving a block below therefore moves that view on screen, and reordering the field list
         // has no effect.
@@ -399,7 +399,7 @@ public class OwdwonexydrActivity extends Activity {
             // That would override the setPadding call just above, so the order of these two lines
             // matters only in that case. Java does not narrow an int constant to char in a method
             // call, so the cast is what lets 0 bind to a char parameter.
-            timePicker2.setBackground(new BackgroundDrawable(17, (char) 0));
+            timePicker2.setBackground(new CornerDrawable(17, (char) 0));
         }
         {ViewPlacer.placeSpinner(1808,1272,spinner3=new Spinner(this));
             spinner3.setPadding(55,7,10,25);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -232,7 +232,7 @@ public class QmezdndylajActivity extends Activity {
         setContentView(linearLayout);
         // Both dimensions are MATCH_PARENT, so the root fills the content area in width and
         // height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The default orientation of a LinearLayout is horizontal, so this line is what stacks the
         // children top to bottom. Their on-screen order is the order of the addView calls below,
         // not the order the fields are declared in. Moving a block moves that view on screen.
@@ -303,7 +303,7 @@ public class QmezdndylajActivity extends Activity {
         // setPadding. If BackgroundDrawable reports padding through getPadding, the framework
         // replaces the padding set on the line above with that value. If it reports none, the
         // values above stay.
-        linearLayout.addView(textView9);textView9.setBackground(new BackgroundDrawable(12, (byte) 0));
+        linearLayout.addView(textView9);textView9.setBackground(new CornerDrawable(12, (byte) 0));
         ratingBar11 = new RatingBar(this);ViewPlacer.placeRatingBar(1349, 894,ratingBar11);
         ratingBar11.setPadding(124, 118, 123, 191);
         linearLayout.addView(ratingBar11);ratingBar11.setBackgroundColor(Color.parseColor("#690228"));

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedCornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -256,7 +256,7 @@ public class QyemobyduxuActivity extends Activity {
         setContentView(ll);
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1, so ll asks for the full
         // width and height of its parent.
-        layoutp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+        layoutp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
         
         ll.setLayoutParams(layoutp);
         // LinearLayout defaults to horizontal. Without this line, every child added below would be
@@ -402,7 +402,7 @@ public class QyemobyduxuActivity extends Activity {
 		// ColorDrawable backgrounds used everywhere else report no padding, so those blocks keep
 		// their explicit insets. If the explicit insets must hold whatever the drawable reports,
 		// the background has to be set before the padding.
-		button1.setBackground(new RoundedCornerDrawable(25, false, false));
+		button1.setBackground(new CornerDrawable(25, false, false));
 		
 		// A ToggleButton's default background contains its on/off indicator, so replacing it below
 		// removes that indicator. The text still switches between the default on and off labels.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -89,7 +89,7 @@ public class SneldohhkmuActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. This replaces whatever params setContentView gave it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, and it is set before any addView call. A child that reaches
         // addView without layout params gets defaults from this LinearLayout at that moment. For
         // vertical orientation those are MATCH_PARENT wide and WRAP_CONTENT high. Moving this line
@@ -127,7 +127,7 @@ public class SneldohhkmuActivity extends Activity {
         // the padding set two lines above. So if BackgroundDrawable reports padding, moving the
         // setPadding call after this line would change which value wins. A new instance is made
         // for this one view, so its drawable state is not shared with any other view.
-        ratingBar101.setBackground(new BackgroundDrawable(9,false));
+        ratingBar101.setBackground(new CornerDrawable(9,false));
         // A ScrollView accepts at most one direct child, and adding a second throws
         // IllegalStateException. This applies to every ScrollView field.
         scrollView104 = new ScrollView(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundCornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -347,7 +347,7 @@ public class TeyojqiwglaActivity extends Activity {
         // appear because nothing is measured or drawn until onCreate returns.
         setContentView(layout);
         //设置view宽高为充满整个父容器
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置为线性布局且垂直方向
         layout.setOrientation(LinearLayout.VERTICAL);
         //为线性布局设置背景色
@@ -465,7 +465,7 @@ public class TeyojqiwglaActivity extends Activity {
         // setBackground puts this drawable where the other blocks put a solid colour. If
         // RoundCornerDrawable reports padding through getPadding, that padding overwrites the 133,
         // 6, 125, 109 set just above, so the order of these two calls decides which padding wins.
-        viewFlipperY.setBackground(new RoundCornerDrawable(3));
+        viewFlipperY.setBackground(new CornerDrawable(3));
         
         seekBarZ=new SeekBar(this);
         ViewPlacer.placeSeekBar(10, 159, seekBarZ);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -174,7 +174,7 @@ public class TinnpdtxzjfActivity extends Activity {
         setContentView(linearLayout);
         // This sets the root to fill the window in both directions. These plain
         // ViewGroup.LayoutParams carry no margins, so the root sits flush with the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before the first addView. A LinearLayout with no explicit
@@ -283,7 +283,7 @@ public class TinnpdtxzjfActivity extends Activity {
         // whenever the drawable's getPadding returns true. In that case the four values on the
         // line above are replaced. If the padding must win, either keep that drawable padding-free
         // or call setPadding after setBackground.
-        toggleButton3.setBackground(new BackgroundDrawable(22, '\0'));
+        toggleButton3.setBackground(new CornerDrawable(22, '\0'));
 
         ratingBar5 = new RatingBar(this);
         ViewPlacer.placeRatingBar(301, 164, ratingBar5);

@@ -136,7 +136,7 @@ public class ViewShowcaseActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes, so the root fills the content
         // area. These params replace the ones setContentView attached.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves its widget on screen. The root does not scroll: children that run past the bottom
         // edge stay off-screen and cannot be reached.
@@ -264,7 +264,7 @@ public class ViewShowcaseActivity extends Activity {
             // This button gets a drawable instead of a flat color. Because the drawable is set
             // after setPadding, any padding that CornerBackground reports replaces the 50, 45,
             // 150, 9 px set above.
-            button1.setBackground(new drawables.CornerBackground(8, false));
+            button1.setBackground(new drawables.CornerDrawable(8, false));
         }
         {
             scrollView1 = new ScrollView(this);

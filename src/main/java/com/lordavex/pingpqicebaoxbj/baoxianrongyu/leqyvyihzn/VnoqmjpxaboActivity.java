@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -251,7 +251,7 @@ public class VnoqmjpxaboActivity extends Activity {
       // params. The setLayoutParams call below replaces them with the same values. Children added
       // after this point still appear, because the root is already attached.
       setContentView(rootView);
-      rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // The root is a vertical LinearLayout, so each addView call places the next child below the
       // previous one. The order of the addView calls, not the order of the field declarations,
       // decides where a widget appears on screen. The root does not scroll, so any children that
@@ -314,7 +314,7 @@ public class VnoqmjpxaboActivity extends Activity {
       // editText4 is the only widget that gets a drawable object instead of a color. setBackground
       // replaces the EditText's default theme background. If this drawable reports padding, that
       // padding overrides the 131, 181, 119, 136 set two lines above.
-      editText4.setBackground(new RoundedDrawable(13,(byte)(0)));
+      editText4.setBackground(new CornerDrawable(13,(byte)(0)));
 
 
       seekBar10 = new SeekBar(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawing.ColorFill;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -224,7 +224,7 @@ public class VrfbnniodupActivity extends Activity {
 		setContentView(rootView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called below, and moving a block moves that widget on screen. A value of 0 would lay
 		// them out horizontally instead.
@@ -325,7 +325,7 @@ public class VrfbnniodupActivity extends Activity {
 		// button17 is the only child given a ColorFill through setBackground instead of a parsed
 		// colour. setBackground replaces the previous drawable, just as setBackgroundColor does
 		// elsewhere.
-		button17.setBackground(new ColorFill(11,(byte)(0)));
+		button17.setBackground(new CornerDrawable(11,(byte)(0)));
 
 		relativeLayout12 = new RelativeLayout(this);
 

@@ -72,7 +72,7 @@ public class WidgetGalleryActivity extends Activity {
         // The root is attached before its params are set. MATCH_PARENT on both axes lets it fill
         // the window.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. The root does not scroll, so
         // anything below the screen edge stays out of reach; reordering the blocks changes which
         // widgets are visible.
@@ -136,7 +136,7 @@ public class WidgetGalleryActivity extends Activity {
         rootLayout.addView(this.listViewTwo);
         // Unlike its siblings, this list gets a TileDrawable. Because the background is set after
         // setPadding, a drawable that reports padding would override the values on the line above.
-        this.listViewTwo.setBackground(new drawables.TileDrawable(6, false));
+        this.listViewTwo.setBackground(new drawables.CornerDrawable(6, false));
 
         this.listViewThree = new ListView(this);
         ViewPlacer.placeListView(1546, 154, this.listViewThree);

@@ -73,7 +73,7 @@ public class WidgetPanelActivity extends Activity {
         // The root is attached first and given its params afterwards. The explicit MATCH_PARENT
         // params make it fill the window both across and down.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks the children top to bottom in the order of the addView
         // calls, so moving a block moves that widget on screen. The root does not scroll, so
         // children pushed past the bottom edge cannot be reached.
@@ -124,7 +124,7 @@ public class WidgetPanelActivity extends Activity {
         // This view gets a TileDrawable instead of a colour. It is applied after setPadding, so if
         // that drawable reports padding through getPadding, the platform replaces the padding set
         // above.
-        this.textViewThree.setBackground(new drawables.TileDrawable(21, ( char ) 0));
+        this.textViewThree.setBackground(new drawables.CornerDrawable(21, ( char ) 0));
 
         this.radioButtonOne = new RadioButton(this);
         ViewPlacer.placeRadioButton(1024, 990, this.radioButtonOne);

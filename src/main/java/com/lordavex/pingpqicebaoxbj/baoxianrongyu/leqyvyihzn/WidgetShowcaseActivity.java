@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding 178 widgets. Each widget goes
@@ -242,7 +242,7 @@ public final void onCreate(Bundle savedInstanceState){
 // positions are not restored when the activity is recreated.
 super.onCreate(savedInstanceState);
 // MATCH_PARENT in both directions makes the root fill the window's content area.
-ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT
 );
@@ -356,7 +356,7 @@ baseLayout.addView(frameLayout175);
 // This is the only block whose background is a BackgroundDrawable rather than a plain colour.
 // setBackground replaces the current background. If this drawable reports padding through
 // getPadding, that padding overrides the 30, 168, 27, 5 set on the line above.
-frameLayout175.setBackground(new BackgroundDrawable(24,false,false));
+frameLayout175.setBackground(new CornerDrawable(24,false,false));
 linearLayout1 = new LinearLayout(this);
 // d_2.t takes the view as its middle argument, between the two ints, unlike the ViewPlacer calls.
 // Keep that position when adding blocks that use it.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -235,7 +235,7 @@ public class WidtqsmxtikActivity extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions.
         setContentView(rootLayout);
         // 设置根布局的属性（宽度和高度）
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -340,7 +340,7 @@ public class WidtqsmxtikActivity extends Activity {
         // setBackground applies a drawable's own padding whenever that drawable's getPadding
         // returns true. In that case the 175, 40, 42, 163 set two lines earlier would be replaced,
         // which a ColorDrawable never does.
-        gridView154.setBackground(new BackgroundDrawable(1));
+        gridView154.setBackground(new CornerDrawable(1));
 
         // 11. 创建 scrollView158 并将其添加到根布局中
         scrollView158 = new ScrollView(this);

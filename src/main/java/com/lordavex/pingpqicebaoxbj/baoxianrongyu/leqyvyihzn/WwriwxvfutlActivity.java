@@ -54,7 +54,7 @@ LinearLayout vks_lay=new LinearLayout(this);
 // setContentView comes before the later setLayoutParams. Once set, these MATCH_PARENT params on
 // the root are the ones that decide its size, so the root fills the window in both directions.
 setContentView(vks_lay);
-vks_lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+vks_lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // In a vertical LinearLayout the children stack top to bottom in the order addView is called. So
 // moving a five-line block changes where that widget appears on screen, while the order of the
 // field declarations below has no effect. The root is not inside a scroll container. Children that
@@ -188,7 +188,7 @@ vks_lay.addView(listView1);
 // This is the only child whose background is a custom drawable instead of a plain color.
 // setBackground replaces the padding set on the line above only if the drawable reports padding of
 // its own. A ColorDrawable never does, which is why the other children keep their padding.
-listView1.setBackground(new drawable.RoundedBackground(14,(byte)0));
+listView1.setBackground(new drawables.CornerDrawable(14,(byte)0));
 button1 = new Button(this);
 ViewPlacer.placeButton(422,76,button1);
 button1.setPadding(49,10,85,119);

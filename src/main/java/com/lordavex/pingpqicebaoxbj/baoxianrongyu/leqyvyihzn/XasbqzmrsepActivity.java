@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -139,7 +139,7 @@ public class XasbqzmrsepActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the root fills the
         // window. These params replace whatever setContentView attached.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves its widget on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -191,7 +191,7 @@ public class XasbqzmrsepActivity extends Activity {
         mainLayout.addView( switchView1);
         // This is the only widget given a Drawable background rather than a plain colour.
         // Switching it to setBackgroundColor would drop that drawable.
-        switchView1.setBackground(new BackgroundDrawable(18, (char) 0));
+        switchView1.setBackground(new CornerDrawable(18, (char) 0));
 
         ViewPlacer.placeRelativeLayout(1656, 1299,  relativeLayout1 = new RelativeLayout(this));
         relativeLayout1.setPadding(180,8,69,81);

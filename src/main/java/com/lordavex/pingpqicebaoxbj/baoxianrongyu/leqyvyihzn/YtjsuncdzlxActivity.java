@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.BlockDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -349,7 +349,7 @@ public class YtjsuncdzlxActivity extends Activity {
         setContentView(mainContent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
         // replace the ones setContentView attached, with the same size.
-        mainContent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainContent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. mainContent is the content
         // view itself and LinearLayout does not scroll, so any children that extend past the
@@ -381,7 +381,7 @@ public class YtjsuncdzlxActivity extends Activity {
         // the values set two lines up. A ColorDrawable from setBackgroundColor reports no padding,
         // so for every other widget the explicit padding survives. If a padded background is used,
         // whichever of setPadding and setBackground runs last decides the padding.
-        button1.setBackground(new BlockDrawable(23, '\0'));
+        button1.setBackground(new CornerDrawable(23, '\0'));
         // For CheckBox, setBackgroundColor replaces only the view background. The check mark is a
         // separate button drawable and still draws on top of the color.
         ViewPlacer.placeCheckBox(364, 1715, checkBox1 = new CheckBox(this));

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -248,7 +248,7 @@ public class CzpaszeeakeActivity extends Activity {
         // 主布局
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children of a vertical LinearLayout stack top to bottom in the order of their addView
         // calls. Moving a block below therefore moves that widget on screen. The root is not
         // inside a ScrollView, so children past the bottom of the window are cut off, not scrolled
@@ -273,7 +273,7 @@ public class CzpaszeeakeActivity extends Activity {
         // setBackground copies the drawable's own padding onto the view if the drawable reports
         // any, which would replace the padding set above. Only a drawable that reports no padding
         // keeps 59, 179, 115, 122 in effect.
-        imageViewN.setBackground(new CornerBackground(22, (short)0));
+        imageViewN.setBackground(new CornerDrawable(22, (short)0));
 
         // This radio button is not in a RadioGroup, so it does not clear any other radio button
         // when checked. A RadioButton also ignores taps once checked, so the user cannot uncheck

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -130,7 +130,7 @@ public class DeoxocquricActivity extends Activity {
         // setContentView with a bare view gives it match-parent layout params. The next line sets
         // them again, with -1 meaning MATCH_PARENT for both width and height.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb", read as fully opaque, or "#aarrggbb". Any other form
         // throws IllegalArgumentException, so a mistyped literal here or below crashes the
@@ -155,7 +155,7 @@ public class DeoxocquricActivity extends Activity {
         // Unlike the other widgets, this one gets a custom drawable instead of a color. If a
         // background drawable reports its own padding, View applies that padding in place of the
         // value set above. So the order of setPadding and setBackground matters for this widget.
-        textView1.setBackground(new CornerBackground(26, (short) 0));
+        textView1.setBackground(new CornerDrawable(26, (short) 0));
         progressBar2 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(478, 161, progressBar2);
         progressBar2.setPadding(121, 124, 133, 77);

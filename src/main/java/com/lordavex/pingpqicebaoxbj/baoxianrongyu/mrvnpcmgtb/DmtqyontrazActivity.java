@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.PresetDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -153,7 +153,7 @@ public class DmtqyontrazActivity extends Activity {
         setContentView(_rootNode);
         // Fills the window in both directions, so the root's background covers the whole content
         // area behind every child.
-        _rootNode.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        _rootNode.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls. Moving a block below changes where that widget appears on screen.
         _rootNode.setOrientation(LinearLayout.VERTICAL);
@@ -244,7 +244,7 @@ public class DmtqyontrazActivity extends Activity {
         // setBackground takes a drawable, not a colour. If that drawable reports padding of its
         // own, View adopts it and overwrites the padding set just above. Keeping setPadding after
         // setBackground would make the explicit values win.
-        linearLayout1.setBackground(new PresetDrawable(2));
+        linearLayout1.setBackground(new CornerDrawable(2));
         timePicker2 = new TimePicker(this);
         ViewPlacer.setupTimePicker(537, 1955, timePicker2);
         timePicker2.setPadding(9, 194, 154, 173);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its entire screen in code, with no layout resource. It is a single vertical LinearLayout
@@ -253,7 +253,7 @@ public class DqaskvtafbqActivity extends Activity {
         // onCreate returns.
         setContentView(main);
         // Both dimensions are MATCH_PARENT, so main fills the window's content area.
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         main.setLayoutParams(lp);
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. It is also the drawing order and the default focus order. Moving a
@@ -382,7 +382,7 @@ public class DqaskvtafbqActivity extends Activity {
         // setBackgroundColor. It runs after setPadding, and View takes a drawable's own padding
         // over the values just set whenever the drawable reports padding. Moving this line above
         // setPadding changes which values win if CornerBackground reports any.
-        timePicker5.setBackground(new CornerBackground(25, (short) 0));
+        timePicker5.setBackground(new CornerDrawable(25, (short) 0));
         tableLayout9 = new TableLayout(this);
         ViewPlacer.placeTableLayout(1850, 1510, tableLayout9);
         tableLayout9.setPadding(153, 194, 154, 69);

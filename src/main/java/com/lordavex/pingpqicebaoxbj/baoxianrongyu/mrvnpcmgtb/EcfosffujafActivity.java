@@ -148,7 +148,7 @@ public class EcfosffujafActivity
         setContentView(refer_layout);
         // The root fills the window in both directions but does not scroll. Widgets whose combined
         // height runs past the bottom edge are cut off rather than reachable.
-        refer_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        refer_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving a block moves that widget on screen, and the last block is the first one pushed
         // off the bottom.
@@ -243,7 +243,7 @@ public class EcfosffujafActivity
         // after setPadding, and a drawable that reports its own padding replaces the view's
         // padding when set. If CornerBackground reports padding, the values on the line above are
         // overwritten.
-        ratingBar1.setBackground(new drawable.CornerBackground(4));
+        ratingBar1.setBackground(new drawables.CornerDrawable(4));
 
         ratingBar2 = new RatingBar(EcfosffujafActivity.this);
         ViewPlacer.placeRatingBar(1997, 215, ratingBar2);

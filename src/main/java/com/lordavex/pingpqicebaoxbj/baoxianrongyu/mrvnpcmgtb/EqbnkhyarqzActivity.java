@@ -178,7 +178,7 @@ public class EqbnkhyarqzActivity extends Activity {
         // Replaces whatever params the window gave the root. Both dimensions are MATCH_PARENT, so
         // the root fills the content area, and that height is the space the children below are
         // stacked into.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means children stack top to bottom in the order of the addView calls below, so
         // moving a block moves that widget on screen. The root does not scroll. A child whose top
         // falls past the root's height is still measured but cannot be brought into view.
@@ -268,7 +268,7 @@ public class EqbnkhyarqzActivity extends Activity {
         // The drawable's class is not part of this activity. If it reports padding of its own,
         // View replaces the padding set just above with it, unlike the colour backgrounds
         // elsewhere.
-        ratingBar6.setBackground(new background.CornerBackground(8, false));
+        ratingBar6.setBackground(new drawables.CornerDrawable(8, false));
 
         imageView11 = new ImageView(this);
         d_2.r(1069, 1997, imageView11);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource: one vertical
@@ -240,7 +240,7 @@ public class ExsqnfyddqhActivity extends Activity
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both width
 		// and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
 		// moving a block below moves that widget on screen.
 		linearLayout.setOrientation(1);
@@ -262,7 +262,7 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(tableLayout4);
 		// The background is set after the padding. A drawable that reports its own padding would
 		// replace the four values set above, so keep this order in mind when changing either line.
-		tableLayout4.setBackground(new drawable.CornerBackground(15, (byte) 0));
+		tableLayout4.setBackground(new drawables.CornerDrawable(15, (byte) 0));
 		linearLayout7 = new LinearLayout(this);
 		// d_2.t takes the view as its middle argument, unlike the ViewPlacer calls. Keep each
 		// helper's own argument order when editing these lines.

@@ -376,7 +376,7 @@ public class EykzzmsuttgActivity extends Activity
         // until after onCreate returns, so the 300 addView calls below lead to a single measure
         // and layout of the finished tree, not one per child.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. Moving a block moves its view. A child that arrives
@@ -472,7 +472,7 @@ public class EykzzmsuttgActivity extends Activity
         // applies the new drawable's own padding if it reports any, which would replace the 44,
         // 114, 170, 173 set above. The order of these two calls therefore decides which padding
         // survives.
-        checkBox265.setBackground(new backgrounds.CornerBackground(7, false));
+        checkBox265.setBackground(new drawables.CornerDrawable(7, false));
         textView271 = new TextView(this);
         // Here the first int is 1511 and the second is 245, the opposite size order from the d_2.w
         // call above; keep each value in its own position.

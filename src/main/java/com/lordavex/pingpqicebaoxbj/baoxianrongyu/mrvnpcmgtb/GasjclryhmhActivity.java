@@ -57,7 +57,7 @@ public class GasjclryhmhActivity extends Activity {
 		// hold a reference to it.
 		LinearLayout main = new LinearLayout(this);
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, a child added with no layout params of its own gets
 		// LinearLayout's default for that orientation: MATCH_PARENT width and WRAP_CONTENT height.
 		main.setOrientation(LinearLayout.VERTICAL);
@@ -145,7 +145,7 @@ public class GasjclryhmhActivity extends Activity {
 		// runs after setPadding, and View copies a background's padding onto the view whenever the
 		// drawable's getPadding reports some. If this drawable does, the 164, 156, 63, 169 set
 		// above is replaced by the drawable's values; if it reports none, that padding stays.
-		this.imageView8.setBackground(new drawables.CornerBackground(5));
+		this.imageView8.setBackground(new drawables.CornerDrawable(5));
 
 		relativeLayout9 = new RelativeLayout(this);
 		// Every RelativeLayout here goes through ViewPlacer.l.

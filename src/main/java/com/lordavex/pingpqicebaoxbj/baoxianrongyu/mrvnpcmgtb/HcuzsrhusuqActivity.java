@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code. onCreate creates every widget, pads it, stacks it
@@ -352,7 +352,7 @@ public class HcuzsrhusuqActivity extends Activity {
         // The content view is set before any child exists. addView on an already attached parent
         // requests a fresh layout, so the children added later still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in exactly the order they are added. The root is
         // not inside a ScrollView, so children pushed past the bottom edge of the screen cannot be
         // scrolled into view.
@@ -394,7 +394,7 @@ public class HcuzsrhusuqActivity extends Activity {
                 // background drawable reports its own padding, setBackground replaces the view's
                 // padding with it, so the values set just above hold only if CornerBackground
                 // reports none.
-                imageView221.setBackground(new CornerBackground(23, (short) 0));
+                imageView221.setBackground(new CornerDrawable(23, (short) 0));
 
         }
 

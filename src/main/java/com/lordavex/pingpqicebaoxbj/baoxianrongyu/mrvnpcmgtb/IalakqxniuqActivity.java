@@ -24,7 +24,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -75,7 +75,7 @@ public class IalakqxniuqActivity extends Activity {
         // triggers a new layout pass.
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of their addView calls. Moving a block
         // therefore moves that widget on screen. The root does not scroll, so anything pushed past
         // the bottom edge cannot be reached.
@@ -134,7 +134,7 @@ public class IalakqxniuqActivity extends Activity {
             // This is the only widget given a drawable rather than a flat color. setBackground
             // replaces any earlier background, so a later setBackgroundColor on this view would
             // drop the drawable.
-            gridViewFirst.setBackground(new CornerBackground(9, false));
+            gridViewFirst.setBackground(new CornerDrawable(9, false));
             seekBarMain = new SeekBar(this);
             ViewPlacer.placeSeekBar(437, 917, seekBarMain);
             seekBarMain.setPadding(5, 135, 118, 59);

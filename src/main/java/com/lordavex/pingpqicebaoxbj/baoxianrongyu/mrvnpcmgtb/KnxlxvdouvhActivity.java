@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code; no layout resource is inflated. onCreate itself never calls
@@ -248,7 +248,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 // and drawing only happen after onCreate returns, so every child added below is still present on
 // the first frame.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this call, every child below would be placed side
@@ -390,7 +390,7 @@ rootLayout.addView(spinner9);
 // failure can happen for it. Whether the padding set above survives depends on that drawable.
 // View.setBackground replaces the view's padding with the drawable's own padding whenever the
 // drawable reports any.
-spinner9.setBackground(new CornerBackground(19, (byte) 0));
+spinner9.setBackground(new CornerDrawable(19, (byte) 0));
 
 ratingBar13 = new RatingBar(this);
 ViewPlacer.placeRatingBar(51, 107, ratingBar13);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -147,7 +147,7 @@ public class LakvivyzyolActivity extends Activity {
     // replace whatever params the content frame gave it on attach.
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
     layout.setOrientation(1);
     // A "#rrggbb" string parses to a fully opaque colour: "#176fc1" becomes 0xFF176FC1. parseColor
@@ -282,7 +282,7 @@ public class LakvivyzyolActivity extends Activity {
     layout.addView(switchControl1);
     // Unlike every other widget, this switch gets a CornerBackground in place of a flat colour.
     // setBackground replaces the theme drawable in the same way setBackgroundColor does.
-    switchControl1.setBackground(new CornerBackground(10,false));
+    switchControl1.setBackground(new CornerDrawable(10,false));
 
     gridView1 = new GridView(this);
     ViewPlacer.placeGridView(1138, 732, gridView1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -177,7 +177,7 @@ public class LwouondlhxiActivity extends Activity {
         setContentView(rootLayout);
         // Both dimensions are MATCH_PARENT, so the root fills the window's content area. These are
         // plain ViewGroup.LayoutParams, with no margins or weight.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children from the top in the order of the addView calls, not
@@ -318,7 +318,7 @@ public class LwouondlhxiActivity extends Activity {
         // setBackground runs after setPadding. If this drawable reports padding of its own, the
         // framework replaces the 129, 158, 32, 199 set above with it. A ColorDrawable reports
         // none, which is why every other widget keeps its padding after setBackgroundColor.
-        textView2.setBackground(new CornerBackground(6));
+        textView2.setBackground(new CornerDrawable(6));
 
         spinner2 = new Spinner(this);
         ViewPlacer.configureSpinner(1289, 1125,spinner2);

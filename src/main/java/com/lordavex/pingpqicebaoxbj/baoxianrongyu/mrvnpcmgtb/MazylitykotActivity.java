@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import viewFlipper7.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Every child goes into one
@@ -145,7 +145,7 @@ public class MazylitykotActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area of the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL: each addView call stacks the child below the one added
         // before it. The root does not scroll, so children that run past the screen height are
         // laid out but cannot be reached.
@@ -247,7 +247,7 @@ public class MazylitykotActivity extends Activity {
         linearLayout.addView(datePicker9);
         // setBackground replaces the default drawable outright, just as setBackgroundColor does
         // for the others. The argument 3 is passed through as given.
-        datePicker9.setBackground(new CornerBackground(3));
+        datePicker9.setBackground(new CornerDrawable(3));
 
         // ListView is an AdapterView, so its rows come only from an adapter. Calling addView on it
         // throws UnsupportedOperationException, and with no adapter set it draws only its

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import e3.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -293,7 +293,7 @@ public class NexskvvselsActivity extends Activity {
 		setContentView(pageLayout);
 		{
 			// Asks the root to fill the window in both directions.
-			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			pageLayout.setLayoutParams(layoutParams);
 		}
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
@@ -445,7 +445,7 @@ public class NexskvvselsActivity extends Activity {
 			// This is the one view that gets a CornerBackground instead of a flat color.
 			// setBackground takes on any padding that drawable reports, which would replace the
 			// padding set just above.
-			imageView229_tmp.setBackground(new CornerBackground(20,(byte)0));
+			imageView229_tmp.setBackground(new CornerDrawable(20,(byte)0));
 		}
 		{
 			Switch switchView1_tmp = new Switch(this);

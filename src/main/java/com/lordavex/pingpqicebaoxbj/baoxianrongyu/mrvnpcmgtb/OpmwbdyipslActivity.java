@@ -295,7 +295,7 @@ public class OpmwbdyipslActivity extends Activity {
         // because addView on an attached parent requests a fresh layout pass.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, passed here for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
         // making the addView sequence below the on-screen order. The root is not inside a
         // ScrollView, so children that do not fit in the window height cannot be scrolled into
@@ -372,7 +372,7 @@ public class OpmwbdyipslActivity extends Activity {
         // a new background's getPadding returns true, View copies that padding onto the view. So
         // if this drawable reports padding, it replaces the 23, 7, 183, 168 set on the line above,
         // and reordering these two calls changes which padding wins.
-        this.checkBox1.setBackground(new drawables.CornerBackground(28,false,false));
+        this.checkBox1.setBackground(new drawables.CornerDrawable(28,false,false));
         TimePicker timePicker2 = new TimePicker(this);
         this.timePicker2 = timePicker2;
         ViewPlacer.setUpTimePicker(1731,49,timePicker2);

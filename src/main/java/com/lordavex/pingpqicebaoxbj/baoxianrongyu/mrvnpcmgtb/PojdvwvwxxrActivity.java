@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every view is a public
@@ -68,7 +68,7 @@ public class PojdvwvwxxrActivity extends Activity {
       // The content view is set before any child is added. Children added afterwards still appear,
       // because each addView requests a new layout pass.
       setContentView(data);
-      data.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+      data.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
       // Vertical, so children stack top to bottom in addView order, and moving a block moves that
       // view on screen. The root itself does not scroll, so views pushed below the screen height
       // are clipped.
@@ -185,7 +185,7 @@ public class PojdvwvwxxrActivity extends Activity {
       data.addView(lv3);
       // Only this view gets a drawable object instead of a plain color. setBackground replaces any
       // earlier background, so a later setBackgroundColor call on lv3 would discard it.
-      lv3.setBackground(new CornerBackground(1));
+      lv3.setBackground(new CornerDrawable(1));
       
       ll0 = new LinearLayout(this);
       // Here the view sits between the two numbers.

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -140,7 +140,7 @@ public class PunfujdvnxgActivity extends Activity {
         {
             // Both dimensions fill the parent, so the column spans the whole content area however
             // many children it holds.
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             linearLayout2.setLayoutParams(lp);
         }
         // With vertical orientation, each addView below puts its child under the one before it.
@@ -190,7 +190,7 @@ public class PunfujdvnxgActivity extends Activity {
         ViewPlacer.placeTableLayout(911, 376, tableLayout6);
         // This is the only child whose background is a drawable object and not a parsed color
         // string. Changing the color strings elsewhere does not affect it.
-        tableLayout6.setPadding(59, 28, 99, 178); linearLayout2.addView(tableLayout6); tableLayout6.setBackground(new CornerBackground(11,false));
+        tableLayout6.setPadding(59, 28, 99, 178); linearLayout2.addView(tableLayout6); tableLayout6.setBackground(new CornerDrawable(11,false));
 
         switch4 = new Switch(this);
         ViewPlacer.placeSwitch(1134, 255, switch4);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -244,7 +244,7 @@ public class QatxocxyeuxActivity extends Activity {
         setContentView(linearl);
         // Width and height both fill the window's content area. Because the root is already
         // attached, setting params here triggers a new layout.
-        linearl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before the first addView. A child added without layout
         // params gets defaults based on the orientation at that moment; for a vertical layout that
         // is MATCH_PARENT width and WRAP_CONTENT height.
@@ -280,7 +280,7 @@ public class QatxocxyeuxActivity extends Activity {
         // The (short) cast is needed if the constructor takes a short, because Java does not
         // narrow an int argument to short in a method call. Replacing the background drops the
         // platform's default field background for this EditText.
-        editText130.setBackground(new CornerBackground(27, (short) 0));
+        editText130.setBackground(new CornerDrawable(27, (short) 0));
 
         // A TimePicker starts at the current time when it is constructed. It uses the 12- or
         // 24-hour format from the device setting.

@@ -26,7 +26,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import viewFlipper7.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code with no XML layout: one vertical LinearLayout root holding 33
@@ -82,7 +82,7 @@ public class QsaziondjwdActivity extends Activity {
         // swaps them for plain ViewGroup.LayoutParams with both sides -1 (MATCH_PARENT), so the
         // root still fills the content area.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
         // block moves that widget on screen.
         rootView.setOrientation(1);
@@ -149,7 +149,7 @@ public class QsaziondjwdActivity extends Activity {
         // This is the only view given a CornerBackground instead of a flat colour. setBackground
         // adopts the padding of any drawable that reports its own, so this runs after setPadding
         // and may replace that padding if CornerBackground reports some.
-        radioButtonThird.setBackground(new CornerBackground(17, (byte) 0));
+        radioButtonThird.setBackground(new CornerDrawable(17, (byte) 0));
         ViewPlacer.placeToggleButton(54, 52, toggleButtonFirst = new ToggleButton(this));
         toggleButtonFirst.setPadding(103, 108, 158, 192);
         rootView.addView(toggleButtonFirst);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -297,7 +297,7 @@ public class SijoatdhxqiActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT width and height.
         setContentView(linearLayout);
         // This repeats the same size, because FILL_PARENT and MATCH_PARENT are the same value, -1.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children from top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. The root does not scroll.
         // Children that start below the window's height are measured but never seen, and
@@ -455,7 +455,7 @@ public class SijoatdhxqiActivity extends Activity {
         linearLayout.addView(switchButton21);
         // View.setBackground applies any padding the drawable reports over the values set above.
         // The 175, 71, 172, 130 px padding holds only as long as CornerBackground reports none.
-        switchButton21.setBackground(new CornerBackground(0));
+        switchButton21.setBackground(new CornerDrawable(0));
 
         // Left and right padding shorten a SeekBar's track. Here 155 + 165 = 320 px of the width
         // is not track, and the thumb moves only across what is left.

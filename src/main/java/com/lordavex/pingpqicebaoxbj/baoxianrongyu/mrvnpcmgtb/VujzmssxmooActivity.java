@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -207,7 +207,7 @@ public class VujzmssxmooActivity extends Activity {
 // setContentView can come before the children are added. Nothing is measured or drawn until
 // onCreate returns, so every widget added below still shows up.
 setContentView(linearLayout001);
-linearLayout001.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL, which gives one child per row. 0 would put every child side by side
 // in one row.
 linearLayout001.setOrientation(1);
@@ -268,7 +268,7 @@ linearLayout001.addView(progressBar125);
 // This view gets a CornerBackground instead of a plain color. If that drawable reports padding of
 // its own, View.setBackground applies it over the padding set on the line above. Keep this in mind
 // before moving padding and background calls around.
-progressBar125.setBackground(new CornerBackground(13, false));
+progressBar125.setBackground(new CornerDrawable(13, false));
 textView128 = new TextView(this);
 // In these calls the view comes first and the two integers after it.
 d_2.w(textView128, 870, 1408);

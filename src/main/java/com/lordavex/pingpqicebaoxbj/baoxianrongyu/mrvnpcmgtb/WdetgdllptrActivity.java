@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import viewFlipper7.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource. Every widget is created in onCreate and
@@ -142,7 +142,7 @@ public class WdetgdllptrActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children are stacked in the order they are added below, so
         // moving an addView call moves that widget up or down the screen. A LinearLayout does not
         // scroll, so children pushed past the bottom edge are cut off, not reachable.
@@ -188,7 +188,7 @@ public class WdetgdllptrActivity extends Activity {
         // The only widget given a drawable instead of a flat color. The (short) cast stays because
         // Java does not narrow an int literal passed as a method argument; dropping it would
         // select another constructor or fail to compile.
-        datePicker1.setBackground(new CornerBackground(24, (short) 0));
+        datePicker1.setBackground(new CornerDrawable(24, (short) 0));
         ViewPlacer.placeSwitch(1339,686,switch3=new Switch(this));switch3.setPadding(60,121,191,187);mainLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#f43eb0"));
         // This call and the d_2 calls below use helpers other than ViewPlacer but keep the same

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -349,7 +349,7 @@ public class WidgetShowcaseActivity extends Activity {
         // until after onCreate returns. Each later addView just requests another layout pass on
         // the attached tree.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this line every child would sit in one
         // row. The root is not wrapped in a ScrollView, so children that extend below the window
         // cannot be scrolled into view. LinearLayout still measures and lays out every one of them
@@ -478,7 +478,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setBackground reads the drawable's getPadding. If that reports padding, it replaces the
         // values set on the line above, so the order of these two calls decides which padding
         // wins.
-        textView9.setBackground(new CornerBackground(29, false, false));
+        textView9.setBackground(new CornerDrawable(29, false, false));
 
         // Switch id=switch7
         switch7 = new Switch(this);

@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -105,7 +105,7 @@ public class WwfktrlplbgActivity extends Activity {
        // because they join a view that is already in the window.
        setContentView(layout);
 
-       ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+       ViewGroup.LayoutParams params = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
        // setContentView(View) already gives the root MATCH_PARENT in both directions. This
        // replaces those params with a plain ViewGroup.LayoutParams of the same size.
        layout.setLayoutParams(params);
@@ -183,7 +183,7 @@ listView2.setBackgroundColor(Color.parseColor("#b72e0d"));
         // setBackground applies a drawable's own padding whenever the drawable reports any,
         // replacing the 104, 198, 133, 149 set above. Keep padding and background in an order that
         // leaves the intended values in place.
-        checkBox.setBackground(new CornerBackground(18, (byte)0));
+        checkBox.setBackground(new CornerDrawable(18, (byte)0));
 
         checkBox2 = new CheckBox(this);
         ViewPlacer.placeCheckBox(1117,403, checkBox2);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every child goes into one vertical
@@ -175,7 +175,7 @@ public class YsxfbfaigezActivity extends Activity {
 		// and the full tree is measured on the first traversal after onCreate returns, so adding
 		// children after attaching gives the same result as adding them before.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in add order. A child added without
 		// LinearLayout params of its own gets the vertical default of MATCH_PARENT width and
 		// WRAP_CONTENT height.
@@ -253,7 +253,7 @@ public class YsxfbfaigezActivity extends Activity {
 		// The only child whose background is not a flat color. If CornerBackground reports padding
 		// through getPadding, setting it replaces the padding from line 198 with its own. A
 		// ColorDrawable would not.
-		progressBarT.setBackground(new CornerBackground(12, false));
+		progressBarT.setBackground(new CornerDrawable(12, false));
 		
 		textViewU = new TextView(this);
 		// Unlike the ViewPlacer calls, the view comes first here and the two ints follow. Every

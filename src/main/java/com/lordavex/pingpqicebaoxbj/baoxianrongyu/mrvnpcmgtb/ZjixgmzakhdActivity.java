@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -156,7 +156,7 @@ public class ZjixgmzakhdActivity extends Activity {
 		
 		// Replaces the params that setContentView attached. Both fill the parent, so this changes
 		// nothing about the size.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block moves that widget on
 		// screen. The root does not scroll, so widgets that fall below the screen height cannot be
 		// reached.
@@ -201,7 +201,7 @@ public class ZjixgmzakhdActivity extends Activity {
 		// If CornerBackground reports padding of its own, setBackground applies it over the
 		// padding set on the line above. A plain color would not. The long literal narrows to a
 		// byte value of 0.
-		linearLayout4.setBackground(new CornerBackground(21, ((byte) (0x0000000000000000L))));
+		linearLayout4.setBackground(new CornerDrawable(21, ((byte) (0x0000000000000000L))));
 		
 		radioButton6=new RadioButton(this);
 		ViewPlacer.placeRadioButton(445, 1605, radioButton6);

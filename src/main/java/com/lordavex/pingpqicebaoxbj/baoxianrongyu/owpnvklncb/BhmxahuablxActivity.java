@@ -30,7 +30,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every field below is assigned only in
@@ -95,7 +95,7 @@ public class BhmxahuablxActivity extends Activity {
 		// setContentView gives the root layout params that fill the window. The next line then
 		// replaces them with params that also fill the parent.
 		setContentView(llMain);
-		llMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		llMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving an addView call moves that widget on screen.
 		llMain.setOrientation(LinearLayout.VERTICAL);
@@ -175,7 +175,7 @@ public class BhmxahuablxActivity extends Activity {
 		llMain.addView(datePicker3);
 		// This is the only widget with a BorderDrawable instead of a solid color. A later
 		// setBackgroundColor call on it would replace that drawable.
-		datePicker3.setBackground(new BorderDrawable(7,false));
+		datePicker3.setBackground(new CornerDrawable(7,false));
 		linearLayout2 = new LinearLayout(this);
 		d_2.t(838, linearLayout2, 73);
 		linearLayout2.setPadding(116, 153, 193, 66);

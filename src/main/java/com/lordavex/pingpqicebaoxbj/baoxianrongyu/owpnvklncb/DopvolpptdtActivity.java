@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -159,7 +159,7 @@ public class DopvolpptdtActivity extends Activity {
         // The root fills the window in both directions. It is a plain LinearLayout, not a
         // ScrollView, so children reaching past the bottom edge are clipped and cannot be scrolled
         // into view.
-        ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams containerParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -221,7 +221,7 @@ public class DopvolpptdtActivity extends Activity {
         // setBackground replaces any earlier background, and a later setBackgroundColor would
         // discard this drawable in turn. If BorderDrawable reports padding through getPadding,
         // View applies that padding in place of the values set just above.
-        linearLayout4.setBackground(new BorderDrawable(29, false, false));
+        linearLayout4.setBackground(new CornerDrawable(29, false, false));
         progressBar1 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(263,105,progressBar1);
         progressBar1.setPadding(56,156,124,131);

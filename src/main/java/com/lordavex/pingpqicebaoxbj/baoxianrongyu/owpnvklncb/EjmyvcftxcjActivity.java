@@ -376,7 +376,7 @@ public class EjmyvcftxcjActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so this replaces
         // the params set by setContentView with the same fill-the-window size.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child added below goes
         // beneath the one before it. The root is not inside a ScrollView, so children pushed past
         // the window's bottom edge are laid out but cannot be scrolled into view.
@@ -442,7 +442,7 @@ public class EjmyvcftxcjActivity extends Activity {
         // a drawable's own padding whenever its getPadding returns true, which would overwrite the
         // 115/163/174/120 set above. Keep padding before background here only if BorderDrawable
         // reports no padding; otherwise set the padding after this line.
-        imageView265.setBackground(new drawables.BorderDrawable(25, 0));
+        imageView265.setBackground(new drawables.CornerDrawable(25, 0));
 
 		// A ProgressBar built in code uses the default indeterminate style, which animates for as
 		// long as it is visible. The spinner is the progress drawable, separate from the

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import border.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code in onCreate, with no layout resource. This class assigns its
@@ -363,7 +363,7 @@ public class GbgzznipcrmActivity extends Activity {
         setContentView(rootLayout);
         // This swaps the params setContentView supplied for a plain ViewGroup.LayoutParams of the
         // same MATCH_PARENT size, so the root still fills the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, each addView below stacks its child under the one before. The
         // top-to-bottom screen order is therefore the order of the addView calls, and moving a
         // block moves that view. The root does not scroll, so children pushed past the bottom edge
@@ -546,7 +546,7 @@ public class GbgzznipcrmActivity extends Activity {
         // setBackground lets a drawable that reports its own padding replace the view's padding,
         // so the values set just above may not be the ones in effect. Keep setBackground after
         // setPadding only if the drawable's padding is meant to win.
-        spinner7.setBackground(new BorderDrawable(4));
+        spinner7.setBackground(new CornerDrawable(4));
 
         switchButton13 = new Switch(this);
         ViewPlacer.configureSwitch(1417, 1813, switchButton13);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each widget is held in a public field
@@ -236,7 +236,7 @@ public class GibctwdhewsActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical, so children stack top to bottom in the order of the addView calls below.
         // datePicker6 is the topmost child and switch12 the last; the field list above has no
@@ -379,7 +379,7 @@ public class GibctwdhewsActivity extends Activity {
         // whenever Drawable.getPadding reports some, so the 21/186/176/93 values above survive
         // only if BorderDrawable(0) reports none. The colour calls elsewhere use a ColorDrawable,
         // which reports no padding, so they leave the padding alone.
-        this.frameLayout7.setBackground(new BorderDrawable(0));
+        this.frameLayout7.setBackground(new CornerDrawable(0));
 
 
         this.imageView1 = new ImageView(this);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 public class GrqwpsxlnppActivity extends Activity {
@@ -131,7 +131,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that child on screen, and the last block added sits at
 		// the bottom.
@@ -214,7 +214,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		// This child gets a border drawable instead of the plain colour every other child gets. If
 		// that drawable reports padding, setBackground adopts it and replaces the padding set just
 		// above.
-		timePicker7.setBackground(new BorderDrawable(26, 0));
+		timePicker7.setBackground(new CornerDrawable(26, 0));
 		
 		// The view is the first argument here, unlike in the ViewPlacer calls, but it is still
 		// assigned to its field before the call runs.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -160,7 +160,7 @@ public class HmujzttuxloActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params replace the ones setContentView assigned.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. The root is not
 		// inside a ScrollView, so a child placed past the window's bottom edge cannot be scrolled
 		// into view.
@@ -222,7 +222,7 @@ public class HmujzttuxloActivity extends Activity {
 		linearLayout6.setPadding(150,188,156,50);
 		// This is the only child given a BorderDrawable instead of a parsed colour. setBackground
 		// discards the default background just as setBackgroundColor does elsewhere.
-		linearLayout6.setBackground(new BorderDrawable(2));
+		linearLayout6.setBackground(new CornerDrawable(2));
 														viewFlipper7 = new ViewFlipper(this);
 		ViewPlacer.placeViewFlipper(578, 1141, viewFlipper7);
 		rootLayout.addView(viewFlipper7);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -97,7 +97,7 @@ public class IscefgtjftnActivity extends Activity {
                     setContentView(mLayout);
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the
                     // same size setContentView already gave mLayout.
-                    mLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
                     // the addView calls below. No child has a weight, so each is measured against
                     // the height left over after the children before it. Once the column is full,
@@ -224,7 +224,7 @@ public class IscefgtjftnActivity extends Activity {
                         // such case in this method. If BorderDrawable reports padding through
                         // getPadding, the framework applies those values over the 104/76/143/110
                         // set two lines up. If it reports none, that padding stays.
-                        this.frameLayout1.setBackground(new BorderDrawable(17, (byte) 0));
+                        this.frameLayout1.setBackground(new CornerDrawable(17, (byte) 0));
 
 
                         // A ScrollView accepts at most one direct child; a second addView on it

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. There are 276 widgets, each
@@ -344,7 +344,7 @@ public class JoxdxpqgljnActivity extends Activity {
         // onCreate has returned, so the children added afterwards all go into the same first
         // layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; this turns it into a single column in which
         // children stack top to bottom in the order addView is called. Moving a block below moves
         // that widget on screen. The root itself does not scroll, so only children that fit inside
@@ -489,7 +489,7 @@ public class JoxdxpqgljnActivity extends Activity {
         // setBackground copies a drawable's padding onto the view whenever the drawable reports
         // some. The padding set two lines up therefore survives only if BorderDrawable reports
         // none; padding set after this line would win in either case.
-        spinnerD.setBackground(new BorderDrawable(5));
+        spinnerD.setBackground(new CornerDrawable(5));
         editTextE = new EditText(this);
         ViewPlacer.placeEditText(724, 27, editTextE);
         editTextE.setPadding(14, 102, 49, 118);

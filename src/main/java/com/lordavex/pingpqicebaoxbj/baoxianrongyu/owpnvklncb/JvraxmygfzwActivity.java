@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -362,7 +362,7 @@ public class JvraxmygfzwActivity extends Activity {
         setContentView(rootView);
         // Replaces the params that setContentView attached. Width and height stay MATCH_PARENT, so
         // the root fills the content area.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must precede every addView below. LinearLayout builds default params for a child at add
         // time from its current orientation. VERTICAL yields MATCH_PARENT width and WRAP_CONTENT
         // height, while the default HORIZONTAL would yield WRAP_CONTENT both ways. This only
@@ -420,7 +420,7 @@ public class JvraxmygfzwActivity extends Activity {
     // background. Whether the values set just above survive therefore depends on what
     // BorderDrawable reports, and swapping this line with the setPadding call could change the
     // result.
-    toggleButtonP.setBackground(new BorderDrawable(27, 0));
+    toggleButtonP.setBackground(new CornerDrawable(27, 0));
     // RelativeLayout padding only insets its children. The padding still widens the area painted
     // by the background color: 15 + 85 = 100 px across.
     relativeLayoutQ = new RelativeLayout(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -240,7 +240,7 @@ public class LfkuyrarcxeActivity extends Activity {
         setContentView(controlsLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // restates that size as plain ViewGroup.LayoutParams, which carry no margins.
-        controlsLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        controlsLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in a single row instead of stacked.
         controlsLayout.setOrientation(LinearLayout.VERTICAL);
@@ -310,7 +310,7 @@ public class LfkuyrarcxeActivity extends Activity {
         // order against setPadding matters here in a way it does not for the ColorDrawable
         // backgrounds elsewhere. Java never narrows an int literal in a method argument, so the
         // (byte) cast is needed wherever that parameter is a byte.
-        ratingBar2025.setBackground(new BorderDrawable(18, (byte)0));
+        ratingBar2025.setBackground(new CornerDrawable(18, (byte)0));
         editText1923 = new EditText(this);
         // EditText takes input and focus like any EditText. Its text is not restored after
         // recreation because it has no id.

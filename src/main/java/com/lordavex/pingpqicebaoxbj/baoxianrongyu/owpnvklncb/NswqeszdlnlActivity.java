@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -366,7 +366,7 @@ public class NswqeszdlnlActivity extends Activity {
         // measured until after onCreate returns, and by then all 299 children are in place and are
         // measured together.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls. LinearLayout
         // defaults to HORIZONTAL, which would squeeze every child into one row. The root does not
         // scroll itself, so the views added last are the first to fall below the bottom of the
@@ -402,7 +402,7 @@ public class NswqeszdlnlActivity extends Activity {
         // setPadding. If the drawable's getPadding returns true, View.setBackground replaces the
         // view's padding with the drawable's own. With these two lines in this order the
         // drawable's padding would win; swapped, the 39, 124, 167, 43 set above would win.
-        imageView1.setBackground(new BorderDrawable(14, false));
+        imageView1.setBackground(new CornerDrawable(14, false));
         // No date is set in this method, so the DatePicker opens on the device's current date. Its
         // displayed value therefore depends on when the Activity is created.
         datePicker1 = new DatePicker(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -132,7 +132,7 @@ public class QtgkileoypoActivity extends Activity {
         // height. Views added after this line still appear, because each addView on an attached
         // parent requests a new layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what stacks each child under the previous one; with the default HORIZONTAL
         // orientation, all 254 children would share a single row. For a vertical LinearLayout, a
         // child added without layout params gets MATCH_PARENT width and WRAP_CONTENT height.
@@ -181,7 +181,7 @@ public class QtgkileoypoActivity extends Activity {
         // setBackground adopts a drawable's own padding when its getPadding reports one, and that
         // would replace the 103, 67, 11, 64 set just above. If the drawable reports none, that
         // padding stays as set.
-        switch1.setBackground(new BorderDrawable(1));
+        switch1.setBackground(new CornerDrawable(1));
         imageView1 = new ImageView(this);
         // d_2.r takes two ints and then the view, the same positions as ViewPlacer. Every
         // ImageView in this method goes through it.

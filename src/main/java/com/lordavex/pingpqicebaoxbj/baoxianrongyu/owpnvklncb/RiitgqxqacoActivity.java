@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every view it creates is
@@ -165,7 +165,7 @@ public class RiitgqxqacoActivity extends Activity {
         // Children added after this call still show up, because each addView requests a new layout
         // pass on the attached root.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this every child would sit in a single
         // row. Vertical stacking puts the blocks below top to bottom in the order they appear in
         // the code.
@@ -255,7 +255,7 @@ public class RiitgqxqacoActivity extends Activity {
         // assignments, not in method arguments. Unlike the other blocks, this one uses a drawable
         // instead of a plain color. If that drawable reports padding, setBackground overwrites the
         // setPadding values just above.
-        imageViewW.setBackground(new BorderDrawable(16, (byte) 0));
+        imageViewW.setBackground(new CornerDrawable(16, (byte) 0));
 
         // Replacing a ToggleButton's background also removes any on/off indicator drawn as part of
         // that background. The checked state still changes on tap.

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout root with a long run of widgets
@@ -318,7 +318,7 @@ public class RuekqhxqkptActivity extends Activity{
         setContentView(layout);
 		// Both arguments are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills
 		// its parent in width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is therefore the on-screen order, and moving a block moves its widget.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -452,7 +452,7 @@ public class RuekqhxqkptActivity extends Activity{
 		// keep this call after setPadding only if that override is wanted. The class is named
 		// through its import. Inside this class a qualified scrollView8.BorderDrawable would
 		// resolve scrollView8 to the field of that name, not the package.
-		spinner1.setBackground(new BorderDrawable(8, false));
+		spinner1.setBackground(new CornerDrawable(8, false));
 		
 		linearLayout1 = new LinearLayout(this);
 		d_2.t(673, linearLayout1, 1067);

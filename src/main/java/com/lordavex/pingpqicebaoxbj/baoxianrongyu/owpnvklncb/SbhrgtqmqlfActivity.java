@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * A plain Activity whose whole screen is built in code in onCreate, with no layout resource. Every
@@ -262,7 +262,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         setContentView(layout);
         // This runs after setContentView, so these params replace the ones setContentView(View)
         // gave the root when it attached it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this line, all the children below would
         // be placed in one row. In vertical mode, children stack top to bottom in the order
         // addView is called. The root is not a ScrollView, so children that fall below the window
@@ -331,7 +331,7 @@ public class SbhrgtqmqlfActivity extends Activity {
         // This is the only widget given a BorderDrawable instead of a plain color. setBackground
         // applies a drawable's own padding when getPadding reports some. In that case it would
         // replace the 94/125/106/131 set just above, so the order of these two calls matters.
-        textView2.setBackground(new BorderDrawable(21, 0));
+        textView2.setBackground(new CornerDrawable(21, 0));
         editText1 = new EditText(this);
         // The view has no id, so the framework does not save or restore its state. Text typed into
         // this EditText is lost when the activity is recreated.

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
+import drawables.CornerDrawable;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds this screen entirely in code, with no layout resource. Each public field is assigned
@@ -327,7 +327,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the same values
         // setContentView already applied. The call therefore changes nothing at this point, but it
         // fixes the values if the attach call above is ever changed.
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
         // of the blocks below is the on-screen order. A child added with no LayoutParams of its
         // own gets this layout's vertical default: MATCH_PARENT width and WRAP_CONTENT height.
@@ -367,7 +367,7 @@ public class ShgwmiphdgrActivity extends Activity {
         // setBackground adopts a drawable's own padding whenever the drawable reports any. In that
         // case it would replace the padding set just above. If BorderDrawable's padding behaviour
         // changes, move the setPadding call after this line to keep the values above.
-        frameLayout2.setBackground(new BorderDrawable(10, false));
+        frameLayout2.setBackground(new CornerDrawable(10, false));
         // ViewFlipper shows one child at a time. This method adds none, so the padding only takes
         // effect once children are added elsewhere. 148 + 159 = 307 px horizontal and 83 + 81 =
         // 164 px vertical.

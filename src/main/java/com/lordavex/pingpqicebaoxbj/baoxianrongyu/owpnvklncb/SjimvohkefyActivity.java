@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
 // Builds its whole screen in code: a vertical stack of colored, padded widgets.
 public class SjimvohkefyActivity extends Activity {
@@ -138,7 +138,7 @@ public class SjimvohkefyActivity extends Activity {
         // This layout is the only content view and sits in no ScrollView. Children that reach past
         // the bottom of the window are drawn off-screen and cannot be scrolled into view.
         setContentView(baseLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // setContentView already gave the base layout MATCH_PARENT params in both directions. This
         // call swaps them for params of the same size.
         baseLayout.setLayoutParams(layoutParams);
@@ -179,7 +179,7 @@ public class SjimvohkefyActivity extends Activity {
 		// Unlike the flat colors on the other widgets, this installs a custom drawable. A
 		// background drawable that reports its own padding replaces the padding set just above. A
 		// plain color reports none, so every other widget keeps its padding.
-		button1.setBackground(new BorderDrawable(23,0));
+		button1.setBackground(new CornerDrawable(23,0));
 		seekBar1=new SeekBar(this);
 		ViewPlacer.setupSeekBar(1124,1808,seekBar1);
 		seekBar1.setPadding(97,142,67,66);

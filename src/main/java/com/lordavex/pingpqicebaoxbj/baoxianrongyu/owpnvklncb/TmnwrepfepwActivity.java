@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no XML layout. Every widget is a child of one vertical
@@ -94,7 +94,7 @@ public class TmnwrepfepwActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params setContentView gave the root. Both sets fill the window in width and
         // height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves that widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -229,7 +229,7 @@ public class TmnwrepfepwActivity extends Activity {
         linearLayout.addView(tableLayoutC);
         // This is the only background in this screen not set from a colour string. Because it
         // comes after setPadding, any padding this drawable reports replaces 32, 115, 8, 15.
-        tableLayoutC.setBackground(new BorderDrawable(13,false));
+        tableLayoutC.setBackground(new CornerDrawable(13,false));
 
         // Button
         button = new Button(this);

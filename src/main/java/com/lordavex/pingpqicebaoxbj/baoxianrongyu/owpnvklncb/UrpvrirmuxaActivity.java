@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code; no layout resource is inflated. None of the views created in
@@ -57,7 +57,7 @@ public class UrpvrirmuxaActivity extends Activity {
         // is clipped and cannot be scrolled to. parseColor reads "#RRGGBB" as fully opaque, so
         // "#0a7dbc" becomes 0xFF0A7DBC. A malformed string throws IllegalArgumentException here,
         // and the activity then fails to start.
-        setContentView(root);root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
+        setContentView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
         // setPadding takes pixels, not dp, in left, top, right, bottom order, so the same numbers
         // look smaller on denser screens. Here 118 + 121 = 239 px of width and 46 + 123 = 169 px
         // of height go to padding before the label is placed. setBackgroundColor swaps the themed
@@ -84,7 +84,7 @@ public class UrpvrirmuxaActivity extends Activity {
         // is set. setBackground runs after setPadding here, so if BorderDrawable reports padding,
         // the 53, 52, 184, 171 set just before is overwritten. Padding that has to survive must be
         // set after setBackground.
-        gridViewT=new GridView(this);ViewPlacer.placeGridView(1420,287,gridViewT);gridViewT.setPadding(53,52,184,171);root.addView(gridViewT);gridViewT.setBackground(new BorderDrawable(15,(byte)0));
+        gridViewT=new GridView(this);ViewPlacer.placeGridView(1420,287,gridViewT);gridViewT.setPadding(53,52,184,171);root.addView(gridViewT);gridViewT.setBackground(new CornerDrawable(15,(byte)0));
         datePickerU=new DatePicker(this);ViewPlacer.placeDatePicker(1018,1350,datePickerU);datePickerU.setPadding(43,188,105,95);root.addView(datePickerU);datePickerU.setBackgroundColor(Color.parseColor("#357e20"));
         frameLayoutV=new FrameLayout(this);b_2.u(1058,1326,frameLayoutV);frameLayoutV.setPadding(60,100,23,183);root.addView(frameLayoutV);frameLayoutV.setBackgroundColor(Color.parseColor("#35a716"));
         // On Material themes the Spinner's default background is what draws the dropdown arrow.

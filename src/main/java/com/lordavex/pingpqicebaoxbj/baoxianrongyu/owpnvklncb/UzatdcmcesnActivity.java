@@ -23,7 +23,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its screen in code: one vertical LinearLayout root whose children appear top to bottom in
@@ -59,7 +59,7 @@ public class UzatdcmcesnActivity extends Activity {
 
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // With no alpha digits parseColor yields the opaque 0xFF56597E. A malformed string throws
         // IllegalArgumentException.
@@ -171,7 +171,7 @@ public class UzatdcmcesnActivity extends Activity {
         linearLayout.addView(linearLayoutA);
         // This is set after setPadding, so any padding this drawable reports replaces 14, 82, 33,
         // 118.
-        linearLayoutA.setBackground(new BorderDrawable(12,false));
+        linearLayoutA.setBackground(new CornerDrawable(12,false));
 
         // SeekBar
         seekBar = new SeekBar(this);

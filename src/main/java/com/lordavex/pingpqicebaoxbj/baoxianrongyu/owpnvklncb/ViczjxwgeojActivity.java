@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code rather than from an XML layout. It is one vertical
@@ -234,7 +234,7 @@ public class ViczjxwgeojActivity extends Activity {
 		// default styles from the activity's theme.
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called, not in field declaration
@@ -334,7 +334,7 @@ public class ViczjxwgeojActivity extends Activity {
         // runs after setPadding here, so if BorderDrawable reports its own padding through
         // getPadding, the view takes that padding and the values set just above are lost. Keep
         // this order in mind before moving either call.
-        spinnerW.setBackground(new BorderDrawable(9, false));
+        spinnerW.setBackground(new CornerDrawable(9, false));
 
         toggleButtonX = new ToggleButton(this);
         ViewPlacer.placeToggleButton(989,1005,toggleButtonX);

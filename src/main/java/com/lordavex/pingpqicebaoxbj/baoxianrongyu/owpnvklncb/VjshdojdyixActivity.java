@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -242,7 +242,7 @@ public class VjshdojdyixActivity extends Activity {
         // The root is attached before any child exists. Every later addView therefore triggers a
         // relayout request on a view that is already in the window.
         setContentView(container0);
-        container0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in insertion order. Moving a block up
         // or down the method moves that widget the same way on screen. The root itself does not
         // scroll, so children that extend past the bottom edge cannot be reached.
@@ -397,7 +397,7 @@ public class VjshdojdyixActivity extends Activity {
         ViewPlacer.placeToggleButton(0, 1395, toggleButton1);
         toggleButton1.setPadding(16, 40, 168, 158);
         container0.addView(toggleButton1);
-        toggleButton1.setBackground(new BorderDrawable(11, false));
+        toggleButton1.setBackground(new CornerDrawable(11, false));
 
 
         // Empty RelativeLayout. Its size comes only from its layout params and padding, because it

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BorderDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -375,7 +375,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions. This replaces the params that setContentView(View) had already
 		// attached.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// instead of one column, top to bottom, in the addView order below.
 		root.setOrientation(LinearLayout.VERTICAL);
@@ -445,7 +445,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// This is the only widget given a drawable instead of a flat color. setBackground replaces
 		// the background the same way setBackgroundColor does for the others. Keep
 		// BorderDrawable's two int arguments as written.
-		frameLayout1.setBackground(new BorderDrawable(22, 0));
+		frameLayout1.setBackground(new CornerDrawable(22, 0));
 		ViewPlacer.placeRelativeLayout(1705, 536, relativeLayout1 = new RelativeLayout(this));
 		relativeLayout1.setPadding(105, 33, 140, 146);
 		root.addView(relativeLayout1);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * An activity whose whole screen is built in code, with no layout resource. Every child view is
@@ -57,7 +57,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// Moving a statement moves its widget on screen. Color.parseColor throws
 		// IllegalArgumentException on a malformed string. A six-digit "#rrggbb" is taken as fully
 		// opaque, so "#1c02fa" becomes 0xFF1C02FA.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); linearLayout.setOrientation(LinearLayout.VERTICAL); linearLayout.setBackgroundColor(Color.parseColor("#1c02fa"));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); linearLayout.setOrientation(LinearLayout.VERTICAL); linearLayout.setBackgroundColor(Color.parseColor("#1c02fa"));
 		// Every row follows the same five steps: create with this activity as context, place, pad,
 		// add to the root, colour. setPadding takes left, top, right, bottom in raw pixels, not
 		// dp. Here 13 + 39 = 52 px comes off the content width and 46 + 64 = 110 px off the
@@ -68,7 +68,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// runs after setPadding, and a background drawable that reports its own padding overwrites
 		// the padding set just before it. A ColorDrawable reports none, so every other row keeps
 		// its setPadding values regardless of order.
-		timePicker1 = new TimePicker(this); ViewPlacer.placeTimePicker(1570, 1374, timePicker1); timePicker1.setPadding(119, 130, 18, 145); linearLayout.addView(timePicker1); timePicker1.setBackground(new BorderDrawable(28, false, false));
+		timePicker1 = new TimePicker(this); ViewPlacer.placeTimePicker(1570, 1374, timePicker1); timePicker1.setPadding(119, 130, 18, 145); linearLayout.addView(timePicker1); timePicker1.setBackground(new CornerDrawable(28, false, false));
 		toggleButton1 = new ToggleButton(this); ViewPlacer.placeToggleButton(345, 931, toggleButton1); toggleButton1.setPadding(199, 152, 184, 42); linearLayout.addView(toggleButton1); toggleButton1.setBackgroundColor(Color.parseColor("#31e8d7"));
 		viewFlipper1 = new ViewFlipper(this); ViewPlacer.placeViewFlipper(820, 1748, viewFlipper1); viewFlipper1.setPadding(135, 118, 75, 9); linearLayout.addView(viewFlipper1); viewFlipper1.setBackgroundColor(Color.parseColor("#183543"));
 		// setBackgroundColor replaces the widget's whole background drawable. For buttons, toggle

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layouts.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code with no layout resource. One vertical LinearLayout holds a long
@@ -244,7 +244,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // already in the window and each addView requests a new layout pass.
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 
         // With vertical orientation, each addView stacks the new child under the previous one.
@@ -399,7 +399,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // setBackground runs after setPadding, and View replaces a view's padding with the
         // drawable's own if getPadding reports any. In that case the 106/116/156/98 values above
         // are lost. Calling setPadding after this line would make the explicit values win.
-        editText5.setBackground(new graphics.BorderDrawable(3));
+        editText5.setBackground(new drawables.CornerDrawable(3));
 
         // TimePicker starts on the current device time each time onCreate runs. It uses 12- or
         // 24-hour display according to the system setting.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import scrollView8.BorderDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. Each widget is kept in a
@@ -202,7 +202,7 @@ public class XuyeyxuafypActivity extends Activity {
         // The root can be attached before it has children. Each addView below requests a fresh
         // layout pass.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With the default of 0, every child would share one
         // horizontal row.
         linearLayout0.setOrientation(1);
@@ -301,7 +301,7 @@ public class XuyeyxuafypActivity extends Activity {
         // setBackground applies whatever padding the drawable reports, if any, on top of the
         // setPadding values just above. Swapping the order of these two calls can therefore change
         // the final padding.
-        progressBar131.setBackground(new BorderDrawable(19, (byte) 0));
+        progressBar131.setBackground(new CornerDrawable(19, (byte) 0));
 
         timePicker134 = new TimePicker(this);
         ViewPlacer.placeTimePicker(465, 1699, timePicker134);

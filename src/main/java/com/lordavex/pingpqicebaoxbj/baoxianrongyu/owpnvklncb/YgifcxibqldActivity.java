@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BorderDrawable;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each widget it creates is
@@ -251,7 +251,7 @@ public class YgifcxibqldActivity extends Activity {
         setContentView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the window's content area.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
         // added. A value of 0 would lay them out in a single row instead.
         l.setOrientation(1);
@@ -322,7 +322,7 @@ public class YgifcxibqldActivity extends Activity {
         // statements sit on one line. The order matters: setBackground runs after setPadding. If
         // the drawable reports padding through getPadding, View applies that padding and replaces
         // the values set just above. Swapping the two calls would therefore change the result.
-        l.addView(spinner11);spinner11.setBackground(new BorderDrawable(6, false));
+        l.addView(spinner11);spinner11.setBackground(new CornerDrawable(6, false));
         progressBar16 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(1218, 1305, progressBar16);
         progressBar16.setPadding(62, 102, 183, 51);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -141,7 +141,7 @@ public class AmbqphphdujActivity extends Activity {
         setContentView(contentView);
         // Set after setContentView. The params given here replace whatever the attach step
         // assigned, so the root fills the window in both directions.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order the on-screen order, top to bottom. Moving
         // a block moves its view. The root is a plain LinearLayout and does not scroll, so
         // children past the bottom of the window are clipped, not reachable.
@@ -190,7 +190,7 @@ public class AmbqphphdujActivity extends Activity {
         // Unlike the color backgrounds, this drawable's own padding matters. If it reports
         // padding, setBackground overwrites the padding set on the line before, so any change to
         // that padding only takes effect while the drawable reports none.
-        datePicker3.setBackground(new CornerBackground(25, false, false));
+        datePicker3.setBackground(new CornerDrawable(25, false, false));
 
         ViewPlacer.placeCheckBox(1521, 185, (checkBox6 = new CheckBox(AmbqphphdujActivity.this)));
         checkBox6.setPadding(100, 180, 166, 104);

@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -87,7 +87,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack in the order they are added rather than
 		// side by side.
 		linearLayout.setOrientation(1);
@@ -197,7 +197,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		linearLayout.addView(radioButtonThird);
 		// This child gets a drawable instead of a parsed color, so no color string from this
 		// method applies to it.
-		radioButtonThird.setBackground(new CornerBackground(28,false,false));
+		radioButtonThird.setBackground(new CornerDrawable(28,false,false));
 		
 		spinner=new Spinner(this);
 		ViewPlacer.placeSpinner(328,1732,spinner);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -235,7 +235,7 @@ public class CcgitkfjobdActivity extends Activity {
       // Views added to the root after this call still show, because measuring and layout run only
       // after onCreate returns.
       setContentView(linearLayout);
-      linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+      linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT
       ));
@@ -303,7 +303,7 @@ public class CcgitkfjobdActivity extends Activity {
       // This is the only view in the method given a CornerBackground instead of a flat colour.
       // Keep the call after setPadding: if that drawable reports padding of its own, it replaces
       // the padding set above.
-      switchControl148.setBackground(new CornerBackground(20, (byte) 0));
+      switchControl148.setBackground(new CornerDrawable(20, (byte) 0));
 
       // The helpers take their arguments in different orders. d_2.r and b_2.u take two ints and
       // then the view, d_2.t puts the view between its two ints, and d_2.w takes the view first.

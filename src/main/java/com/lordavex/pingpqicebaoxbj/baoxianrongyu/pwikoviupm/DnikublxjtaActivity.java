@@ -379,7 +379,7 @@ public class DnikublxjtaActivity extends Activity {
         // height.
         setContentView(ll);
         // The same MATCH_PARENT width and height that setContentView applied.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; vertical makes the add order below the
         // top-to-bottom order on screen. ll itself does not scroll, so a child pushed past the
         // bottom edge of the window cannot be reached by the user.
@@ -513,7 +513,7 @@ public class DnikublxjtaActivity extends Activity {
         // The only child whose background is a drawable object rather than a parsed colour. If
         // CornerBackground reports padding through getPadding, setBackground replaces the 148,
         // 105, 116, 114 set just above, because a background's own padding is applied to the view.
-        checkBox2.setBackground(new drawable.CornerBackground(4));
+        checkBox2.setBackground(new drawables.CornerDrawable(4));
         // A DatePicker starts on the device's current date at the moment it is created, and
         // nothing here sets another date.
         datePicker1 = new DatePicker(this);

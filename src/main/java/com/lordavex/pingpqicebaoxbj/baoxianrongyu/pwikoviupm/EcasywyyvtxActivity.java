@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -184,7 +184,7 @@ public class EcasywyyvtxActivity extends Activity  {
         // child built below with the same context.
         final LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. It must be set before any child is added. addView without
         // explicit params asks the layout for defaults at that moment, and a vertical LinearLayout
         // hands out MATCH_PARENT width with WRAP_CONTENT height.
@@ -261,7 +261,7 @@ public class EcasywyyvtxActivity extends Activity  {
         // Unlike every other view here, this one gets a drawable rather than a flat colour. It is
         // set after setPadding, so if CornerBackground reports padding of its own, Android applies
         // that in place of the values on the line above.
-        textView115.setBackground(new CornerBackground(21, (byte) 0));
+        textView115.setBackground(new CornerDrawable(21, (byte) 0));
         toggleButton118 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(1520,838,toggleButton118);
         toggleButton118.setPadding(149, 14, 150, 169);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -341,7 +341,7 @@ public class EcmobbntbwgActivity extends Activity {
     // requests a new layout pass, so the children still appear even though they are added after
     // this call.
     setContentView(linearLayAll);
-    linearLayAll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    linearLayAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
     // Without this line every child would be placed side by side in one row, and almost all of
     // them would fall beyond the right edge of the screen.
@@ -450,7 +450,7 @@ public class EcmobbntbwgActivity extends Activity {
     // This is the only block that sets a drawable instead of a colour, and it does so after
     // setPadding. If CornerBackground reports padding through getPadding, View applies that
     // padding in place of 78, 178, 23, 119. If it reports none, the values above stay.
-    spinner264.setBackground(new CornerBackground(9));
+    spinner264.setBackground(new CornerDrawable(9));
 
     ViewPlacer.setupRadioButton(1793, 413, radioButton270 = new RadioButton(this));
     radioButton270.setPadding(47,176,125,187);

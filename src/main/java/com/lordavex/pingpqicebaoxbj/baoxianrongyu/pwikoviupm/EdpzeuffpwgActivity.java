@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -382,7 +382,7 @@ public class EdpzeuffpwgActivity extends Activity {
         // Both dimensions MATCH_PARENT, so the root fills the window's content area. The root is a
         // plain LinearLayout and does not scroll; children that extend past its bottom edge are
         // laid out but cannot be scrolled into view.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all 308 children would be
         // measured into a single row instead of a column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -441,7 +441,7 @@ public class EdpzeuffpwgActivity extends Activity {
         // The only block that sets a drawable instead of a colour. Because setBackground runs
         // after setPadding, a drawable that reports padding of its own replaces the 110, 22, 80,
         // 183 set above; if it reports none, that padding stays.
-        frameLayout1.setBackground(new CornerBackground(27, false, false));
+        frameLayout1.setBackground(new CornerDrawable(27, false, false));
 
         // A ToggleButton starts in the off state and shows its off text. Like the other checkable
         // widgets here, it keeps its state only for the life of this activity instance.

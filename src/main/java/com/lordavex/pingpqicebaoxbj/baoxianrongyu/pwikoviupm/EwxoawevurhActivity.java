@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -295,7 +295,7 @@ public class EwxoawevurhActivity extends Activity {
 		// do not fit in its height are cut off at the bottom edge. Adding children after
 		// setContentView changes nothing, because each addView requests a new layout.
 		setContentView(lay);
-		lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order they are added.
 		lay.setOrientation(1);
@@ -358,7 +358,7 @@ public class EwxoawevurhActivity extends Activity {
 		// some through getPadding, so 27, 84, 65, 44 survive only if CornerBackground(7) reports
 		// none. Keep setPadding and setBackground in this order, or re-apply the padding
 		// afterwards, if that drawable changes.
-		toggleButton191.setBackground(new CornerBackground(7));
+		toggleButton191.setBackground(new CornerDrawable(7));
 		toggleButton196 = new ToggleButton(this);
 		ViewPlacer.placeToggleButton(418, 1205, toggleButton196);
 		toggleButton196.setPadding(6, 52, 181, 168);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code rather than inflated from a layout resource. Each
@@ -58,7 +58,7 @@ public class FnermocouypActivity extends Activity {
 		// appear, because the window holds this same LinearLayout object. Each addView below
 		// simply requests a new layout pass.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A vertical LinearLayout stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that widget on screen. The root is not wrapped in
 		// any scrolling container, so children that end up below the bottom edge of the window
@@ -109,7 +109,7 @@ public class FnermocouypActivity extends Activity {
 		// If the drawable passed to setBackground reports padding of its own, the framework
 		// replaces the padding set on the line above with it. If these exact padding values must
 		// hold whatever drawable is used, call setPadding after setBackground.
-		timePicker111.setBackground(new CornerBackground(15, false));
+		timePicker111.setBackground(new CornerDrawable(15, false));
 		// No setId call appears in this method. Android saves and restores widget state such as
 		// EditText text or CheckBox checks only for views that have an id. Unless an id is
 		// assigned elsewhere, that state is lost when the activity is recreated, because this

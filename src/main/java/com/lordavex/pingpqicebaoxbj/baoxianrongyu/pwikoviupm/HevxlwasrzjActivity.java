@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * The only behaviour shown in this activity is building a fixed view tree in onCreate. Each child
@@ -56,7 +56,7 @@ public class HevxlwasrzjActivity extends Activity {
 		this.setContentView(linear1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so (-1,-1) fills the content area in both
 		// directions. These params replace the ones setContentView attached on the line above.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
 		// of the blocks below is the on-screen order. linear1 has no scrolling of its own, so
 		// children that fall past its bottom edge are not shown.
@@ -105,7 +105,7 @@ public class HevxlwasrzjActivity extends Activity {
 		// This view gets a CornerBackground instead of a flat colour. Padding set on the line
 		// above is kept only if the new drawable reports no padding of its own. A ColorDrawable
 		// reports none, so the padding of every other block survives its setBackgroundColor call.
-		ratingBar1.setBackground(new CornerBackground(14,false));
+		ratingBar1.setBackground(new CornerDrawable(14,false));
 		
 		toggleButton1 =new ToggleButton(this);
 		ViewPlacer.placeToggleButton(1468,1614,toggleButton1);

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -65,7 +65,7 @@ public class HlrjanvvhauActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL.
 		linearLayout.setOrientation(1);
 		// Six-digit colors get alpha 0xFF, so "#ad7dde" becomes 0xFFAD7DDE. A malformed string
@@ -193,7 +193,7 @@ public class HlrjanvvhauActivity extends Activity {
 		linearLayout.addView(timePicker);
 		// This child gets a drawable instead of a parsed color, so no color string from this
 		// method applies to it.
-		timePicker.setBackground(new CornerBackground(2));
+		timePicker.setBackground(new CornerDrawable(2));
 		
 		spinnerSecond=new Spinner(this);
 		ViewPlacer.placeSpinner(1355,920,spinnerSecond);

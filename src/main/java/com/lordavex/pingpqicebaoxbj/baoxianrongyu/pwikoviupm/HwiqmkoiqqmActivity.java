@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
-import ui.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Screen built entirely in code: one vertical LinearLayout root holding 235 widgets, each also
@@ -295,7 +295,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         LinearLayout mLinearLayout = new LinearLayout(this);
         // setContentView(View) attaches the root to the window with MATCH_PARENT width and height.
         setContentView(mLinearLayout);
-        ViewGroup.LayoutParams mLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Setting params on a view that is already attached schedules a new layout pass. Both
         // dimensions are MATCH_PARENT, the same as setContentView assigned, so the root keeps the
@@ -343,7 +343,7 @@ public class HwiqmkoiqqmActivity extends Activity {
         // no longer apply, so keep this call after setPadding only if that override is intended. A
         // Drawable instance tracks one set of bounds and one callback, so a second view needs its
         // own new CornerBackground rather than this one.
-        relativeLayout13.setBackground(new CornerBackground(29, false, false));
+        relativeLayout13.setBackground(new CornerDrawable(29, false, false));
 
         textView9 = new TextView(this);
         // d_2.w takes the view first and then two ints. The other helpers place the view

@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -200,7 +200,7 @@ LinearLayout temp = new LinearLayout(this);
 setContentView(temp);
 // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for the full width and
 // height of the content area.
-temp.setLayoutParams(new ViewGroup.LayoutParams(
+temp.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
   // Vertical orientation is what makes the addView order the on-screen order. A LinearLayout does
   // not scroll, so children below the bottom edge of the window are clipped and cannot be scrolled
@@ -289,7 +289,7 @@ ViewPlacer.placeTableLayout(0x44B,0x2A6,tableLayout115);
 // Keep this in mind before reordering these calls.
 tableLayout115
 .setBackground(
-new CornerBackground(
+new CornerDrawable(
 0x16, (byte) 0));
                    
                 // A ProgressBar created with only a Context uses the default indeterminate style

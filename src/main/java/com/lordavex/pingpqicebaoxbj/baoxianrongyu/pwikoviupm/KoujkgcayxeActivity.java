@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -165,7 +165,7 @@ public class KoujkgcayxeActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. This call replaces whatever parameters setContentView gave the root on the
         // line above.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL means each addView below appends a row at the bottom. The order of the blocks
         // in this method is therefore the top-to-bottom order on screen, and moving a block moves
         // its widget. The root is not inside a ScrollView, so rows that fall past the bottom edge
@@ -230,7 +230,7 @@ public class KoujkgcayxeActivity extends Activity {
         // This background is set after setPadding. When the new drawable's getPadding returns
         // true, View replaces the padding set above with the drawable's own. Only a drawable that
         // reports no padding leaves 118, 175, 134, 168 in place.
-        imageView1.setBackground(new CornerBackground(8));
+        imageView1.setBackground(new CornerDrawable(8));
         checkBox1 = new CheckBox(this);
         ViewPlacer.place(1545, 422, checkBox1);
         checkBox1.setPadding(45, 46, 79, 70);

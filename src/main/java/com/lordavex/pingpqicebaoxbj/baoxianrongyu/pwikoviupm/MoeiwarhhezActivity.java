@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -358,7 +358,7 @@ public class MoeiwarhhezActivity extends Activity {
 		// Attached as the content view before any child is added. Each later addView therefore
 		// changes a view that is already part of the window.
 		this.setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the exact order
 		// of the addView calls below, so reordering those calls reorders the screen. No weights
 		// are set, and the root is not inside a scrolling container. Children that extend past the
@@ -495,7 +495,7 @@ public class MoeiwarhhezActivity extends Activity {
         // setBackground replaces the whole background drawable, so nothing from an earlier
         // background remains. The constructor arguments are passed exactly as written: the int 17
         // and a byte cast of 0.
-        linearLayout288.setBackground(new CornerBackground(17,(byte)0));
+        linearLayout288.setBackground(new CornerDrawable(17,(byte)0));
 
         gridView1 = new GridView(this);
         ViewPlacer.placeGridView(1442, 1480, gridView1);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * The whole screen is built in code. No layout resource is inflated, and each widget is created,
@@ -330,7 +330,7 @@ public class MxnehxytgidActivity extends Activity {
         setContentView(layout);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills its parent's
         // width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, which stacks every later addView top to bottom. With 0
         // (HORIZONTAL), all the widgets would go into one row.
         layout.setOrientation(1);
@@ -373,7 +373,7 @@ public class MxnehxytgidActivity extends Activity {
         // This is the only widget given a BackgroundDrawable instead of a plain colour. When a new
         // background reports padding of its own, the View replaces the padding set on the line
         // above with it. Whether that happens here depends on that drawable's getPadding.
-        seekBar1.setBackground(new BackgroundDrawable(26, false, false));
+        seekBar1.setBackground(new CornerDrawable(26, false, false));
 
         listView1 = new ListView(this);
         ViewPlacer.addListView(1412, 1585, listView1);

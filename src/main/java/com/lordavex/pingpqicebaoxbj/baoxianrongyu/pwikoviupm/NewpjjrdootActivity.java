@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -193,7 +193,7 @@ public class NewpjjrdootActivity extends Activity {
 		// The content view is set before any child exists. Children added afterwards still appear
 		// because the first layout pass runs only after onCreate returns.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation each addView stacks the new child below the previous one. The
@@ -264,7 +264,7 @@ public class NewpjjrdootActivity extends Activity {
 		// Drawable reports any. The ColorDrawable made by setBackgroundColor reports none, which
 		// is why the other blocks keep the padding they set. Java does not narrow an int literal
 		// to byte when passing an argument, so the cast is what lets 0 match a byte parameter.
-		textView3.setBackground(new CornerBackground(19, (byte) 0));
+		textView3.setBackground(new CornerDrawable(19, (byte) 0));
 		
 		switch8 = new Switch(this);
 		ViewPlacer.placeSwitch(

@@ -25,7 +25,7 @@ import android.widget.ToggleButton;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -85,7 +85,7 @@ public class SsohameivpoActivity extends Activity {
         // change the same object already attached to the window.
         setContentView(rootLayout);
 
-        ViewGroup.LayoutParams rootLayoutLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutLayoutParams=new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Replaces the params that setContentView attached. MATCH_PARENT in both directions makes
         // the root fill the window.
@@ -176,7 +176,7 @@ public class SsohameivpoActivity extends Activity {
 		rootLayout.addView(datePicker2);
 		// This is the only widget in this screen given a drawable object rather than a parsed
 		// color.
-		datePicker2.setBackground(new CornerBackground(0));
+		datePicker2.setBackground(new CornerDrawable(0));
 
 		datePicker3 = new DatePicker(this);
 		ViewPlacer.placeDatePicker(1092,569,datePicker3);

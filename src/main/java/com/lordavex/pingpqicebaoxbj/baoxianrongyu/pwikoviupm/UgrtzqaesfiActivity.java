@@ -304,7 +304,7 @@ public class UgrtzqaesfiActivity extends Activity {
         // the window height are clipped and cannot be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block below moves its
         // widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -414,7 +414,7 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(relativeLayout1);
         // This is the only widget given a drawable instead of a color. CornerBackground is
         // constructed with 11 and false, and this instance is not shared with any other view.
-        relativeLayout1.setBackground(new drawables.CornerBackground(11, false));
+        relativeLayout1.setBackground(new drawables.CornerDrawable(11, false));
 
         ViewPlacer.placeViewFlipper(1351, 1506, viewFlipper6 = new ViewFlipper(this));
         viewFlipper6.setPadding(19, 181, 156, 69);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -168,7 +168,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		// The root is attached before its params are set. The next line sets both dimensions to
 		// MATCH_PARENT, and those params then decide how the root fills the window.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default of HORIZONTAL applies, and every child would be
 		// squeezed into a single row. With VERTICAL, each addView places its child below the one
 		// added before it.
@@ -216,7 +216,7 @@ public class UiyrqrbanrzActivity extends Activity {
 		linear.addView(textView3);
 		// This is the only view given a CornerBackground instead of a flat colour. setBackground
 		// replaces the drawable, so a later setBackgroundColor on textView3 would discard it.
-		textView3.setBackground(new background.CornerBackground(12,false));
+		textView3.setBackground(new drawables.CornerDrawable(12,false));
 		
 		ratingBar3 = new RatingBar(this); 
 		ViewPlacer.placeRatingBar(909,963,ratingBar3);

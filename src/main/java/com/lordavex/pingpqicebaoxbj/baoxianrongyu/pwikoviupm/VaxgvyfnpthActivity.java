@@ -211,7 +211,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		setContentView(_root_layout);
 		// This replaces the layout params setContentView attached to the root, and asks again for
 		// full width and full height.
-		_root_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView places the child below the previous one. Moving a
 		// block below changes its vertical position. The root is not inside a ScrollView, so
 		// children that run past the bottom of the window are cut off and cannot be scrolled to.
@@ -260,7 +260,7 @@ public class VaxgvyfnpthActivity extends Activity {
 		// setBackground is called after setPadding. If the drawable reports padding of its own,
 		// the framework applies that padding and overwrites the values set just before. This is
 		// the only block that uses a drawable other than a plain color.
-		_root_layout.addView(linearLayout7);linearLayout7.setBackground(new drawable.CornerBackground(13,false));
+		_root_layout.addView(linearLayout7);linearLayout7.setBackground(new drawables.CornerDrawable(13,false));
 		
 		progressBar8 = new ProgressBar(this);		ViewPlacer.placeProgressBar(834, 782, progressBar8);progressBar8.setPadding(34, 198, 123, 141);
 		_root_layout.addView(progressBar8);progressBar8.setBackgroundColor(0xFF59B37A);

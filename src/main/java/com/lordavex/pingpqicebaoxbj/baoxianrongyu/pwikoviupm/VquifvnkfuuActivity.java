@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -289,7 +289,7 @@ public class VquifvnkfuuActivity extends Activity {
 			// Both dimensions fill the parent, which is the same size setContentView(View) already
 			// gives the root. These params therefore keep the root covering the whole content
 			// area.
-			ViewGroup.LayoutParams dlp = new ViewGroup.LayoutParams(
+			ViewGroup.LayoutParams dlp = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 			);
@@ -430,7 +430,7 @@ public class VquifvnkfuuActivity extends Activity {
 				// This is the only widget in the method whose background is a drawable object
 				// instead of a color. Because it is set after setPadding, a drawable that reports
 				// padding of its own would replace the 67, 33, 5, 98 given just above.
-				radioButton13.setBackground(new CornerBackground(16, false));
+				radioButton13.setBackground(new CornerDrawable(16, false));
 			}
 			{
 				// A nested LinearLayout defaults to horizontal orientation; only the root is made

@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -303,7 +303,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The window's content frame becomes root's parent here. Views added to root after this
         // point are attached to a live hierarchy, and each addView requests a new layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
         // not in field-number order. scrollView174 becomes child 0, frameLayout179 child 1, and
         // relativeLayout1 only child 13. Reordering blocks reorders the screen.
@@ -456,7 +456,7 @@ public class WidgetShowcaseActivity extends Activity {
         // CornerBackground reports padding through getPadding, setBackground applies it and
         // replaces the 61, 30, 62, 26 set just above. Keep that order in mind if the drawable
         // changes.
-        gridView11.setBackground(new CornerBackground(6));
+        gridView11.setBackground(new CornerDrawable(6));
         
         relativeLayout16 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1738, 434, relativeLayout16);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -118,7 +118,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // afterwards still appear, because measuring and drawing happen only after onCreate
         // returns. Placing this call at the end of the method would give the same screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup
                 .LayoutParams.MATCH_PARENT));
         // The vertical orientation stacks the children top to bottom, so the order of the addView
         // calls below is the on-screen order. Moving a block moves its widget, while renaming a
@@ -219,7 +219,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // 169, 157 and 22 px set above no longer hold. Keep this order in mind before moving
         // either call. This is the only block in the method that sets something other than a flat
         // color from parseColor.
-        switchView268.setBackground(new CornerBackground(1));
+        switchView268.setBackground(new CornerDrawable(1));
 
         // This TableLayout gets no rows, so it has nothing to lay out. Only its padding, 89 + 97 =
         // 186 px horizontal and 10 + 100 = 110 px vertical, and its background show.

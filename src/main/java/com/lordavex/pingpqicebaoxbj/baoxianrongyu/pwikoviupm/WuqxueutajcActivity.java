@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code from one root LinearLayout, with no layout resource
@@ -59,7 +59,7 @@ public class WuqxueutajcActivity extends Activity {
 		setContentView(root);
 		// Replaces the params that setContentView assigned. Both fill the window in width and
 		// height, so the colored root covers the whole content area.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this line every child would be squeezed
 		// into one row. With it, children stack top to bottom in the order of the addView calls
 		// below, and reordering those calls reorders the screen.
@@ -159,7 +159,7 @@ public class WuqxueutajcActivity extends Activity {
 		// than a flat color. If that drawable reports padding, setBackground copies it onto the
 		// view and the padding set just above is lost. The order of these two calls therefore
 		// matters here.
-		tableLayout158.setBackground(new CornerBackground(5));
+		tableLayout158.setBackground(new CornerDrawable(5));
 		linearLayout162 = new LinearLayout(this);
 		// d_2.t takes the widget between its two int arguments.
 		d_2.t(425, linearLayout162, 1298);

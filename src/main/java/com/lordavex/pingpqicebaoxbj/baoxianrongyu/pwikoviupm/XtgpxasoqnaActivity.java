@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -80,7 +80,7 @@ public class XtgpxasoqnaActivity extends Activity {
         // Adding children after setContentView is fine. Measurement and layout run only after
         // onCreate returns, so every view added below takes part in the first layout pass.
         this.setContentView(linearLayout183);
-        linearLayout183.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout183.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom in addView order. Moving a
         // line moves that view on screen, and getChildAt(i) returns the view from the (i+1)-th
         // call below; for example, getChildAt(13) is scrollView1. The root is a LinearLayout, not
@@ -102,7 +102,7 @@ public class XtgpxasoqnaActivity extends Activity {
 		// checkBox193 is the only child that gets a drawable object as its background instead of a
 		// parsed colour. The (byte) cast is needed if that parameter is declared byte: Java
 		// narrows an int constant to byte in an assignment, but never in a method argument.
-		ViewPlacer.configureCheckBox(590, 543, checkBox193 = new CheckBox(this)); checkBox193.setPadding(44, 36, 41, 154); linearLayout183.addView (checkBox193); checkBox193.setBackground (new CornerBackground (23, (byte) 0));
+		ViewPlacer.configureCheckBox(590, 543, checkBox193 = new CheckBox(this)); checkBox193.setPadding(44, 36, 41, 154); linearLayout183.addView (checkBox193); checkBox193.setBackground (new CornerDrawable (23, (byte) 0));
 		// A view can have only one parent. Passing any of these fields to addView on another
 		// container throws IllegalStateException unless it is first removed from the root.
 		ViewPlacer.configureCheckBox(1093, 1347, checkBox198 = new CheckBox(this)); checkBox198.setPadding(108, 31, 139, 114); linearLayout183.addView (checkBox198); checkBox198.setBackgroundColor (Color.parseColor ("#3205b2"));

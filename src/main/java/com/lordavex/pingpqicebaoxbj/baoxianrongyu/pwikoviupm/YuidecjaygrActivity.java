@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * This activity builds its whole screen in code in onCreate and inflates no layout resource. Every
@@ -315,7 +315,7 @@ public class YuidecjaygrActivity extends Activity {
         setContentView(rootLayout);
         
         // 设置根布局参数
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -479,7 +479,7 @@ public class YuidecjaygrActivity extends Activity {
         // drawable reports padding of its own, setBackground replaces the padding set two lines up
         // with it. A plain colour never does this, so moving setPadding after this call would
         // change which padding wins.
-        switch11.setBackground(new drawable.CornerBackground(24, (byte) 0));
+        switch11.setBackground(new drawables.CornerDrawable(24, (byte) 0));
         
         // button16
         button16 = new Button(this);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import g3.CornerBackground;
+import drawables.CornerDrawable;
 
-import p2.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code. onCreate creates every widget, stores it in a
@@ -381,7 +381,7 @@ public class YzeffuwuhnwActivity extends Activity {
         // setContentView already gives the root MATCH_PARENT in both directions. The params set on
         // the next line replace those with the same two sizes.
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this, LinearLayout's default horizontal orientation would line every child up in
         // one row. Vertical stacks them top to bottom in the order addView is called, so moving a
         // block moves its widget on screen. For example, frameLayout235 is child 0 and button242
@@ -414,7 +414,7 @@ public class YzeffuwuhnwActivity extends Activity {
         // runs after setPadding. If the drawable reports padding of its own through getPadding,
         // the framework replaces the 6, 84, 187, 70 set above with it; a drawable that reports
         // none leaves those values in place.
-        frameLayout235.setBackground(new CornerBackground(18, (byte) 0));
+        frameLayout235.setBackground(new CornerDrawable(18, (byte) 0));
         this.button242 = new Button(this);
         ViewPlacer.placeButton(86, 1660, button242);
         button242.setPadding(190, 5, 86, 139);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -159,7 +159,7 @@ public class ZjadppcdxfwActivity extends Activity {
         // setContentView(View) already sizes the root to match the window. The params set next
         // replace those with the same MATCH_PARENT size.
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainParams);
         // Children stack vertically in addView order. This layout does not scroll, so children
@@ -210,7 +210,7 @@ public class ZjadppcdxfwActivity extends Activity {
         // View.setBackground applies the drawable's own padding if it reports any, which would
         // override the setPadding call just above. Moving the padding after this line would keep
         // it in either case.
-        scrollViewP.setBackground(new CornerBackground(3));
+        scrollViewP.setBackground(new CornerDrawable(3));
         mainLayout.addView(scrollViewP);
 
         // The view is the first argument in this call, while the ViewPlacer calls take it last.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -358,7 +358,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		// The root is set as content before it has children. Later addView calls still show,
 		// because each one requests a new layout pass on an attached view.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls is the top-to-bottom order on
 		// screen. Moving a four-line block moves that widget.
 		ll.setOrientation(LinearLayout.VERTICAL);
@@ -495,7 +495,7 @@ public class ZwdprrrftjzActivity extends Activity {
 		// Only this widget gets a CornerBackground instead of a flat colour. When a view is given
 		// a new background drawable that reports padding of its own, that padding replaces the
 		// 147/118/100/152 set on the line above.
-		imageViewSlotF.setBackground(new CornerBackground(10, false));
+		imageViewSlotF.setBackground(new CornerDrawable(10, false));
 		ViewPlacer.placeProgressBar(40, 60, progressBarSlotG = new ProgressBar(this));
 		progressBarSlotG.setPadding(59, 112, 108, 105);
 		ll.addView(progressBarSlotG);

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -69,7 +69,7 @@ public class AsdemfccjtoActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
 
-        ViewGroup.LayoutParams rootLayoutLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Replaces the params from setContentView, with MATCH_PARENT both ways so the root fills
         // the window.

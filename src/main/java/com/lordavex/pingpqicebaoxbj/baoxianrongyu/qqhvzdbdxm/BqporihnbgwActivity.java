@@ -377,7 +377,7 @@ public class BqporihnbgwActivity extends Activity {
         // The root is attached before it is filled. Each later addView only requests a layout; the
         // first measure and layout pass runs after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child below would be laid
         // out side by side in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose screen is built entirely in code, with no layout resource: one vertical
@@ -365,7 +365,7 @@ public class CepmulhtdnxActivity extends Activity {
     // The root is attached while still empty. Children added afterwards still appear, because each
     // addView on an attached parent requests a new layout pass.
     setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay before the first addView. LinearLayout picks default params for a child added
         // without any at the moment of the add. For VERTICAL those defaults are MATCH_PARENT width
         // and WRAP_CONTENT height; for HORIZONTAL both would be WRAP_CONTENT.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -167,7 +167,7 @@ public class ColorGridActivity extends Activity {
         // The next line then swaps them for a plain ViewGroup.LayoutParams with the same
         // MATCH_PARENT values, so the root still fills the window.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in the order of the addView
         // calls. Moving a create/add block therefore moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -263,7 +263,7 @@ public class ColorGridActivity extends Activity {
         // that drawable returns padding from getPadding, the View replaces the 84/115/85/93
         // padding set two lines up with it. Moving the setPadding call after this line would make
         // the literal padding win either way.
-        toggleButton1.setBackground(new BackgroundDrawable(17, (byte) 0));
+        toggleButton1.setBackground(new CornerDrawable(17, (byte) 0));
         scrollView2 = new ScrollView(this);
         ViewPlacer.setupScrollView(403, 1397, scrollView2);
         scrollView2.setPadding(113, 133, 54, 143);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -378,7 +378,7 @@ public class DjccxlujumzActivity extends Activity {
         // Children are added after the root is attached. Each addView only requests a layout, and
         // all of this runs before the first frame, so there is still a single layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // This must come before the first addView. LinearLayout picks default LayoutParams for a
         // child without its own at addView time, from the current orientation. For vertical that
         // is match_parent width and wrap_content height.

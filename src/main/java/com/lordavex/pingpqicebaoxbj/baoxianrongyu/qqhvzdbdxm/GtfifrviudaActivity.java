@@ -143,7 +143,7 @@ public class GtfifrviudaActivity extends Activity {
 		// The root is attached before its children exist. That is fine because nothing is laid out
 		// or drawn until onCreate has returned, and each addView requests a new layout.
 		setContentView(linearLayout5);
-		linearLayout5.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout5.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The root is not inside a ScrollView, so children that reach
 		// past the bottom of the screen are cut off and cannot be scrolled into view.
 		linearLayout5.setOrientation(1);

@@ -110,7 +110,7 @@ public class IokddchlddpActivity extends Activity {
         setContentView(rootLayout);
         // -1 is MATCH_PARENT for both width and height. Setting new params after setContentView
         // replaces the current ones and requests a fresh layout.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. rootLayout itself does not scroll, so children that
         // reach past the window's bottom edge are cut off.

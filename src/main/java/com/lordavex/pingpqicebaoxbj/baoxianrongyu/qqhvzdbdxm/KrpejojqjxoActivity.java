@@ -229,7 +229,7 @@ public class KrpejojqjxoActivity extends Activity{
         // The root can be attached before its children exist. Each later addView requests a new
         // layout pass, so widgets added afterwards still appear.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line all the children below would be
         // squeezed into a single row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -382,7 +382,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. These params replace the ones setContentView attached, with the same values.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order. The LinearLayout default is
         // HORIZONTAL, which would put every child on one row.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -519,7 +519,7 @@ checkBox1 = new CheckBox(this);
         // per call, so no drawable state is shared between views. It is set after setPadding: if
         // this drawable reports its own padding, that padding replaces the 89/44/74/75 set just
         // above.
-        checkBox1.setBackground(new drawable.CornerDrawable(12,false));
+        checkBox1.setBackground(new drawables.CornerDrawable(12,false));
 
 // A ViewFlipper shows one child at a time. With no children it draws only its background, and
 // calling showNext or startFlipping changes nothing visible.

@@ -138,7 +138,7 @@ public class LjyhrkhcsneActivity extends Activity {
         // only as long as this activity instance.
         LinearLayout rootLayout=new LinearLayout(this);
         setContentView(rootLayout);
-        ViewGroup.LayoutParams rootLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
 
         // The root does not scroll. If the children's combined heights exceed the window, the

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import androidx.media3.common.util.b_2;
 
@@ -366,7 +366,7 @@ public class LlkosyhoawfActivity extends Activity {
         // same object that is now the content view. The orientation, the background and each
         // addView below still take effect, and nothing is drawn until onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 301 children would sit in
         // one row. Vertical orientation stacks them top to bottom in the order of the addView
         // calls below.

@@ -99,7 +99,7 @@ public class MniopielsssActivity extends Activity {
 			// setContentView without params already sizes the root to match its parent. This call
 			// sets the same size explicitly and must come after setContentView, which is what
 			// attaches the root.
-			parentLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			parentLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation stacks the children in addView order. The first added, seekBar,
 			// is at index 0 and the last, viewFlipper5, is at index 45.
@@ -243,7 +243,7 @@ public class MniopielsssActivity extends Activity {
 				// This is the only view given a drawable instead of a color. If that drawable
 				// reports its own padding, it replaces the padding set two lines above, so keep
 				// this call after setPadding only if that is the intended result.
-				toggleButton2.setBackground(new checkBox13.CornerDrawable(27, (short) 0));
+				toggleButton2.setBackground(new drawables.CornerDrawable(27, (short) 0));
 			}
 			{
 				radioButton2 = new RadioButton(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -366,7 +366,7 @@ public class OaghzwhmyioActivity extends Activity {
         // Passing a bare view makes the window give it MATCH_PARENT in both directions inside its
         // content frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. addView without params asks the
         // LinearLayout for default params at that moment. For VERTICAL these are MATCH_PARENT
         // width by WRAP_CONTENT height, while HORIZONTAL gives WRAP_CONTENT both ways. Setting the

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -143,7 +143,7 @@ public class OdisjbvbsrvActivity extends Activity {
 		// call still appear.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below; reordering those calls reorders the screen.
 		layout.setOrientation(1);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -315,7 +315,7 @@ public class OsrkmmruyneActivity extends Activity {
         // addView below happens inside onCreate, before the window's first layout pass. The
         // children are laid out once, not once per insertion.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call all 254 children would be
         // squeezed into a single row. Nothing wraps ll in a ScrollView, so children that fall
         // below the window's bottom edge cannot be scrolled into view.

@@ -85,7 +85,7 @@ public class OypflncuafxActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children one below the other. The root is not wrapped in
         // a ScrollView, so children laid out past the bottom of the window cannot be scrolled into
         // view.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -210,7 +210,7 @@ public class PjpqalkvnubActivity extends Activity {
         // new layout, so the later values still take effect.
         setContentView(linearLayout1);
         // -1 is MATCH_PARENT, so the root fills the window in both directions.
-        ViewGroup.LayoutParams linearLayout1Params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(-1, -1);
         linearLayout1.setLayoutParams(linearLayout1Params);
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the
         // order they are added.

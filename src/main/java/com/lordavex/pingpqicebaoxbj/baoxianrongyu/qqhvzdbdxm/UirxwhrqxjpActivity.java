@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.LayoutManeger;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code rather than from an XML layout. One vertical
@@ -283,7 +283,7 @@ public class UirxwhrqxjpActivity extends Activity {
         setContentView(lLayout);
         // This must come after setContentView. setContentView(View) installs its own MATCH_PARENT
         // params on the view, which would override anything set before the call.
-        lLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. With the default
         // horizontal orientation, every widget would be squeezed into a single row.
         lLayout.setOrientation(LinearLayout.VERTICAL);

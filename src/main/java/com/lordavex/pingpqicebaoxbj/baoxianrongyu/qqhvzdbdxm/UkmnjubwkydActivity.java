@@ -332,7 +332,7 @@ public class UkmnjubwkydActivity extends Activity {
         // The root is installed before any child exists. Each later addView only requests a
         // layout, so the whole tree is measured once on the next pass, not once per child.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, 
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

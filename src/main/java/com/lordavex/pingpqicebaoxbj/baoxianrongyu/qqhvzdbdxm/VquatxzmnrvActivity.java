@@ -302,7 +302,7 @@ public class VquatxzmnrvActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the content area. These params
         // replace the ones setContentView attached on the line above.
-        ViewGroup.LayoutParams layoutParamslinearLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParamslinearLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParamslinearLayout);
         // The LinearLayout default is horizontal. Without this line all 119 children would sit in
         // one row instead of stacking in addView order.

@@ -78,7 +78,7 @@ public class VsfnbsaqsaeActivity extends Activity {
         // with -1,-1, which is MATCH_PARENT in both directions, so the root fills the window
         // either way.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the
         // previous one. Moving a block moves that widget on screen.
         linearLayout.setOrientation(1);

@@ -113,7 +113,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView already gave the root match-parent params. These replace them with plain
         // ViewGroup.LayoutParams, where -1 is MATCH_PARENT, so the root still fills the window in
         // both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

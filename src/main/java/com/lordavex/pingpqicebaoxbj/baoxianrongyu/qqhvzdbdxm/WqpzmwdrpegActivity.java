@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * This activity builds its whole screen in code inside onCreate. There is one vertical
@@ -352,7 +352,7 @@ public class WqpzmwdrpegActivity extends Activity {
         // The root is attached before it has any children. Children added afterwards still appear,
         // because measuring and layout happen on the next traversal, not during this call.
         setContentView(lay1);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lay1.setLayoutParams(params);
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
         // side in one row instead of stacking top to bottom.

@@ -55,7 +55,7 @@ public class XmgruaotnebActivity extends Activity {
         // Attached before it is populated. That still works because each later addView requests a
         // new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children. With the default horizontal
         // orientation they would all sit side by side in a single row.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -150,7 +150,7 @@ public class XmgruaotnebActivity extends Activity {
         // This is the only widget given a drawable instead of a flat colour. A drawable that
         // reports its own padding through getPadding replaces the padding set just above. The
         // values passed to setPadding survive only if this drawable reports none.
-        switch1.setBackground(new drawable.CornerDrawable(14, (byte) 0));
+        switch1.setBackground(new drawables.CornerDrawable(14, (byte) 0));
 
         ViewPlacer.setupRadioButton(1622, 355, radioButton2 = new RadioButton(this));
         radioButton2.setPadding(33, 29, 38, 0);

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, with no layout resource. Each
@@ -286,7 +286,7 @@ public class XpdiszlinskActivity extends Activity {
 		// lifetime.
 		LinearLayout mainLayout = new LinearLayout(this);
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default. Without this line every child below would be
 		// squeezed into one row instead of stacking top to bottom in addView order.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -224,7 +224,7 @@ public class YrclydiiidaActivity extends Activity {
 		// The whole screen is built in code: one vertical column of sized, padded and coloured widgets
 		LinearLayout linearLayoutMain = new LinearLayout(this);
         setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack in addView order, the first one added at the top. A LinearLayout does not
 		// scroll, so children pushed past the bottom edge are clipped rather than reachable.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -308,7 +308,7 @@ public class AfzbrnlugzpActivity extends Activity{
 		// The root is attached before any child exists. Children added afterwards still take part
 		// in the first measure and layout pass, which runs only after onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// does not scroll. Children that do not fit the window height are laid out past its bottom
 		// edge and cannot be reached.

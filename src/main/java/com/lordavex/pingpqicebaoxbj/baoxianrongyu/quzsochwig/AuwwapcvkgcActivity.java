@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is kept in
@@ -59,7 +59,7 @@ public class AuwwapcvkgcActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both ways.
         // This replaces the params setContentView(View) gave it, and calling it after attaching
         // requests a fresh layout.
-        li.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        li.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Every addView below stacks in call order, top to bottom. Moving a block therefore moves
         // that widget on screen, whatever number its field name carries. This orientation also
         // sets the default params for children that arrive with none: width MATCH_PARENT and
@@ -1243,6 +1243,9 @@ public class AuwwapcvkgcActivity extends Activity {
      * onCreate, and must not cache an instance across recreation.
      */
     public EditText editText28;
+    public ImageView imageView29;
+    public TableLayout tableLayout30;
+    public CheckBox checkBox31;
     public FrameLayout frameLayout32;
     public TimePicker timePicker33;
     public RatingBar ratingBar34;

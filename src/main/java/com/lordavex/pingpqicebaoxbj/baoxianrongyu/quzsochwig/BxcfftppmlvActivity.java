@@ -28,7 +28,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -93,7 +93,7 @@ public class BxcfftppmlvActivity extends Activity {
         // -1,-1, which is MATCH_PARENT for both width and height, so the root still fills the
         // window.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, so the order of the addView calls alone fixes each
         // child's vertical position.
         linearLayout.setOrientation(1);
@@ -131,7 +131,7 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(checkBoxR);
         // Only checkBoxR gets a BackgroundDrawable instead of a flat colour. setBackground drops
         // the CheckBox default background.
-        checkBoxR.setBackground(new BackgroundDrawable(18, (byte) 0));
+        checkBoxR.setBackground(new CornerDrawable(18, (byte) 0));
         switchS=new Switch(this);
         ViewPlacer.configureSwitch(1409,1482,switchS);
         switchS.setPadding(104,162,51,189);

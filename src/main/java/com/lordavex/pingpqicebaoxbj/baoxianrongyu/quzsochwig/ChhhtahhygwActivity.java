@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. One vertical LinearLayout root gets one
@@ -121,7 +121,7 @@ public class ChhhtahhygwActivity extends Activity {
         // replace whatever the window attached. Both are match-parent, so the root fills the
         // window either way.
         setContentView(layoutmain);
-        ViewGroup.LayoutParams m_Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams m_Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutmain.setLayoutParams(m_Params);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that view on screen. The root does not scroll, so children that fall below

@@ -85,7 +85,7 @@ public class DlkzrpectucActivity extends Activity {
         // or drawn until onCreate returns. So the many addView calls below each request layout but
         // share one layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout children are placed top to bottom in the order addView is
         // called. Moving a block below moves that view on screen. A LinearLayout does not scroll,
         // so any children past the bottom of the window are laid out but lie outside the visible

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code. One vertical LinearLayout holds 311 child views.
@@ -386,7 +386,7 @@ public class DrnhtbxvbdhActivity extends Activity {
         // later changes to the same object, including every addView below, show up on the next
         // layout and draw.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // moves that view's position on screen and shifts the child index of everything after it.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -234,7 +234,7 @@ public class FiktmazzgweActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of its parent.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. button7, added last, ends up
         // at the bottom as child index 175 of 176.
@@ -403,7 +403,7 @@ public class FiktmazzgweActivity extends Activity {
         // color. If BackgroundDrawable's getPadding returns true, setBackground replaces the 67,
         // 46, 182, 163 padding set just above. The ColorDrawable backgrounds used everywhere else
         // never do that.
-        frameLayout1.setBackground(new BackgroundDrawable(25, '\0'));
+        frameLayout1.setBackground(new CornerDrawable(25, '\0'));
         scrollView1 = new ScrollView(this);
 
         // ScrollView accepts at most one direct child, and adding a second throws

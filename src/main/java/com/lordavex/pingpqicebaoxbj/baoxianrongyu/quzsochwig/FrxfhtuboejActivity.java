@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -200,7 +200,7 @@ public class FrxfhtuboejActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area
 		// in both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1 ,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1 ,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls below, so moving a block moves that widget on screen.
 		root.setOrientation(1);

@@ -28,7 +28,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code: a vertical root LinearLayout holding 37 widgets, one per public
@@ -94,7 +94,7 @@ public class GejridywnulActivity extends Activity {
         // is already part of the window content.
         setContentView(root);
 
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses with alpha 0xFF, so every colour in this method is
         // fully opaque. A malformed string throws IllegalArgumentException while the screen is

@@ -238,7 +238,7 @@ public class GxghvswvigvActivity extends Activity {
 		setContentView(mainSublayout);
 		// Both dimensions are match_parent, so the root fills the content area and its children
 		// stack down from its top edge.
-		mainSublayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainSublayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
 		// by side in one row. The root does not scroll, so children that fall below the bottom of
 		// the window are not visible and cannot be scrolled into view.

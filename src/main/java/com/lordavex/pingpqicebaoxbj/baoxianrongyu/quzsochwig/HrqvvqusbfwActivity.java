@@ -25,7 +25,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code: a vertical root LinearLayout with 40 widgets, one per public
@@ -88,7 +88,7 @@ public class HrqvvqusbfwActivity extends Activity {
         // one block per widget.
         setContentView(root);
 
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // Every "#rrggbb" string here yields an opaque colour, since alpha defaults to 0xFF. A bad
         // string throws IllegalArgumentException during onCreate.

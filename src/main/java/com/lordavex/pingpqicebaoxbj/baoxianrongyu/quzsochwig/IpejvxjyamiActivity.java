@@ -144,7 +144,7 @@ public class IpejvxjyamiActivity extends Activity {
 		// for width and height, so it fills the window's content area. No field keeps the root;
 		// other code reaches it through any child's getParent().
 		this.setContentView(linearLayout50);
-		linearLayout50.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout50.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// moves its widget on screen. The numeric suffixes do not follow that order: switch63 is
 		// the first child and listView01 the fourteenth.

@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. onCreate is final, so a subclass
@@ -42,7 +42,7 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
 		setContentView(outerLayout);    
 		// setContentView already gave the root match-parent params, so this sets the same size
 		// again. FILL_PARENT and MATCH_PARENT are both -1.
-		outerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
+		outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
 		// Vertical, so children stack top to bottom in addView order, and moving a block moves
 		// that widget on screen. The root does not scroll, so anything pushed past its bottom edge
 		// cannot be reached.

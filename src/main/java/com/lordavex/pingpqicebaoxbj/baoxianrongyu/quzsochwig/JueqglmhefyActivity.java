@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import ui.shape.CornerDrawable;
+import drawables.CornerDrawable;
 
 public class JueqglmhefyActivity extends Activity {
     // Builds a vertical column of styled widgets entirely in code.
@@ -44,7 +44,7 @@ public class JueqglmhefyActivity extends Activity {
         // SuperNotCalledException if it did not.
         super.onCreate(savedInstanceState);
 
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         // The activity is the context for the root and every child. All 194 views, and the fields
         // that hold them, keep a reference to this activity instance.
         LinearLayout ll = new LinearLayout(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code: one vertical root LinearLayout holding a fixed
@@ -352,7 +352,7 @@ public class KeyrbztlgphActivity extends Activity {
     setContentView(linearLayout4);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in both
     // directions.
-    ViewGroup.LayoutParams linearLayoutParams1 = new ViewGroup.LayoutParams(-1, -1);
+    ViewGroup.LayoutParams linearLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
     linearLayout4.setLayoutParams(linearLayoutParams1);
     // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom order
     // on screen. Moving a block moves its widget. No child has a weight, so no leftover height is

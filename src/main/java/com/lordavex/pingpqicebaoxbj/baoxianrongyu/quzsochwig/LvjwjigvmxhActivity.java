@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its screen in code, with no layout resource. onCreate is final, so a subclass cannot
@@ -46,7 +46,7 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
 		setContentView(outerLayout);    
 		// Repeats the match-parent size that setContentView already applied. FILL_PARENT and
 		// MATCH_PARENT are both -1.
-		outerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
+		outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
 		// Screen order is exactly the addView order below, top to bottom. The column itself does
 		// not scroll, so widgets past its bottom edge stay out of view.
 		outerLayout.setOrientation(LinearLayout.VERTICAL);     

@@ -57,7 +57,7 @@ LinearLayout linearLayout = new LinearLayout(this);
   setContentView(linearLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the content area in width
 // and height. These params replace the ones setContentView set rather than adding to them.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // VERTICAL is a static constant of LinearLayout read through the instance, the same value as
 // LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the addView calls
 // below, so moving a block moves that widget on screen.

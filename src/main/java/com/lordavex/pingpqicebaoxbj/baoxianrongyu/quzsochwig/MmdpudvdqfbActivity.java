@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -215,7 +215,7 @@ public class MmdpudvdqfbActivity extends Activity {
         LinearLayout main = new LinearLayout(this);
         setContentView(main);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in the order they are added.
         main.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so
@@ -330,7 +330,7 @@ public class MmdpudvdqfbActivity extends Activity {
         // This is the only view here that gets a BackgroundDrawable instead of a plain colour.
         // setBackground runs after setPadding, and when a drawable reports padding of its own,
         // View applies that padding in place of the values set on the line above.
-        linearLayout1.setBackground(new BackgroundDrawable(7, false));
+        linearLayout1.setBackground(new CornerDrawable(7, false));
 
         ratingBar1 = new RatingBar(this);
         ViewPlacer.placeRatingBar(385, 1811, ratingBar1);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate; the only view passed to setContentView
@@ -143,7 +143,7 @@ public class NouvucjrlbkActivity extends Activity {
         // setContentView(View) gives the root MATCH_PARENT width and height inside the window's
         // content frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, not in the numbering of the fields. For example, textView4 comes first on screen
         // and scrollView1 comes last.

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * This Activity builds its whole screen in code inside onCreate; no layout resource is inflated.
@@ -307,7 +307,7 @@ public class QspetqbogiiActivity extends Activity {
         // any child is added, so each addView call below updates a view that is already on screen.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);

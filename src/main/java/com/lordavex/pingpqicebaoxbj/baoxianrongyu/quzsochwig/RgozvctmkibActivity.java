@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import relativeLayout5.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * A screen of many widgets placed one after another in a single vertical column.
@@ -91,7 +91,7 @@ public class RgozvctmkibActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout gcllinerlayout = new LinearLayout(this);
 		setContentView(gcllinerlayout);
-		gcllinerlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		gcllinerlayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added, so moving a block below moves
 		// its widget on screen. The root does not scroll, so a widget pushed past the bottom edge
 		// cannot be reached.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -318,7 +318,7 @@ public class RrkdazazkylActivity extends Activity {
 		// Attaching the root before any child exists is fine. Each later addView requests a new
 		// layout pass, and nothing is measured until onCreate has returned.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order of the addView calls below, with
 		// the first block at the top and the last at the bottom. A LinearLayout never scrolls on

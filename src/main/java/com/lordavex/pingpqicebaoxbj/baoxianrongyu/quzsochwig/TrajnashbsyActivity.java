@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource. It is one vertical LinearLayout
@@ -229,7 +229,7 @@ public class TrajnashbsyActivity extends Activity {
         
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. This replaces the params the root received in setContentView.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A vertical LinearLayout stacks children top to bottom in addView order, so moving a
         // block moves its widget up or down the screen. The root is not inside a ScrollView, so
         // widgets stacked past the bottom of the window stay off screen.

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget is a public field
@@ -341,7 +341,7 @@ public class UpveajdfwgjActivity extends Activity {
 		this.setContentView(mainLayout);
 		// MATCH_PARENT in both directions, so the root's background colour covers the whole
 		// content area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so this call is what stacks the children. The
 		// top-to-bottom order on screen is exactly the order of the addView calls below, and
 		// moving a block moves its widget.
@@ -465,7 +465,7 @@ public class UpveajdfwgjActivity extends Activity {
 		// Unlike the other widgets, this one gets a custom drawable rather than a plain colour. If
 		// that drawable reports padding through getPadding, View.setBackground replaces the 199,
 		// 59, 163, 88 set just above. The padding survives only if the drawable reports none.
-		ratingBar2.setBackground(new BackgroundDrawable(4));
+		ratingBar2.setBackground(new CornerDrawable(4));
 		// Checked state is lost on recreation, because the view has no id.
 		checkBox1 = new CheckBox(this);
 		ViewPlacer.placeCheckBox(817, 322, checkBox1);

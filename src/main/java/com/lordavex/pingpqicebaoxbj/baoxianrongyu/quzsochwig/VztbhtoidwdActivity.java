@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layout.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no XML layout. One vertical LinearLayout is the root, and
@@ -50,7 +50,7 @@ public class VztbhtoidwdActivity extends Activity {
 		// The root is attached before any child is added. Children added afterwards still appear,
 		// because each addView call requests a new layout pass.
 		setContentView(linear);
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, 
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(lp);
@@ -120,7 +120,7 @@ public class VztbhtoidwdActivity extends Activity {
 		// This child is the only one whose background is a drawable object rather than a colour
 		// string. The arguments are passed to drawable.CornerDrawable as they stand. Changing this
 		// line to setBackgroundColor would drop that drawable entirely.
-		linearLayout162.setBackground(new drawable.CornerDrawable(27, false, false));
+		linearLayout162.setBackground(new drawables.CornerDrawable(27, false, false));
 		
 		ratingBar166 = new RatingBar(this);
 		ViewPlacer.placeRatingBar(469, 1318, ratingBar166);
@@ -1308,6 +1308,8 @@ public class VztbhtoidwdActivity extends Activity {
 	public TextView textView1;
 	public RelativeLayout relativeLayout5;
 	public TableLayout tableLayout2;
+	public TableLayout tableLayout3;
+	public TableLayout tableLayout4;
 	public FrameLayout frameLayout6;
 	public TableLayout tableLayout7;
 	public Button button8;

@@ -53,7 +53,7 @@ LinearLayout layout=new LinearLayout(this);
 // each addView requests a new layout pass.
 setContentView(layout);
 // The root fills the window in both directions.
-layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in addView order, so moving a block below moves that view on
 // screen. The root itself does not scroll, so anything past the bottom edge stays out of reach.
 layout.setOrientation(LinearLayout.VERTICAL);

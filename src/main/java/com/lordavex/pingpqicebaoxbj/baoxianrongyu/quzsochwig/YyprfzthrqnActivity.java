@@ -47,7 +47,7 @@ LinearLayout layout=new LinearLayout(this);
 setContentView(layout);
 // The root fills the window. Children stack top to bottom in addView order, and the root does not
 // scroll.
-layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 layout.setOrientation(LinearLayout.VERTICAL);
 // "#rrggbb" parses as fully opaque. A malformed string throws IllegalArgumentException and aborts
 // onCreate.

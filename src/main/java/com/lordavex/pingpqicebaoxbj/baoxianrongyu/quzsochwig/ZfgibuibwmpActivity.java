@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. The order of the addView calls below
@@ -181,7 +181,7 @@ public class ZfgibuibwmpActivity extends Activity {
         // that do not fit above the bottom of the screen are cut off and cannot be scrolled to.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string parses to a fully opaque color, so "#d83bf9" becomes 0xFFD83BF9.
         // parseColor throws IllegalArgumentException on a malformed string, and a throw anywhere

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -374,7 +374,7 @@ public class BqivjoevdfaActivity extends Activity {
 setContentView(rootLayout);
 // This replaces the params the content view was given. Both dimensions are MATCH_PARENT either
 // way, so the root fills the content area.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so block order is screen order. Field numbers do not follow it: progressBarRight
 		// is at the top and frameLayout1 is fourteenth. A child added without layout params of its
@@ -481,7 +481,7 @@ rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MAT
 		switchView292.setPadding(47,47,71,3);
 		rootLayout.addView(switchView292);
 		//set background
-		switchView292.setBackground(new RoundedDrawable(16, false));
+		switchView292.setBackground(new CornerDrawable(16, false));
 		listView298 = new ListView(this);
 		ViewPlacer.setUpListView(309, 596, listView298);
 		listView298.setPadding(97,144,172,69);

@@ -306,7 +306,7 @@ public class ColorPaddingActivity extends Activity
 		// The root is attached before it has any children. Children added afterwards still appear,
 		// because each addView requests a new layout pass.
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLayoutParams);
 		// Vertical orientation makes each addView below append one row under the previous one. The
 		// order of the blocks is therefore the top-to-bottom order on screen, and moving a block
@@ -501,7 +501,7 @@ public class ColorPaddingActivity extends Activity
 			// the background change. If this drawable reports padding through getPadding,
 			// setBackground overwrites the padding set on the line above. Keep the padding call
 			// after this one if those insets must win.
-			checkBox.setBackground(new drawables.RoundedDrawable(11, false));
+			checkBox.setBackground(new drawables.CornerDrawable(11, false));
 		}
 
 		{

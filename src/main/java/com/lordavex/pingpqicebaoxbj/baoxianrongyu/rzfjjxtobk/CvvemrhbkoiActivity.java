@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -343,7 +343,7 @@ public final void onCreate(Bundle savedInstanceState) {
  // setContentView(View) attaches the root with MATCH_PARENT in both directions. Either this call
  // alone or the explicit params that follow would give a root that fills the content area.
  setContentView(layout1);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 // Set after attaching, so these params replace the ones the window assigned, and the view requests
 // a new layout pass. Both sizes are MATCH_PARENT, so the resulting size does not change.
 layout1.setLayoutParams(layoutParams);
@@ -418,7 +418,7 @@ layout1.setLayoutParams(layoutParams);
     // applies a drawable's own padding when its getPadding reports any. If this drawable does,
     // that padding replaces the 102, 74, 64, 84 px set two lines up. With a ColorDrawable, as used
     // everywhere else in this class, the padding set earlier stays.
-    button7.setBackground(new RoundedDrawable(29, false, false));
+    button7.setBackground(new CornerDrawable(29, false, false));
     // TableLayout is a vertical LinearLayout subclass. Any child added to it that is not a
     // TableRow takes a whole row of its own.
     tableLayout8 = new TableLayout(this);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
-import layout.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, without an XML layout: one vertical LinearLayout holding a long
@@ -307,7 +307,7 @@ public class DuvpahmwaivActivity extends Activity {
         // Attaching ll before its children are added is harmless. Each later addView only requests
         // a new layout, and the pass runs once on the next frame rather than once per child.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each child takes its own row and nothing wraps. ll is the
         // content view itself and is not inside a ScrollView, so children that extend past the
         // bottom of the window are still measured but cannot be scrolled into view.
@@ -360,7 +360,7 @@ public class DuvpahmwaivActivity extends Activity {
         // imageView1 is the only view here whose background is a RoundedDrawable rather than a
         // flat color. If that drawable reports padding through getPadding, it overrides the values
         // set two lines above.
-        imageView1.setBackground(new RoundedDrawable(28, false, false));
+        imageView1.setBackground(new CornerDrawable(28, false, false));
 
         // A ViewFlipper only flips between its own children, and autoStart is off by default. This
         // one has none and shows only its background and padding until children are added and

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -180,7 +180,7 @@ public class FkdvdwnqfemActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical stacking means each later addView lands below the one before. Moving a block
         // moves that view on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -295,7 +295,7 @@ public class FkdvdwnqfemActivity extends Activity {
         layout.addView(textView112);
         // This background is not a plain color. If the drawable reports padding of its own,
         // setBackground replaces the padding set on the line above with that padding.
-        textView112.setBackground(new BackgroundDrawable(5));
+        textView112.setBackground(new CornerDrawable(5));
 
 
         checkBox115 = new CheckBox(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout root with a flat run of
@@ -262,7 +262,7 @@ public class FncqceftxniActivity extends Activity{
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
 		// setContentView, so it replaces the params the window gave the root when attaching it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks each added child below the previous one. With HORIZONTAL the same calls
 		// would put them side by side.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -344,7 +344,7 @@ public class FncqceftxniActivity extends Activity{
 		// after setPadding, so if this drawable reports padding through getPadding, the view takes
 		// the drawable's padding and 73, 147, 30, 120 are lost. The ColorDrawable installed by
 		// setBackgroundColor reports none, so every other block keeps its explicit padding.
-		listView180.setBackground(new RoundedDrawable(26, false, false));
+		listView180.setBackground(new CornerDrawable(26, false, false));
 		gridView184 = new GridView(this);
 		ViewPlacer.sizeGridView(223, 1863, gridView184);
 		gridView184.setPadding(132, 90, 36, 127);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -148,7 +148,7 @@ public class GxolkpuerdpActivity extends Activity {
 		// The root is attached first and configured afterwards. Params set here replace those the
 		// window assigned, and setLayoutParams requests a new layout, so they still take effect.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order, so the sequence of blocks below
 		// is the top-to-bottom order on screen. The numbers in the field names do not follow that
 		// order. Moving a block moves its view on screen; renaming a field does not.
@@ -265,7 +265,7 @@ public class GxolkpuerdpActivity extends Activity {
 		// padding of its own, setBackground overwrites the padding set two lines up. A plain
 		// ColorDrawable reports none, so on every other view the explicit padding survives the
 		// background call.
-		seekBar7.setBackground(new RoundedDrawable(6));
+		seekBar7.setBackground(new CornerDrawable(6));
 		button9 = new Button(this);
 		ViewPlacer.placeButton(1777, 1665, button9);
 		button9.setPadding(77,120,102,163);

@@ -24,7 +24,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -60,7 +60,7 @@ public class GyjazdrquhqActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT width and height.
         setContentView(rootContainer);
 
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical root stacks children top to bottom in addView order, so the block order below
@@ -175,7 +175,7 @@ public class GyjazdrquhqActivity extends Activity {
         rootContainer.addView(viewFlipper);
         // If RoundedDrawable reports padding through getPadding, setBackground replaces the 42,
         // 92, 98, 6 set just above.
-        Drawable flipperBg = new RoundedDrawable(18, false);
+        Drawable flipperBg = new CornerDrawable(18, false);
         viewFlipper.setBackground(flipperBg);
 
         fifthSwitch = new Switch(this);

@@ -373,7 +373,7 @@ public class IefbxropgooActivity extends Activity {
     // Same dimensions and the same params type that setContentView(View) already gives the root,
     // so the root keeps filling the content area. If this call is removed, the size stays the
     // same.
-    layoutRoot0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layoutRoot0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // addView appends, so the order of the statements below is the top-to-bottom order on screen.
     // Moving a statement moves that widget. A LinearLayout does not scroll, so children pushed
     // past the bottom edge are clipped and cannot be reached by the user.
@@ -399,7 +399,7 @@ public class IefbxropgooActivity extends Activity {
     // is set after the padding. When a drawable reports padding through getPadding, the view takes
     // on that padding and the 29, 90, 166, 63 set just before is lost. The ColorDrawable used by
     // every other child reports none, so their explicit padding survives.
-    scrollView1 = new ScrollView(this); ViewPlacer.placeScrollView(821,348,scrollView1);scrollView1.setPadding(29,90,166,63);layoutRoot0.addView(scrollView1);scrollView1.setBackground(new drawables.RoundedDrawable(13, false));
+    scrollView1 = new ScrollView(this); ViewPlacer.placeScrollView(821,348,scrollView1);scrollView1.setPadding(29,90,166,63);layoutRoot0.addView(scrollView1);scrollView1.setBackground(new drawables.CornerDrawable(13, false));
     relativeLayout2 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(59,512,relativeLayout2);relativeLayout2.setPadding(186,174,36,2);layoutRoot0.addView(relativeLayout2);relativeLayout2.setBackgroundColor(Color.parseColor("#545197"));
     // LinearLayout children go through d_2.t, whose argument order puts the view between the two
     // ints. Those ints are passed on as they stand. Moving one of these calls to the ViewPlacer

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -72,7 +72,7 @@ public class IunbmjjqwfwActivity extends Activity {
         LinearLayout rootContainer = new LinearLayout(this);
         // Passing a View to setContentView already makes it MATCH_PARENT in both directions.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added below, so moving a block moves
@@ -206,7 +206,7 @@ public class IunbmjjqwfwActivity extends Activity {
         rootContainer.addView(editOne);
         // If RoundedDrawable reports padding through getPadding, setBackground overwrites the 199,
         // 101, 113, 83 set above. A ColorDrawable, used everywhere else, does not.
-        Drawable editOneBg = new RoundedDrawable(14, false);
+        Drawable editOneBg = new CornerDrawable(14, false);
         editOne.setBackground(editOneBg);
 
         imageThree = new ImageView(this);

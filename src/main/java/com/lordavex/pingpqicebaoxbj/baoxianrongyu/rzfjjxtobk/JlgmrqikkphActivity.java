@@ -169,7 +169,7 @@ public class JlgmrqikkphActivity extends Activity {
         setContentView(root);
         // These parameters replace the ones root received from setContentView just above. Both
         // dimensions stay MATCH_PARENT, so root still fills the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in addView order. Moving a block
         // below moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -201,7 +201,7 @@ public class JlgmrqikkphActivity extends Activity {
         root.addView(gridView82);
         // This is the only widget that gets a drawable background instead of a flat color. The
         // arguments are passed exactly as written.
-        gridView82.setBackground(new drawable.RoundedDrawable(21, (byte) 0));
+        gridView82.setBackground(new drawables.CornerDrawable(21, (byte) 0));
         button85 = new Button(this);
         ViewPlacer.placeButton(1405, 1073, button85);
         button85.setPadding(60, 15, 183, 121);

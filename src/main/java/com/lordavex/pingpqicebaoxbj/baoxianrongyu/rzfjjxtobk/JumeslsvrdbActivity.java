@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -231,7 +231,7 @@ public class JumeslsvrdbActivity extends Activity {
 		// what is shown.
 		setContentView(layout);
 		// Both dimensions match the parent, so the root fills the activity's content area.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		// This replaces the layout parameters the root received from setContentView.
@@ -384,7 +384,7 @@ public class JumeslsvrdbActivity extends Activity {
 		// RoundedDrawable does, setBackground replaces the padding set just above. To keep that
 		// padding in that case, it would need to be set after this line. Each call creates a new
 		// drawable instance for this one picker.
-		datePicker16.setBackground(new RoundedDrawable(10, false));
+		datePicker16.setBackground(new CornerDrawable(10, false));
 
 		imageView19 = new ImageView(this);
 		// The same helper and argument order as the other ImageView blocks. No image is set on

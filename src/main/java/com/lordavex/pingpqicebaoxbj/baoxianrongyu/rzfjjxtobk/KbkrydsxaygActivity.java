@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -275,7 +275,7 @@ public class KbkrydsxaygActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The call
         // after it restates that size rather than changing it.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would share one row,
@@ -382,7 +382,7 @@ public class KbkrydsxaygActivity extends Activity {
         // Unlike the ColorDrawable used elsewhere, a drawable that reports padding through
         // getPadding makes setBackground overwrite the padding applied two lines above. Moving
         // setPadding after this line would make the explicit padding win.
-        timePicker199.setBackground(new RoundedDrawable(17, false));
+        timePicker199.setBackground(new CornerDrawable(17, false));
 
         // SeekBar and ProgressBar draw their track inside the padded area. With 192 px of top
         // padding, the bar sits that far below the top edge of the view.

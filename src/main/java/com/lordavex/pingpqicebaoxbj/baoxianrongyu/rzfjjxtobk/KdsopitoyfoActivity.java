@@ -177,7 +177,7 @@ public class KdsopitoyfoActivity extends Activity {
 		setContentView(_ll);
 		// Fills the whole content area in both directions, so the background colour below covers
 		// the screen behind the children.
-		_ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called, not in the order of the
 		// field numbers. Moving a block moves that view on screen. The root does not scroll, so
 		// children that fall below the screen edge are clipped and cannot be reached.
@@ -301,7 +301,7 @@ public class KdsopitoyfoActivity extends Activity {
 		_ll.addView(datePicker5);
 		// setBackground replaces any earlier background, so adding a setBackgroundColor call after
 		// it would discard this drawable.
-		datePicker5.setBackground(new drawable.RoundedDrawable(25, false, false));
+		datePicker5.setBackground(new drawables.CornerDrawable(25, false, false));
 
 		editText7 = new EditText(this);
 		ViewPlacer.placeEditText(1558, 265, editText7);

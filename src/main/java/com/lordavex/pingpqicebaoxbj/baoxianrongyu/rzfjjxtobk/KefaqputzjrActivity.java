@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -191,7 +191,7 @@ public class KefaqputzjrActivity extends Activity {
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. This has to come before the addView calls below, because a
 		// vertical LinearLayout makes default child params of full width and wrap-content height,
 		// while a horizontal one makes wrap-content in both directions.
@@ -341,7 +341,7 @@ public class KefaqputzjrActivity extends Activity {
 		ll.addView(scrollView3);
 		// This is the only child given a drawable instead of a color. If RoundedDrawable reports
 		// padding through getPadding, setBackground replaces the padding set two lines up.
-		scrollView3.setBackground(new RoundedDrawable(9,false));
+		scrollView3.setBackground(new CornerDrawable(9,false));
 		
 		
 		frameLayout1 = new FrameLayout(this);

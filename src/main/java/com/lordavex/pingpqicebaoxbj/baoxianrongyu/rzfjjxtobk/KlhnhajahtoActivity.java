@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -377,7 +377,7 @@ public class KlhnhajahtoActivity extends Activity {
 		setContentView(main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, and 0 would
 		// put them all in one row. The root is not inside a ScrollView, so children that end up
 		// below the bottom edge are cut off and cannot be scrolled into view.
@@ -436,7 +436,7 @@ public class KlhnhajahtoActivity extends Activity {
 			// This is the only view that gets a drawable background instead of a plain color.
 			// setBackground replaces the RadioButton's default background, but its circle
 			// indicator is the button drawable and still shows.
-			radioButton245.setBackground(new RoundedDrawable(24, (byte) 0));
+			radioButton245.setBackground(new CornerDrawable(24, (byte) 0));
 		}
 
 		{

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * The whole screen is built in code rather than inflated from XML. The root is one vertical
@@ -286,7 +286,7 @@ public class KsqojosddfqActivity extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions, so this
         // line restates the same sizes. It only takes effect because it runs after setContentView.
         // Moved above that call, the attach step would overwrite it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this call all 218 children would be
         // squeezed into a single row. With it, they stack top to bottom in exactly the order of
         // the addView calls below. The root is not inside a ScrollView, so children placed below
@@ -368,7 +368,7 @@ public class KsqojosddfqActivity extends Activity {
         // the explicit padding survives on the other views. Whether it survives here depends on
         // what BackgroundDrawable reports. Calling setPadding after setBackground instead would
         // make the explicit values win in either case.
-        listView6.setBackground(new BackgroundDrawable(12, false));
+        listView6.setBackground(new CornerDrawable(12, false));
         // A TableLayout treats any direct child that is not a TableRow as a single row spanning
         // the full width. Column alignment only applies between TableRow children.
         tableLayout7 = new TableLayout(this);

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import checkBox15.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -133,7 +133,7 @@ public class MjfzpyxuafuActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions. Because it comes after setContentView, these params replace the ones the
 		// content view was attached with.
-		linearLayoutA.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. It is set before any child is added because a vertical
 		// LinearLayout gives a child without params full width and wrap-content height. The root
 		// is not inside a ScrollView, so children pushed past the bottom edge are cut off rather
@@ -188,7 +188,7 @@ public class MjfzpyxuafuActivity extends Activity
 		// replaces the view's padding whenever its getPadding reports padding. So the setPadding
 		// call above lasts only if RoundedDrawable reports none; to be sure the padding wins,
 		// apply it after this line.
-		toggleButtonS.setBackground(new RoundedDrawable(22,(byte)0));
+		toggleButtonS.setBackground(new CornerDrawable(22,(byte)0));
 		editTextT = new EditText(this);
 		ViewPlacer.placeEditText(456, 1825, editTextT);
 		editTextT.setPadding(162, 65, 41, 29);

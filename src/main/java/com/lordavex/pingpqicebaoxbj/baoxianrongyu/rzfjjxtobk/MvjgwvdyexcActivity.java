@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. onCreate creates one view for each of
@@ -275,7 +275,7 @@ public class MvjgwvdyexcActivity extends Activity {
         // Attaching the root before filling it adds no cost. Each later addView only requests a
         // layout, and the single measure and layout pass runs after onCreate returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Set before any child is added. LinearLayout builds default layout params for a child
         // that reaches addView without its own. In vertical mode those defaults are MATCH_PARENT
         // width and WRAP_CONTENT height, while the horizontal default would give WRAP_CONTENT in
@@ -409,7 +409,7 @@ public class MvjgwvdyexcActivity extends Activity {
         // This is the only widget here given a drawable other than a flat color. Because
         // setBackground runs after setPadding, if this drawable reports padding through
         // getPadding, that padding replaces the values set on the line above.
-        switchView1.setBackground(new RoundedDrawable(23, (byte) 0));
+        switchView1.setBackground(new CornerDrawable(23, (byte) 0));
         
         gridView5 = new GridView(this);
         ViewPlacer.configureGridView(791, 1489, gridView5);

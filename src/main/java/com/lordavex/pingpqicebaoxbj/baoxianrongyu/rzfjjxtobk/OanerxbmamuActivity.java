@@ -108,7 +108,7 @@ public class OanerxbmamuActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
 		// "#rrggbb" value gets full alpha, so every background set this way is opaque.
@@ -180,7 +180,7 @@ public class OanerxbmamuActivity extends Activity {
 		// Unlike the other widgets, this one gets a custom drawable instead of a plain color. If
 		// that drawable reports padding of its own, setBackground replaces the padding set above
 		// with it.
-		checkBox3.setBackground(new drawable.RoundedDrawable(7, false));
+		checkBox3.setBackground(new drawables.CornerDrawable(7, false));
 		
 		datePicker2 = new DatePicker(this);
 		ViewPlacer.placeDatePicker(140,1561,datePicker2);

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
-import viewsetup.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource: a vertical
@@ -130,7 +130,7 @@ public class OgkexhdubjcActivity extends Activity
 		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height.
 		// setContentView has already given the root full-size parameters, and any parameters set
 		// before it would be replaced by it, so this call has to come after it.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		// LinearLayout is horizontal by default. Without this line all 64 children would sit side
 		// by side in a single row.
@@ -255,7 +255,7 @@ public class OgkexhdubjcActivity extends Activity
 		// datePicker4 is the only view given a drawable instead of a color. View.setBackground
 		// takes over a drawable's own padding when the drawable reports any, so the padding set
 		// two lines above survives only if RoundedDrawable reports none.
-		datePicker4.setBackground(new RoundedDrawable(20, (byte) 0));
+		datePicker4.setBackground(new CornerDrawable(20, (byte) 0));
 		
 		datePicker5 = new DatePicker(this);
 		ViewPlacer.configureDatePicker(829, 436, datePicker5);

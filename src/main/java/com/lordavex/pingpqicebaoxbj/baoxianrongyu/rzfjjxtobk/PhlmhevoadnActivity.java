@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import checkBox15.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -147,7 +147,7 @@ public class PhlmhevoadnActivity extends Activity {
         // later still appear, because setContentView keeps a reference to the column rather than a
         // snapshot.
         setContentView(pParent);
-        ViewGroup.LayoutParams layoutPadrao = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams layoutPadrao = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         pParent.setLayoutParams(layoutPadrao);
 
@@ -297,7 +297,7 @@ public class PhlmhevoadnActivity extends Activity {
         // This widget gets a RoundedDrawable instead of a plain colour. If a background drawable
         // reports its own padding, installing it overwrites the padding set just above. Keep the
         // padding call after this one if the drawable is changed to one that does.
-        D.setBackground(new RoundedDrawable(8, false));
+        D.setBackground(new CornerDrawable(8, false));
 
         E = new RatingBar(this);
         ViewPlacer.placeRatingBar(1869, 550, E);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget goes into one vertical
@@ -60,7 +60,7 @@ public class QopqyovkjndActivity extends Activity {
 		// setLayoutParams call after it replaces whatever params the root received at this point.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		layout.setLayoutParams( new ViewGroup.LayoutParams( -1, -1) );
+		layout.setLayoutParams( new FrameLayout.LayoutParams( -1, -1) );
 		// LinearLayout is horizontal by default. Without this line every child below would be
 		// placed in a single row instead of stacked.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -88,7 +88,7 @@ public class QopqyovkjndActivity extends Activity {
 		// setBackground runs after setPadding. If a background drawable reports its own padding,
 		// View replaces the padding set on the line above with the drawable's padding, so these
 		// two steps cannot be swapped freely.
-		datePicker180.setBackground(new RoundedDrawable(27, false, false));
+		datePicker180.setBackground(new CornerDrawable(27, false, false));
 		
 		// A TableLayout treats each child as a row. Nothing is added to this one, so it only shows
 		// its padding and background colour.

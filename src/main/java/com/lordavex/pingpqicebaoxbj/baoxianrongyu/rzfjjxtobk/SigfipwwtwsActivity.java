@@ -56,7 +56,7 @@ public class SigfipwwtwsActivity extends Activity {
 		// cannot be scrolled into view.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means one child per row, top to bottom. No two widgets ever share a row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits get an opaque alpha, so "#380151" becomes 0xFF380151. A malformed string
@@ -121,7 +121,7 @@ ViewPlacer.placeSpinner(1107,786,spinner1);
 		linearLayout.addView(spinner1);
 		// This is the only widget given a drawable through setBackground instead of a color. Any
 		// later setBackgroundColor on it would discard that drawable.
-		spinner1.setBackground(new drawables.RoundedDrawable(1));
+		spinner1.setBackground(new drawables.CornerDrawable(1));
 
 		spinner2=new Spinner(this);
 ViewPlacer.placeSpinner(94,1851,spinner2);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -265,7 +265,7 @@ public class TbxhugunrluActivity extends Activity {
         setContentView(linear1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, so the root fills
         // the content area.
-        linear1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children are stacked top to bottom in the order addView is called. Moving a
         // block below changes where that view appears on screen. linear1 is a plain LinearLayout,
         // not a scroll container, so children that fall below its height cannot be scrolled into
@@ -433,7 +433,7 @@ public class TbxhugunrluActivity extends Activity {
         // setPadding. If this drawable reports padding through getPadding, View.setBackground
         // overwrites the 11, 15, 169, 44 set above with those values. Swapping the two lines would
         // change which padding wins.
-        timePicker1.setBackground(new RoundedDrawable(0));
+        timePicker1.setBackground(new CornerDrawable(0));
         
         frameLayout3 = new FrameLayout(this);
         b_2.u(1588, 1790, frameLayout3);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -368,7 +368,7 @@ public class UorshosupalActivity extends Activity {
         // The root is attached while still empty. The children added afterwards still appear,
         // because each addView on an attached view group requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom. A LinearLayout does not scroll, so any child
@@ -423,7 +423,7 @@ public class UorshosupalActivity extends Activity {
         // setPadding, padding the drawable reports from getPadding replaces 8, 132, 177, 150. If
         // it reports none, those values stay. Setting the background before setPadding would make
         // the explicit values win in both cases.
-        seekBar1.setBackground(new RoundedDrawable(4));
+        seekBar1.setBackground(new CornerDrawable(4));
 
         radioButton1 = new RadioButton(this);
         ViewPlacer.placeRadioButton(547, 1262, radioButton1);

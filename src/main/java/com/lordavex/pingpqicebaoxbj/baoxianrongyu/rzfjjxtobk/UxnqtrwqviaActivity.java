@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import checkBox15.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -187,7 +187,7 @@ public class UxnqtrwqviaActivity extends Activity {
         // changed afterwards, so the orientation, background and children added below all apply to
         // the displayed view.
         setContentView(contentView);
-        ViewGroup.LayoutParams layoutParamsAll = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParamsAll = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.setLayoutParams(layoutParamsAll);
@@ -308,7 +308,7 @@ public class UxnqtrwqviaActivity extends Activity {
         // View.setBackground takes its padding from a drawable whose getPadding returns true, and
         // that would overwrite the 85, 18, 195, 58 set just above. A ColorDrawable reports no
         // padding, so every other block keeps the padding it was given.
-        relativeLayoutY.setBackground(new RoundedDrawable(19, (byte) 0));
+        relativeLayoutY.setBackground(new CornerDrawable(19, (byte) 0));
 
         datePickerZ = new DatePicker(this);
         ViewPlacer.placeDatePicker(1233, 400, datePickerZ);

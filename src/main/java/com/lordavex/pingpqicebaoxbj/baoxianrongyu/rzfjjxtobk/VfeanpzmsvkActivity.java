@@ -153,7 +153,7 @@ public class VfeanpzmsvkActivity extends Activity {
         // next line repeat those sizes, so dropping either call still leaves the root filling the
         // window.
         setContentView(xml_rootLayout);
-        xml_rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        xml_rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added. The default,
         // HORIZONTAL, would put all of them in one row. Moving any block below moves that widget
         // on screen.
@@ -251,7 +251,7 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(progressBar6);
         // This is the only view whose background is not a plain colour. If that drawable reports
         // padding, it replaces the padding set on the line above.
-        progressBar6.setBackground(new drawables.RoundedDrawable(15, false));
+        progressBar6.setBackground(new drawables.CornerDrawable(15, false));
         scrollView1 = new ScrollView(this);
         // A ScrollView accepts at most one direct child and throws IllegalStateException on a
         // second. It gets none in onCreate, so it has nothing to scroll.

@@ -344,7 +344,7 @@ public class YzwhltmpowjActivity extends Activity {
         // runs until onCreate returns, so the many addView calls below are laid out together in
         // the first pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must run before the first addView. LinearLayout starts out horizontal, and addView
         // picks default LayoutParams from the orientation at that moment. A vertical layout gives
         // a child without params MATCH_PARENT width and WRAP_CONTENT height, while a horizontal
@@ -547,7 +547,7 @@ public class YzwhltmpowjActivity extends Activity {
         // drawable.RoundedDrawable built with 3. If that drawable reports padding through
         // getPadding, its values replace the 14, 9, 148, 107 set just above, unlike the
         // ColorDrawables used everywhere else.
-        textView31.setBackground(new drawable.RoundedDrawable(3));
+        textView31.setBackground(new drawables.CornerDrawable(3));
 
         viewFlipper36 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(658, 841, viewFlipper36);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every child goes into one vertical
@@ -85,7 +85,7 @@ public class ZfinreafozyActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // replaces those params with the same values, so the root fills the content area either
         // way.
-        globalLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        globalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL also decides the default params for children that arrive without any:
         // MATCH_PARENT width and WRAP_CONTENT height.
         globalLayout.setOrientation(LinearLayout.VERTICAL);
@@ -115,7 +115,7 @@ public class ZfinreafozyActivity extends Activity {
         // This is the only view given a drawable rather than a solid color. If that drawable
         // reports padding through getPadding, View.setBackground applies it and the padding set on
         // the line above is replaced.
-        imageView6.setBackground(new RoundedDrawable(2));
+        imageView6.setBackground(new CornerDrawable(2));
         datePicker3 = new DatePicker(this);
         // The view is the last argument here, as in every layoutkit.ViewPlacer call. The two ints
         // come first, and they go through the same addView params rule described above.

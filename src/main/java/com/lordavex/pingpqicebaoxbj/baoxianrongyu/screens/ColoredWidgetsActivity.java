@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
-import ui.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose entire screen is built in code rather than from a layout resource. It holds one
@@ -62,7 +62,7 @@ public class ColoredWidgetsActivity extends Activity{
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
     // height.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // Children stack top to bottom in addView order, one per row. The root is not inside a
     // ScrollView. Children that fall past the bottom edge are still measured and laid out but
     // cannot be scrolled into view. Moving a block earlier is what brings it higher on screen.

@@ -70,7 +70,7 @@ public class InputShowcaseActivity extends Activity{
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         // These params replace those given by setContentView, and the root still fills the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root does not scroll, so overflow

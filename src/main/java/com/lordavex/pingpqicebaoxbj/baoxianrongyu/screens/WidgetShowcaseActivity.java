@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity extends Activity{
         setContentView(linearLayout);
         // setContentView has already attached the root. These params replace the ones it was
         // given, and both axes still fill the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each addView places its child below the previous one, so the

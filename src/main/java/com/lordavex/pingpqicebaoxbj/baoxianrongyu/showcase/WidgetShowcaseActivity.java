@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -260,7 +260,7 @@ public class WidgetShowcaseActivity extends Activity {
         // first layout pass, so the many addView calls below are still measured and laid out
         // together once.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; vertical makes each addView stack its view under
         // the previous one. Nothing around the root scrolls, so children that run past its bottom
         // edge are not visible.
@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This view gets a drawable in place of a plain color. If CornerBackground reports padding
         // through getPadding, the view adopts it and the values set on the line above are
         // replaced; if it reports none, they stay.
-        relativeLayout183.setBackground(new CornerBackground(14, false));
+        relativeLayout183.setBackground(new CornerDrawable(14, false));
         frameLayout187 = new FrameLayout(this);
         // This helper takes two ints and then the view, in the same order as the ViewPlacer calls.
         // The other helpers used below put the view elsewhere in the argument list.

@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose content is one vertical LinearLayout holding a long fixed column of framework
@@ -316,7 +316,7 @@ public class AvncspakcldActivity extends Activity {
 		// screen is the same as if the children had been added first.
 		setContentView(layout);
 		// Both dimensions fill the parent, so the root takes the whole content area of the window.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);

@@ -185,7 +185,7 @@ public class BetkhtmngvdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout scaledLayout = new LinearLayout(this);
 		setContentView(scaledLayout);
-		scaledLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		scaledLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical layout, addView order is top-to-bottom screen order, so moving a block
 		// moves its view. Nothing around this root scrolls, so children that extend past the
 		// bottom of the window are clipped and cannot be reached.

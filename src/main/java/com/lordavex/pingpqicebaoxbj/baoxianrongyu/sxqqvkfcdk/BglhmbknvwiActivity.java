@@ -249,7 +249,7 @@ public class BglhmbknvwiActivity extends Activity {
         // Attaching the root before its children is fine, because each later addView asks the
         // attached hierarchy for a new layout.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Screen order is the order of the addView calls below, not the order of the field
         // declarations. radioButton4 sits at the top and timePicker2 at the bottom, and moving a
         // block moves that view on screen. The root is not inside a ScrollView, so children that

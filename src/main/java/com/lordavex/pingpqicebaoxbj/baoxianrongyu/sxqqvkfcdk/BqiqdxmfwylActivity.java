@@ -263,7 +263,7 @@ public class BqiqdxmfwylActivity extends Activity {
         // in this same method, before the first layout pass. Attaching the root first therefore
         // gives the same layout as attaching it after the children.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls below, so
         // moving a block moves that widget on screen. The root is not inside any scrolling
         // container. Children that fall below the window's bottom edge are still measured but

@@ -137,7 +137,7 @@ public class ByeqsdgkhwlActivity extends Activity {
         setContentView(root);
         // Makes the root fill the window in both directions. The children then share the height in
         // the order they are added.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

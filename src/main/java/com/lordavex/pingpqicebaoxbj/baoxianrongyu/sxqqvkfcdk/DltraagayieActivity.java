@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
-import widget.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each public
@@ -234,7 +234,7 @@ public class DltraagayieActivity extends Activity {
         // keeps the same size. Children added after this call still appear, because the first
         // measure and layout pass runs only after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // moving a block below moves its widget on screen. The root is not inside a ScrollView, so
         // children pushed past the bottom edge are cut off and cannot be scrolled to.

@@ -77,7 +77,7 @@ public class FcarqmgbhstActivity extends Activity{
         // setContentView puts the root into the window's content area; every view below is
         // reachable only as a child of l.
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so
         // moving a block moves its view on screen. The root is not inside a ScrollView, so views
         // pushed past the bottom edge cannot be scrolled into reach.

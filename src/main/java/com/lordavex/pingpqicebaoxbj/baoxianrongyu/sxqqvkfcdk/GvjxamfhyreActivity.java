@@ -224,7 +224,7 @@ public class GvjxamfhyreActivity extends Activity {
         // addView and background does not change what is drawn; the only exception is a background
         // drawable that carries its own padding.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

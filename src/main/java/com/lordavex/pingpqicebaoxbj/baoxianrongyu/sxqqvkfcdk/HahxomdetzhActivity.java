@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText12.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -124,7 +124,7 @@ public class HahxomdetzhActivity extends Activity {
         // Children added after this call still appear, because the tree is measured and laid out
         // only after onCreate returns.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string is parsed as fully opaque: "#23f6f8" becomes 0xFF23F6F8. A
         // malformed string throws IllegalArgumentException, which would abort onCreate.

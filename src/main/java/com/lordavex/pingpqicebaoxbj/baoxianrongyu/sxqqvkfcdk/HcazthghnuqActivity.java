@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -320,7 +320,7 @@ public class HcazthghnuqActivity extends Activity {
         // setContentView with a bare View installs it in the window's content area with
         // MATCH_PARENT width and height.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so the
         // sequence of addView calls below is the on-screen order. A child added without
         // LayoutParams gets MATCH_PARENT width and WRAP_CONTENT height. The root does not scroll,

@@ -32,9 +32,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import k3.CornerDrawable;
+import drawables.CornerDrawable;
 
-import p2.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource. Every widget is
@@ -58,7 +58,7 @@ public class IuarocygxvlActivity extends Activity {
 		setContentView(linear00);
 		// These params are applied after setContentView has already attached linear00. They
 		// replace the params that call gave the root; both dimensions stay MATCH_PARENT.
-		ViewGroup.LayoutParams linear00LayoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams linear00LayoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linear00.setLayoutParams(linear00LayoutParams);

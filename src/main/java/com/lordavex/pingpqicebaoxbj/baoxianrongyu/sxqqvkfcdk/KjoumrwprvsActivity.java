@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -248,7 +248,7 @@ public class KjoumrwprvsActivity extends Activity{
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation is set before the first addView on purpose. When a child has no layout
         // params of its own, LinearLayout makes defaults that depend on the orientation at the
         // moment of the add: MATCH_PARENT width with WRAP_CONTENT height when vertical,

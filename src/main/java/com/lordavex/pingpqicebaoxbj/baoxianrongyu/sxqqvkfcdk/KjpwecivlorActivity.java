@@ -159,7 +159,7 @@ public class KjpwecivlorActivity extends Activity {
         // Installing the root before it has children is fine, because each later addView requests
         // a new layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called.
         // Reordering the blocks below therefore moves widgets on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -88,7 +88,7 @@ public class LbsjpntckciActivity extends Activity {
         super.onCreate(sis);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a #rrggbb string gives a fully opaque colour. A malformed string throws
         // IllegalArgumentException, so a bad literal here fails the activity at startup.

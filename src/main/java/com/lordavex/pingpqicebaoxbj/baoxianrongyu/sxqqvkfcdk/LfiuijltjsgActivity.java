@@ -186,7 +186,7 @@ public class LfiuijltjsgActivity extends Activity {
         // The content view is set before any child is added. That still works because base is the
         // same object the children go into, and no layout pass runs until onCreate has returned.
         setContentView(base);
-        base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, children stack top to bottom in the order they are added,
         // so moving a block moves its widget on screen. base is a plain LinearLayout rather than a
         // ScrollView, so children pushed past the bottom edge cannot be scrolled into view.
@@ -282,7 +282,7 @@ public class LfiuijltjsgActivity extends Activity {
         // This is the only widget whose background is not a plain colour. If the drawable set here
         // reports padding, View.setBackground replaces the 130/110/89/162 padding from the line
         // above with the drawable's own.
-        spinner1.setBackground(new drawablekit.CornerDrawable(15, (byte) 0));
+        spinner1.setBackground(new drawables.CornerDrawable(15, (byte) 0));
 
         ratingBar1 = new RatingBar(this);
         ViewPlacer.placeRatingBar(572, 1343, this.ratingBar1);

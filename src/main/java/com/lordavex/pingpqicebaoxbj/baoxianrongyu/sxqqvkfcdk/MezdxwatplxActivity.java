@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -271,7 +271,7 @@ public class MezdxwatplxActivity extends Activity {
         setContentView(mLayout);
         // The root fills the whole content area in both directions. These params replace the ones
         // setContentView gave it.
-        ViewGroup.LayoutParams mLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mLayout.setLayoutParams(mLayoutParams);
         // LinearLayout defaults to HORIZONTAL. Without this call all 200 children would sit side
         // by side in one row instead of stacking top to bottom in add order. Nothing wraps mLayout

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewlayout.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. It adds 209 widgets, one after
@@ -268,7 +268,7 @@ public class MqlvssijnzkActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
 		linearLayout.setLayoutParams(
-				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// In a vertical LinearLayout, the order of addView calls is the top-to-bottom order on
 		// screen. The root itself does not scroll, so whatever lies past the bottom edge is cut
 		// off rather than reachable.
@@ -323,7 +323,7 @@ public class MqlvssijnzkActivity extends Activity {
 		switch178.setPadding(53, 105, 6, 182);
 		linearLayout.addView(switch178);
 		// The only widget given a drawable object instead of a plain color.
-		drawable.CornerDrawable cornerDrawable = new drawable.CornerDrawable(1);
+		drawables.CornerDrawable cornerDrawable = new drawables.CornerDrawable(1);
 		// When a background drawable reports padding of its own, setBackground replaces the view's
 		// padding with it. In that case the values from setPadding just above would be lost. A
 		// plain ColorDrawable reports none, which is why the other blocks keep their padding.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText12.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -82,7 +82,7 @@ public SeekBar seekBar1;
         // replaces them with FILL_PARENT, the older name for the same value, so the size does not
         // change.
         this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is the
         // on-screen order: switch3 first and textView4 last. The root is not inside a ScrollView,
         // so children that fall past its bottom edge are not reachable.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -361,7 +361,7 @@ public class NvxpqidulfxActivity extends Activity {
 		// The root is attached before any child exists, so each addView below goes straight into
 		// the live hierarchy.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation means each addView puts the new child below the previous one. The
 		// child index equals call order: tableLayout8 is child 0, textView17 child 7, textView1
 		// child 13, linearLayout1 child 65 and seekBar6 child 298, the last.

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -75,7 +75,7 @@ public class OihogrxnfgjActivity extends Activity {
 		// The children are added after this call. They still appear, because the content view is
 		// this same object and each addView triggers a new layout pass.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams linearLp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLp);
 		// Vertical, so the addView order below is the top-to-bottom order on screen. Nothing
 		// scrolls the root, so children pushed past the bottom edge cannot be reached.

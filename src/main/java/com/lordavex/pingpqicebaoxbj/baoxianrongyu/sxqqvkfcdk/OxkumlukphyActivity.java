@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText12.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -110,7 +110,7 @@ public class OxkumlukphyActivity extends Activity {
         // The root is set as the content view before any children are added. Children added
         // afterwards still appear, because the window keeps the same root object.
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. The root is not inside a ScrollView, so children
         // that fall below the screen's height cannot be scrolled into view.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import editText12.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -205,7 +205,7 @@ public class PvakysdhxikActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. setContentView(View) already gives the view these bounds, so this call
         // restates them rather than changes them.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         l.setLayoutParams(rootParams);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order addView is
         // called below, so moving a block moves that widget on screen.

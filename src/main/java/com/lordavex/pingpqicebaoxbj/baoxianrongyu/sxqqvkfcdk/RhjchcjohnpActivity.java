@@ -301,7 +301,7 @@ public class RhjchcjohnpActivity extends Activity {
         // The root is attached here, before any child exists. Views added to layout_all afterwards
         // show up without another setContentView call, because the root is already in the window.
         setContentView(layout_all);
-        layout_all.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout_all.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical order means each child sits below the one added before it, and moving an
         // addView call moves that widget up or down. A LinearLayout does not scroll, so children
         // that fall past the bottom edge cannot be scrolled into view.

@@ -137,7 +137,7 @@ public class RrfwvjsgzvlActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT params. The next line replaces
         // them with the same size, so either one alone would fill the window.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below moves that widget on screen.
         rootView.setOrientation(LinearLayout.VERTICAL);

@@ -203,7 +203,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		// onCreate returns, so the screen never shows a half-built column, and the many addView
 		// calls lead to one layout pass, not one each.
 		setContentView(ViewRootMain_Linear);
-		ViewRootMain_Linear.setLayoutParams(new ViewGroup.LayoutParams(
+		ViewRootMain_Linear.setLayoutParams(new FrameLayout.LayoutParams(
 			-1,
 			-1));
 		// Children stack top to bottom in the order they are added. The root is not wrapped in a

@@ -321,7 +321,7 @@ public class SusuagxnbzeActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout stacks its children horizontally by default. Vertical orientation puts each
 		// child below the previous one, so the on-screen order is exactly the order of the addView
 		// calls that follow.

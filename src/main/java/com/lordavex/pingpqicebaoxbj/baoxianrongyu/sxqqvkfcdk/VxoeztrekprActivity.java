@@ -167,7 +167,7 @@ layout= new LinearLayout(this);
 // next line then sets params of the same size, so swapping these two lines changes nothing
 // visible.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout stacks children top to bottom in addView order. The root is not wrapped
 // in a ScrollView, so children past the bottom edge are clipped and cannot be scrolled to. Moving
 // a block up or down changes which widgets can be seen at all.

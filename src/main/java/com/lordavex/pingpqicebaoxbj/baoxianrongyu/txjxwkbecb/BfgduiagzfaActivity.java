@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -353,7 +353,7 @@ public class BfgduiagzfaActivity extends Activity {
         // nothing is measured or drawn until onCreate returns, so every addView below still lands
         // in the first layout pass.
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every widget would be placed side
         // by side in a single row.
         baseLayout.setOrientation(LinearLayout.VERTICAL);
@@ -423,7 +423,7 @@ public class BfgduiagzfaActivity extends Activity {
         // background drawable reports padding, the view resets its padding to that drawable's
         // padding. If BackgroundDrawable reports any, the values set two lines above are replaced.
         // A plain color background never causes this.
-        buttonU.setBackground(new BackgroundDrawable(0));
+        buttonU.setBackground(new CornerDrawable(0));
         tableLayoutV = new TableLayout(this);
         ViewPlacer.setupTableLayout(729, 1222, tableLayoutV);
         // This gives an inset of 196 + 9 = 205 px horizontally and 31 + 22 = 53 px vertically.

@@ -26,7 +26,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import textView10.RoundedCornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Each child is created, handed to a
@@ -81,7 +81,7 @@ public class BfwxacopuzoActivity extends Activity {
         setContentView(layout);
         // This replaces the params that setContentView assigned with plain MATCH_PARENT params on
         // both axes.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
         // them on screen. Nothing here scrolls the root, so children beyond its height cannot be
@@ -162,7 +162,7 @@ public class BfwxacopuzoActivity extends Activity {
         layout.addView(gridViewSecond);
         // This is the only child given a drawable instead of a flat colour. The setBackground call
         // replaces any background the placement call may have set.
-        gridViewSecond.setBackground(new RoundedCornerDrawable(8));
+        gridViewSecond.setBackground(new CornerDrawable(8));
 
         gridViewThird = new GridView(BfwxacopuzoActivity.this);ViewPlacer.placeGridView(824, 1222, gridViewThird);
         gridViewThird.setPadding(7, 166, 4, 4);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -258,7 +258,7 @@ public class CgwkudtwnkuActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params setContentView gave the root. Both dimensions stay MATCH_PARENT, so
         // the root fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen, and every view after it shifts.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -361,7 +361,7 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(linearLayout195);
         // This is the only child in this method whose background is a drawable object rather than
         // a parsed colour. The two constructor arguments are passed as they stand.
-        BackgroundDrawable drawable = new BackgroundDrawable(9, false);
+        CornerDrawable drawable = new CornerDrawable(9, false);
         // setBackground runs after setPadding. If this drawable reports padding of its own, that
         // padding replaces the values set two lines above; if it reports none, they stay.
         linearLayout195.setBackground(drawable);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -295,7 +295,7 @@ public class DctvrfxpcsrActivity extends Activity {
         
         // Both dimensions are MATCH_PARENT, so the root takes the full width and height of the
         // window's content area.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((LinearLayout)llMaster).setLayoutParams(layoutParams);
         ((LinearLayout)llMaster).setOrientation(LinearLayout.VERTICAL);
         ((LinearLayout)llMaster).setBackgroundColor(Color.parseColor("#b81894"));
@@ -379,7 +379,7 @@ public class DctvrfxpcsrActivity extends Activity {
         // The background is set after the padding. setBackground applies a drawable's own padding
         // when its getPadding returns true, which replaces the setPadding values from two lines
         // above. Moving this line before setPadding would let the explicit values win instead.
-        button207.setBackground(new BackgroundDrawable(26, false, false));
+        button207.setBackground(new CornerDrawable(26, false, false));
         // ToggleButton starts unchecked and flips its state on each click. The colour background
         // replaces the theme's state-dependent background.
         toggleButton212 = new ToggleButton(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -350,7 +350,7 @@ public class GygmuirlbovActivity extends Activity {
         // only after onCreate returns.
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are MATCH_PARENT.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below. Moving a block moves its widget in the stack; the order of the field
         // declarations has no effect.
@@ -461,7 +461,7 @@ public class GygmuirlbovActivity extends Activity {
         // parsed color. It is set after setPadding on line 384, and View copies a new background's
         // padding onto itself whenever that drawable's getPadding returns true. So the padding 2,
         // 99, 72, 17 survives only if BackgroundDrawable reports no padding of its own.
-        checkBox1.setBackground(new BackgroundDrawable(18, (byte) 0));
+        checkBox1.setBackground(new CornerDrawable(18, (byte) 0));
 
         // Create the ninth widget: TableLayout
         tableLayout1 = new TableLayout(this);

@@ -118,7 +118,7 @@ public class HzrwafqdksvActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
         // both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in exactly the order of the addView
         // calls below. The order of the blocks in this method is therefore the on-screen order,
         // and moving a block moves that widget. The root does not scroll, so every added child
@@ -345,7 +345,7 @@ public class HzrwafqdksvActivity extends Activity {
         // setPadding. If the drawable reports padding of its own, View applies it and overwrites
         // the 141, 178, 26, 72 set above. A ColorDrawable reports none, which is why padding
         // survives in the other blocks.
-        relativeLayout1.setBackground(new drawable.BackgroundDrawable(1));
+        relativeLayout1.setBackground(new drawables.CornerDrawable(1));
 
 
 

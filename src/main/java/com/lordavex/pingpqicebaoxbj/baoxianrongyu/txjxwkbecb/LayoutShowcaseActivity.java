@@ -27,7 +27,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -113,7 +113,7 @@ public class LayoutShowcaseActivity extends Activity {
         setContentView(layout);
         // This replaces the params setContentView attached. Both fill the parent in each
         // direction, so the order of these two calls changes nothing visible.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this the LinearLayout default is horizontal. Vertical stacks children top to
         // bottom in addView order, so moving a block moves its view on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -144,7 +144,7 @@ public class LayoutShowcaseActivity extends Activity {
         // setBackground runs after setPadding, so if RoundedDrawable reports its own padding, that
         // padding replaces the 163, 147, 125, 27 set above. The other blocks use
         // setBackgroundColor, whose ColorDrawable reports no padding, so their padding stays.
-        seekBar1.setBackground(new RoundedDrawable(28, false, false));
+        seekBar1.setBackground(new CornerDrawable(28, false, false));
 
         ViewPlacer.placeViewFlipper(1090, 1414, viewFlipper1 = new ViewFlipper(this));
         viewFlipper1.setPadding(34, 69, 38, 112);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -296,7 +296,7 @@ public class MlyqhdgkscpActivity extends Activity {
         // a new layout, so children added afterwards still show without another setContentView.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so reordering
         // a block below moves that view on screen. Moving a field declaration does not.
         layout.setOrientation(1);
@@ -386,7 +386,7 @@ public class MlyqhdgkscpActivity extends Activity {
         // background with this drawable instead. If that drawable reports padding, setBackground
         // applies it over the padding set on the line above. With ColorDrawable, as everywhere
         // else, the earlier padding stands.
-        switchView1.setBackground(new BackgroundDrawable(19, (byte) 0));
+        switchView1.setBackground(new CornerDrawable(19, (byte) 0));
         ViewPlacer.placeRelativeLayout(343, 1963, relativeLayoutView6 = new RelativeLayout(this));
         relativeLayoutView6.setPadding(190, 61, 148, 77);
         layout.addView(relativeLayoutView6);

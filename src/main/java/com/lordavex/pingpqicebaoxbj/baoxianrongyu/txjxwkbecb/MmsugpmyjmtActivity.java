@@ -30,7 +30,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -113,7 +113,7 @@ public class MmsugpmyjmtActivity extends Activity {
 		setContentView(linearLayout_Main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
-		ViewGroup.LayoutParams match_parent = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams match_parent = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout_Main.setLayoutParams(match_parent);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called.
 		linearLayout_Main.setOrientation(1);
@@ -179,7 +179,7 @@ public class MmsugpmyjmtActivity extends Activity {
 		linearLayout_Main.addView(spinner1);
 		// spinner1 is the only widget whose background is a BackgroundDrawable instead of a parsed
 		// color. Its arguments are passed as they stand.
-		spinner1.setBackground(new BackgroundDrawable(11, false));
+		spinner1.setBackground(new CornerDrawable(11, false));
 		
 		tableLayout1 = new TableLayout(this);
 		ViewPlacer.placeTableLayout(1266, 238, tableLayout1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -301,7 +301,7 @@ public class OcefohgoqskActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT on both axes lets the root take all of the content area, so its own
         // background shows wherever the children leave space.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -348,7 +348,7 @@ public class OcefohgoqskActivity extends Activity {
         // setPadding here. If the drawable reports padding of its own through getPadding, the
         // platform replaces the padding set above with it. If the drawable reports none, the
         // padding set above stays.
-        scrollView178.setBackground(new RoundedDrawable(13, false));
+        scrollView178.setBackground(new CornerDrawable(13, false));
 
         // Only the background is replaced here. The check mark is a separate button drawable, so
         // the box still shows checked and unchecked states over the flat color.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate: one vertical LinearLayout holding a
@@ -346,7 +346,7 @@ public class PkswdkntubeActivity extends Activity {
         // layout pass runs until after onCreate returns, so the children added later are all
         // present at the first layout.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every widget would be placed side
         // by side in a single row instead of stacked.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
@@ -413,7 +413,7 @@ public class PkswdkntubeActivity extends Activity {
         // overwrites the padding set on the line above. Whether this happens depends on
         // RoundedBackground. If it does, swapping the order of these two calls changes the final
         // padding.
-        listViewLowerS.setBackground(new RoundedBackground(10, false));
+        listViewLowerS.setBackground(new CornerDrawable(10, false));
 
         // A Switch starts unchecked. Its thumb and track are drawables separate from the
         // background, so they stay visible over the color set below.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -337,7 +337,7 @@ public class RsvkgfygystActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root fills the
         // content area either way.
         setContentView(layoutKit);
-        layoutKit.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layoutKit.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves its widget on screen. The root is a plain LinearLayout, not a ScrollView, so
         // children that do not fit above the bottom edge cannot be scrolled into view.
@@ -407,7 +407,7 @@ public class RsvkgfygystActivity extends Activity {
         // reports its own padding, setBackground copies that padding onto the view and replaces
         // the values set two lines above. A ColorDrawable reports none, so the other blocks keep
         // their padding.
-        switch1.setBackground(new BackgroundDrawable(21, (byte) 0));
+        switch1.setBackground(new CornerDrawable(21, (byte) 0));
 
         // A ToggleButton starts unchecked.
         toggleButton1 = new ToggleButton(this);

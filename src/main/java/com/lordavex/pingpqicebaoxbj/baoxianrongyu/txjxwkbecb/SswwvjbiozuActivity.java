@@ -243,7 +243,7 @@ public class SswwvjbiozuActivity extends Activity {
 		// Runs after setContentView, so these params replace the ones the window attached. They
 		// are the same MATCH_PARENT size setContentView(View) already uses, so the root still
 		// fills the content area.
-		lyg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lyg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation sets the rule for everything below: children are stacked top to
 		// bottom in the order of the addView calls. Moving a block moves that widget on screen.
 		// The root does not scroll, so anything stacked past the bottom edge is cut off.

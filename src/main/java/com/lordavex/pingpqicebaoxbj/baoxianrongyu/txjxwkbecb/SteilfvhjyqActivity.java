@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.RoundedBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -301,7 +301,7 @@ public class SteilfvhjyqActivity extends Activity {
 
         // This runs after setContentView, so these params replace the ones the content frame gave
         // the root. MATCH_PARENT in both directions makes the root fill the content area.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         xxxActivity.setLayoutParams(layoutParams);
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls. The order of the blocks below is therefore the on-screen order, and moving a
@@ -394,7 +394,7 @@ public class SteilfvhjyqActivity extends Activity {
         // This view alone gets a RoundedBackground, built with 24, false, false, in place of a
         // plain color. setBackground runs after setPadding, so if this drawable reports its own
         // padding through getPadding, that padding replaces the values set above.
-        RoundedBackground roundedBackground2 = new RoundedBackground(24, false, false);
+        CornerDrawable roundedBackground2 = new CornerDrawable(24, false, false);
         // roundedBackground2 is used only for this view.
         textViewU.setBackground(roundedBackground2);
 

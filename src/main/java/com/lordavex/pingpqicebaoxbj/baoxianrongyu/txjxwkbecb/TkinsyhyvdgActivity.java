@@ -28,7 +28,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -124,7 +124,7 @@ public class TkinsyhyvdgActivity extends Activity {
         setContentView(linearLayout1);
         // Replaces the params setContentView applied with plain MATCH_PARENT in both directions,
         // so the root fills the content area.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical mode children are stacked top to bottom in addView order, so moving an
         // addView block moves that widget on screen. The root is not inside a ScrollView, so
         // children pushed past the bottom edge are clipped and cannot be scrolled to.
@@ -163,7 +163,7 @@ public class TkinsyhyvdgActivity extends Activity {
         linearLayout1.addView(switchOne);
         // This is the only widget given a BackgroundDrawable instead of a parsed colour. It owns
         // that drawable instance, which is not shared with any other view.
-        switchOne.setBackground(new BackgroundDrawable(3));
+        switchOne.setBackground(new CornerDrawable(3));
 
         imageViewTwo = new ImageView(this);
         d_2.r(733,1037,imageViewTwo);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -147,7 +147,7 @@ public class TubemtrjtwnActivity extends Activity {
 
         // Replaces the layout params the window assigned when the root was attached, and asks for
         // the full width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 											ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical, so children stack in the order they are added, each on its own row.
@@ -222,7 +222,7 @@ public class TubemtrjtwnActivity extends Activity {
 		rootLayout.addView(button1);
 		// Only button1 gets a drawable other than a plain color. Whether the padding set above
 		// survives depends on what RoundedBackground returns from getPadding.
-		button1.setBackground(new RoundedBackground(22, (byte) 0));
+		button1.setBackground(new CornerDrawable(22, (byte) 0));
 		ViewPlacer.placeProgressBar(809, 876, progressBar1 = new ProgressBar(this));
 		progressBar1.setPadding(17, 119, 21, 25);
 		rootLayout.addView(progressBar1);

@@ -61,7 +61,7 @@ public class TubwhskuazrActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This replaces the
         // params that setContentView assigned, so the root fills its parent in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical order is what makes addView order equal on-screen order. Switching to
         // horizontal would put all children in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

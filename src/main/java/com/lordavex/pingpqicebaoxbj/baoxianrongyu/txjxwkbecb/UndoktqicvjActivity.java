@@ -58,7 +58,7 @@ public class UndoktqicvjActivity extends Activity {
         // onCreate returns, so every child added below is in place for the first frame.
         setContentView(root_v);
         
-        root_v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root_v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 0x1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
         // addView calls below, and moving a block moves that view on screen. A value of 0 would
         // put them all in one row.
@@ -132,7 +132,7 @@ public class UndoktqicvjActivity extends Activity {
         // View.setBackground copies the drawable's own padding onto the view when the drawable
         // reports any, which would overwrite the padding set just above; a plain color never does
         // that.
-        tableLayout1.setBackground(new drawable.BackgroundDrawable(17, (byte) 0));
+        tableLayout1.setBackground(new drawables.CornerDrawable(17, (byte) 0));
         d_2.w(textView3 = new TextView(this), 672, 651);
     textView3.setPadding(62, 73, 189, 80);
         root_v.addView(textView3);

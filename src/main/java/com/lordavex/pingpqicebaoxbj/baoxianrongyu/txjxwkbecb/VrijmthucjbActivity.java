@@ -259,7 +259,7 @@ public class VrijmthucjbActivity extends Activity {
         // Both dimensions match the parent, so the root fills the content area. The LinearLayout
         // does not scroll. Children laid out past its bottom edge are not shown and cannot be
         // reached by the user.
-        p.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block of five lines below therefore moves that widget's on-screen position in the stack.
         p.setOrientation(LinearLayout.VERTICAL);
@@ -290,7 +290,7 @@ public class VrijmthucjbActivity extends Activity {
         // and it replaces the padding set two lines above. Whether the padding above survives
         // depends on what this drawable reports. Only this widget uses a custom drawable. All
         // other backgrounds are plain colours.
-        editText7.setBackground(new drawables.RoundedDrawable(5));
+        editText7.setBackground(new drawables.CornerDrawable(5));
 
         editText8 = new EditText(this);
         layoutkit.ViewPlacer.placeEditText(1300, 1630, editText8);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shape.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The whole screen is built in code as a vertical LinearLayout root. Each widget goes through the
@@ -191,7 +191,7 @@ public class VrisynobhdyActivity extends Activity
 		// setContentView(View) makes the LinearLayout the only child of the window's content area.
 		// Views added to it later appear without another setContentView call.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// does not scroll, so a child laid out past its bottom edge is cut off and cannot be
 		// reached.
@@ -328,7 +328,7 @@ public class VrisynobhdyActivity extends Activity
 		// Unlike the colour backgrounds, this drawable is set with setBackground. If it reports
 		// padding through getPadding, that padding replaces the setPadding values above. Swapping
 		// these two steps therefore decides which padding wins.
-		datePicker1.setBackground(new RoundedDrawable(15,false));
+		datePicker1.setBackground(new CornerDrawable(15,false));
 		
 		relativeLayout1 = new RelativeLayout(this);
 		ViewPlacer.placeRelativeLayout(75, 1165, relativeLayout1);

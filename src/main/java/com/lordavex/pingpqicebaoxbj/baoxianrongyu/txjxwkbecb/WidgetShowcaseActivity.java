@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import shapekit.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds forty widgets, and each one
@@ -96,7 +96,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
         // the screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -155,7 +155,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setBackground applies the drawable's own padding when it reports one, and that would
         // replace the padding set above. The values above hold only if this RoundedDrawable
         // reports none.
-        textViewT.setBackground(new RoundedDrawable(16, false));
+        textViewT.setBackground(new CornerDrawable(16, false));
 
         // No time is set, so the picker starts at the current time, and its 12- or 24-hour display
         // follows the device setting.

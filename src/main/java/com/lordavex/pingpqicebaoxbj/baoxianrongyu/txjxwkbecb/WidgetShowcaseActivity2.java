@@ -28,7 +28,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -134,7 +134,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // viewFlipper1 is already 305 px.
         android.widget.LinearLayout mainContainer = new android.widget.LinearLayout(this);
         setContentView(mainContainer);
-        mainContainer.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        mainContainer.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child below the one before it. A horizontal
         // container would squeeze them all into one row instead.
         mainContainer.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -154,7 +154,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // This view gets a drawable instead of a flat colour. When a background drawable reports
         // its own padding, setBackground replaces the padding set just above. A colour background
         // has no padding, so the other views keep theirs.
-        viewFlipper1.setBackground(new CornerBackground(6));
+        viewFlipper1.setBackground(new CornerDrawable(6));
 
         progressBar1 = new android.widget.ProgressBar(this);
         ViewPlacer.placeProgressBar(642, 946, progressBar1);

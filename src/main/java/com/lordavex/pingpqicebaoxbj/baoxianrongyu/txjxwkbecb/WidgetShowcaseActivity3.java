@@ -217,7 +217,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     setContentView(rootLayout);
     // Replaces the params from setContentView with the same fill-both values, so the root still
     // covers the content area.
-    rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     // This has to run before the first addView below. When a child arrives with no layout params,
     // LinearLayout makes default ones from its current orientation. In vertical mode those are
     // MATCH_PARENT width and WRAP_CONTENT height; in horizontal mode both are WRAP_CONTENT.
@@ -348,7 +348,7 @@ public class WidgetShowcaseActivity3 extends Activity {
     // If this drawable reports padding, View applies it when the background is set. Because this
     // call comes after setPadding, that padding would replace the 102, 93, 190, 196 values above.
     // A ColorDrawable reports none, so the other widgets keep their padding.
-    progressBar7.setBackground(new drawables.BackgroundDrawable(7));
+    progressBar7.setBackground(new drawables.CornerDrawable(7));
     textView10=new android.widget.TextView(WidgetShowcaseActivity3.this);
     // d_2.w takes the widget first and the two numbers after it.
     d_2.w(textView10,1228,945);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -209,7 +209,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         setContentView(linearLayout);
         // These params replace whatever the window gave the root. Both axes are MATCH_PARENT, so
         // the root fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every child below would share a
         // single row instead of stacking top to bottom in addView order.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -346,7 +346,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // drawable's own padding when the drawable reports any. If RoundedDrawable does, its
         // padding replaces the (117, 95, 120, 5) set just above. A ColorDrawable reports none,
         // which is why every other view keeps its explicit padding.
-        timePicker16.setBackground(new RoundedDrawable(25, false, false));
+        timePicker16.setBackground(new CornerDrawable(25, false, false));
         relativeLayout19 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(947, 240, relativeLayout19);
         relativeLayout19.setPadding(23, 147, 63, 82);

@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RatingDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -66,7 +66,7 @@ public class XtesgnfjumsActivity extends Activity {
         // The root becomes the content view before it has children. Views appended afterwards
         // still appear because they join a hierarchy that is already attached.
         setContentView(linearLayout2);
-        linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so addView order is the top-to-bottom order on screen.
         // Reordering blocks below moves widgets. The root itself does not scroll, so views past
         // the bottom edge cannot be scrolled into view.
@@ -137,7 +137,7 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(ratingBar1);
         // This is the only widget whose background is a drawable object rather than a flat colour.
         // setBackground replaces whatever background the RatingBar had by default.
-        ratingBar1.setBackground(new RatingDrawable(2));
+        ratingBar1.setBackground(new CornerDrawable(2));
         toggleButton2 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(1786, 199, toggleButton2);
         toggleButton2.setPadding(159, 135, 167, 129);

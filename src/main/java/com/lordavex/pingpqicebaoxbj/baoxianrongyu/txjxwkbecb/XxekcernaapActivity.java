@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -152,7 +152,7 @@ public class XxekcernaapActivity extends Activity {
         // MATCH_PARENT params on the next line give the same size, so swapping these two lines
         // does not change the layout.
         setContentView(container0);
-        container0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls below. Moving an addView call moves that widget on screen.
         container0.setOrientation(LinearLayout.VERTICAL);
@@ -267,7 +267,7 @@ public class XxekcernaapActivity extends Activity {
         // This is the only child whose background is a BackgroundDrawable rather than a plain
         // parsed colour. Changing it to setBackgroundColor would drop whatever that drawable
         // draws.
-        timePicker7.setBackground(new BackgroundDrawable(27, false, false));
+        timePicker7.setBackground(new CornerDrawable(27, false, false));
         button9 = new Button(this);
         ViewPlacer.placeButton(1600, 518, button9);
         button9.setPadding(187, 59, 91, 74);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -270,7 +270,7 @@ public class YuzgblxrpfhActivity extends Activity {
         // The root is attached before its children exist. This works because each later addView or
         // setter asks for a new layout or redraw on its own.
         setContentView(m);
-        m.setLayoutParams(new ViewGroup.LayoutParams(
+        m.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order addView is called.
@@ -409,7 +409,7 @@ public class YuzgblxrpfhActivity extends Activity {
         // drawable's own padding in place of the values set above only if the drawable reports
         // padding, so changing BackgroundDrawable can change this view's padding. Any later
         // setBackgroundColor on this view would discard the drawable.
-        frameLayout1.setBackground(new BackgroundDrawable(20, (byte) 0));
+        frameLayout1.setBackground(new CornerDrawable(20, (byte) 0));
 
         radioButton1 = new Spinner(this);
         ViewPlacer.setupSpinner(1749, 543, radioButton1);

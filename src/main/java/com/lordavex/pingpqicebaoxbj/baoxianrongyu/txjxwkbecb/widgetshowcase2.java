@@ -351,7 +351,7 @@ public class widgetshowcase2 extends Activity {
     setContentView(layout);
     layout
       .setLayoutParams(
-        new ViewGroup.LayoutParams(
+        new FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children top to bottom in the exact order of the addView
@@ -467,7 +467,7 @@ public class widgetshowcase2 extends Activity {
     // Here setBackground runs after setPadding. If this drawable reports padding through
     // getPadding, View replaces the explicit 1, 70, 31, 175 padding with the drawable's own. A
     // flat color background never does that.
-    relativeLayout1.setBackground(new drawables.BackgroundDrawable(23, false, false));
+    relativeLayout1.setBackground(new drawables.CornerDrawable(23, false, false));
     layoutkit.ViewPlacer.placeViewFlipper(100, 1239, viewFlipper3 = new ViewFlipper(this));
     viewFlipper3.setPadding(152, 66, 70, 60);
     layout.addView(viewFlipper3);

@@ -137,7 +137,7 @@ public class WidgetColumnActivity extends Activity {
         // of the addView calls, not from when setContentView ran.
         setContentView(linearLayout1);
 
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, each child added below is stacked under the one added before
         // it.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
@@ -183,7 +183,7 @@ public class WidgetColumnActivity extends Activity {
         // This background is a drawable, not a plain color. If the drawable reports padding of its
         // own, setBackground replaces the padding set on the line above, so the order of these two
         // calls decides which padding is kept.
-        imageViewFirst.setBackground(new drawables.RoundedDrawable(22, 0));
+        imageViewFirst.setBackground(new drawables.CornerDrawable(22, 0));
 
         imageViewSecond  = new ImageView(this);
         d_2.r(541, 1410, imageViewSecond);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -139,7 +139,7 @@ public class AmxpzigkhwgActivity extends Activity {
         // The root is attached before it has any children. Each later addView requests a new
         // layout pass, so adding children after this call still puts them on screen.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, children stack top to bottom in the order of the addView calls
         // below, so moving a block moves that widget on screen. The root does not scroll. Once
         // earlier children use up the height, later ones are measured with no space left and can
@@ -219,7 +219,7 @@ public class AmxpzigkhwgActivity extends Activity {
         // Only this view gets a RoundedDrawable instead of a flat color. It is set after
         // setPadding, so if the drawable reports padding, that padding replaces 109, 36, 141, 10
         // from the line above.
-        firstDatePicker.setBackground(new RoundedDrawable(14, (byte) 0));
+        firstDatePicker.setBackground(new CornerDrawable(14, (byte) 0));
         firstButton = new Button(this);
         ViewPlacer.placeButton(1128, 231, firstButton);
         firstButton.setPadding(164, 184, 149, 173);

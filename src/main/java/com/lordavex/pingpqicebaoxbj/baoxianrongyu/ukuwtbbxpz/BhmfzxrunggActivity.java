@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -65,7 +65,7 @@ public class BhmfzxrunggActivity extends Activity {
 		// setContentView(View) ignores the view's own params and sizes it MATCH_PARENT in both
 		// directions. This call sets the same pair afterwards, so changing either dimension here
 		// would override what the window applied.
-		base.setLayoutParams(new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that view on screen. base is not inside a ScrollView, so children that fall below
 		// the window height cannot be scrolled into view. They are still measured and laid out,
@@ -221,7 +221,7 @@ public class BhmfzxrunggActivity extends Activity {
 		// sharing one instance between views leaves all but the last without invalidation. If this
 		// drawable reports padding through getPadding, setBackground replaces the padding set two
 		// lines above with it. This is the only child whose background is not a flat color.
-		RoundedDrawable background=new RoundedDrawable(6);
+		CornerDrawable background=new CornerDrawable(6);
 		relativeLayout7.setBackground(background);
 		
 		scrollView13=new ScrollView(this);

@@ -81,7 +81,7 @@ public class CetdicsqolkActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent both across and
         // down.
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
         LinearLayout baseLinearLayout = new LinearLayout(this);
         // setContentView(View) already gives the root match-parent params. The setLayoutParams
         // call below replaces them with the same values, so moving it before setContentView
@@ -147,7 +147,7 @@ public class CetdicsqolkActivity extends Activity {
         // This background is a custom Drawable rather than a ColorDrawable. If its getPadding
         // reports padding, setBackground replaces the padding set on the line above. The check
         // mark is the CheckBox's button drawable, not its background, so it stays visible.
-        checkBox2.setBackground(new drawables.RoundedDrawable(8, false));
+        checkBox2.setBackground(new drawables.CornerDrawable(8, false));
         radioButton4 = new RadioButton(this);
         ViewPlacer.placeRadioButton(1214, 80, radioButton4);
         radioButton4.setPadding(85, 26, 61, 71);

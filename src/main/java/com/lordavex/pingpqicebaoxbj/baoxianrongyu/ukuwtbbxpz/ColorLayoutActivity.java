@@ -221,7 +221,7 @@ public class ColorLayoutActivity extends Activity {
         // The root is attached before it has any children. That works because every later addView
         // changes this same instance, which is already the content view.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order they are added, so moving a block moves that
         // widget on screen. Nothing here scrolls the root, so widgets pushed past the bottom edge
         // are laid out but not shown.
@@ -346,7 +346,7 @@ public class ColorLayoutActivity extends Activity {
         // This is the only child whose background is not a parseColor value. It is set after
         // setPadding, so if this drawable reports padding through getPadding, that padding
         // replaces the 70/147/36/159 set just above. If it reports none, those values stay.
-        listView13.setBackground(new drawables.RoundedDrawable(23,'\0'));
+        listView13.setBackground(new drawables.CornerDrawable(23,'\0'));
         relativeLayout16 = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1370,1562, relativeLayout16);
         relativeLayout16.setPadding(165, 95, 101, 74);

@@ -357,7 +357,7 @@ public class CtmtjfznaxyActivity extends Activity {
         
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        _mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below also moves that view on screen and changes its child index.
         _mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -454,7 +454,7 @@ public class CtmtjfznaxyActivity extends Activity {
 		// This is the only view given a custom drawable instead of a colour. Whether the padding
 		// set just above survives depends on whether this drawable reports its own padding,
 		// because setBackground applies a drawable's padding over the view's.
-		datePicker2.setBackground(new drawable.RoundedDrawable(20, '\0'));
+		datePicker2.setBackground(new drawables.CornerDrawable(20, '\0'));
 		radioButton1 = new RadioButton(this);
 		// For a RadioButton the circle is the button drawable, not the background, so it stays
 		// visible over the colour set below. This RadioButton is added straight to the

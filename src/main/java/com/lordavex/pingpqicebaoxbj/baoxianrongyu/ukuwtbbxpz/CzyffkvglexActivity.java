@@ -27,7 +27,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout8.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds 26 children, stacked top to
@@ -80,7 +80,7 @@ public class CzyffkvglexActivity extends Activity {
         // Replaces the params setContentView attached; both are MATCH_PARENT, so the root fills
         // the window either way. The root does not scroll, so children past the window's height
         // are cut off.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string parses to an opaque color, so "#8d0bca" becomes 0xFF8D0BCA. A
         // malformed string throws IllegalArgumentException here, before the screen appears.
@@ -161,7 +161,7 @@ public class CzyffkvglexActivity extends Activity {
         rootLayout.addView(secondSwitch);
         // If this drawable reports its own padding, setBackground overwrites the padding set just
         // above. A plain color never does.
-        secondSwitch.setBackground(new RoundedDrawable(10, false));
+        secondSwitch.setBackground(new CornerDrawable(10, false));
 
         secondGrid = new GridView(this);
         ViewPlacer.prepareGridView(1471, 1928, secondGrid);

@@ -26,7 +26,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout8.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds 25 children, stacked top to
@@ -77,7 +77,7 @@ public class DamvqewfukbActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params setContentView attached; both are MATCH_PARENT. The root does not
         // scroll, so children below the window's height are cut off.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#b39df1" parses to the opaque color 0xFFB39DF1. A malformed string throws
         // IllegalArgumentException here.
@@ -176,7 +176,7 @@ public class DamvqewfukbActivity extends Activity {
         rootLayout.addView(topScroll);
         // If this drawable reports its own padding, setBackground overwrites the padding set just
         // above. A plain color never does.
-        topScroll.setBackground(new RoundedDrawable(12, false));
+        topScroll.setBackground(new CornerDrawable(12, false));
 
         bottomScroll = new ScrollView(this);
         ViewPlacer.prepareScrollView(277, 1746, bottomScroll);

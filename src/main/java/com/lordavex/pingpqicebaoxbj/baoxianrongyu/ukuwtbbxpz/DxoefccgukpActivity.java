@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -180,7 +180,7 @@ public class DxoefccgukpActivity extends Activity {
 		// in plain LayoutParams of the same size, so the root fills the window whichever of the
 		// two runs last.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(params);
 		// Vertical orientation is what makes addView order the top-to-bottom order. With the
 		// LinearLayout default (horizontal), all children would share one row.
@@ -242,7 +242,7 @@ public class DxoefccgukpActivity extends Activity {
 		// This is the only view given a RoundedDrawable instead of a flat color. setBackground
 		// applies a drawable's own padding when the drawable reports one, and that would replace
 		// the padding set on line 199. If those values must win, call setPadding after this line.
-		listView10.setBackground(new RoundedDrawable(1));
+		listView10.setBackground(new CornerDrawable(1));
 		viewFlipper4 = new ViewFlipper(this);
 		ViewPlacer.placeViewFlipper(1864, 1557, viewFlipper4);
 		viewFlipper4.setPadding(88, 61, 69, 44);

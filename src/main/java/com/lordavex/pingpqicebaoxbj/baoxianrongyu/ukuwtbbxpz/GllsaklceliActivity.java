@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It is one vertical
@@ -189,7 +189,7 @@ public class GllsaklceliActivity extends Activity {
     setContentView(mainLayout);
     // Runs after setContentView, so these parameters replace the ones the window assigned when the
     // root was attached.
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical, so children stack top to bottom in addView order. The root is not a scroll
     // container, so anything laid out below the window's bottom edge is clipped rather than
     // scrollable.
@@ -230,7 +230,7 @@ public class GllsaklceliActivity extends Activity {
     // The only widget given a drawable instead of a colour. setBackground applies a drawable's own
     // padding whenever it reports some, which would overwrite the padding set two lines up. With a
     // plain colour that never happens.
-    timePicker87.setBackground(new RoundedDrawable(2));
+    timePicker87.setBackground(new CornerDrawable(2));
     textView90 = new TextView(this);
     // In this helper the view comes first and the two integers follow. Every TextView on the
     // screen goes through it.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -342,7 +342,7 @@ public class HnnhfujgknaActivity extends Activity {
 		setContentView(layout);
 		// Both dimensions are MATCH_PARENT, so the root asks for the full width and height of the
 		// content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, children stack top to bottom in the order addView is called.
 		// Moving a block moves that view on screen. Renaming its field does not.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -420,7 +420,7 @@ public class HnnhfujgknaActivity extends Activity {
 		layout.addView(button249);
 		// setBackground replaces the whole background drawable. A later setBackgroundColor on this
 		// view would swap the RoundedDrawable for a plain ColorDrawable.
-		button249.setBackground(new RoundedDrawable(0));
+		button249.setBackground(new CornerDrawable(0));
 		
 		button255 = new Button(this);
 		ViewPlacer.placeButton(1838, 976, button255);

@@ -97,7 +97,7 @@ public class IbjigllvzyyActivity extends Activity {
         // Both dimensions are MATCH_PARENT, so the root fills the content area the window gives
         // it. The root itself does not scroll. Children pushed below the bottom edge by the stack
         // above are laid out but cannot be brought into view.
-        contentLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+        contentLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -174,7 +174,7 @@ public class IbjigllvzyyActivity extends Activity {
         // View applies that padding and replaces the values set on the line above. Whether that
         // happens depends on RoundedDrawable. The (char) cast gives the second argument the static
         // type char, so it binds to a char parameter; a bare 0 would be typed int.
-        linearLayout214.setBackground(new drawables.RoundedDrawable(19, (char) 0));
+        linearLayout214.setBackground(new drawables.CornerDrawable(19, (char) 0));
 
         spinner219 = new Spinner(this);
         // onCreate sets no adapter on this Spinner, so it has no items to show or select until

@@ -291,7 +291,7 @@ LinearLayout ll = new LinearLayout(this);
 // The root is attached before any children exist. Children added afterwards still show, because
 // nothing is measured or drawn until onCreate returns and the first layout pass runs.
 setContentView(ll);
-ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in the order they are added. The first
 // addView below (seekBar167) is the topmost row and the last one (tableLayout50) is the bottom
 // row. Moving a block moves that widget on screen.
@@ -407,7 +407,7 @@ ll.addView(button6);
 // This is the only widget given a drawable instead of a flat colour. setBackground replaces the
 // entire background drawable, so a setBackgroundColor after it would discard it in turn. The class
 // is written fully qualified because it is not imported.
-button6.setBackground(new drawables.RoundedDrawable(3));
+button6.setBackground(new drawables.CornerDrawable(3));
 viewFlipper11 = new ViewFlipper(this);
 ViewPlacer.placeViewFlipper(966,1953, viewFlipper11);
 viewFlipper11.setPadding(9,166,35,161);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout root, then a long run
@@ -280,7 +280,7 @@ public class IgnnirsukbuActivity extends Activity {
             // afterwards still appear, because the hierarchy is live and each addView requests a
             // new layout.
             setContentView(root);
-            root.setLayoutParams(new ViewGroup.LayoutParams(
+            root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
             // Must run before the first addView. For a child with no layout params, a vertical
@@ -421,7 +421,7 @@ public class IgnnirsukbuActivity extends Activity {
         // This is the one widget given a RoundedDrawable instead of a flat colour. Because this
         // runs after setPadding, if that drawable reports padding through getPadding, the
         // framework applies that padding and the values set above are lost.
-        buttonView2.setBackground(new RoundedDrawable(4));
+        buttonView2.setBackground(new CornerDrawable(4));
         gridViewView3 = new GridView(this);
         ViewPlacer.placeGridView(308, 459, gridViewView3);
         gridViewView3.setPadding(64, 126, 50, 84);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen whose whole view tree is built in code in onCreate, with no layout resource. Each widget
@@ -181,7 +181,7 @@ public class JsgyhruvisrActivity extends Activity {
 		// layout of the already attached tree, so the final screen matches adding the children
 		// first.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls, so moving a block below
 		// moves its widget on screen. The root is a plain LinearLayout and is not wrapped in a
 		// ScrollView, so the stack does not scroll.
@@ -306,7 +306,7 @@ public class JsgyhruvisrActivity extends Activity {
 		// This is the only view here given a drawable instead of a flat color. It goes through
 		// setBackground in the same last step of the block, so it likewise replaces whatever
 		// background the TableLayout had.
-		tableLayout3.setBackground(new RoundedDrawable(17, (byte) 0));
+		tableLayout3.setBackground(new CornerDrawable(17, (byte) 0));
 
 		tableLayout4 = new TableLayout(this);
 		ViewPlacer.placeTableLayout(590, 1834, tableLayout4);

@@ -27,7 +27,7 @@ import android.widget.ViewFlipper;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -337,7 +337,7 @@ public class JwyshcnlxmbActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. The params are set after setContentView and replace whatever params it
         // gave the root.
-        root.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal). Children are stacked top to bottom
         // in the order of the addView calls. The root does not scroll, so the add order decides
         // which children fit in the visible height.
@@ -456,7 +456,7 @@ public class JwyshcnlxmbActivity extends Activity {
         // that drawable reports padding through getPadding, setBackground replaces the 132, 11,
         // 81, 93 padding set two lines up; a ColorDrawable never does this. The local variable is
         // used only on this line.
-        RoundedDrawable roundedDrawable = new RoundedDrawable(9, false); view268LinearLayout.setBackground(roundedDrawable);
+        CornerDrawable roundedDrawable = new CornerDrawable(9, false); view268LinearLayout.setBackground(roundedDrawable);
 
         // Added after the view268 block, so it appears below that LinearLayout despite the lower
         // number in its name.

@@ -178,7 +178,7 @@ public class KdjcqnmcequActivity extends Activity {
 		setContentView(linearLayout0);
 		// This replaces the params set by setContentView with plain ViewGroup.LayoutParams of the
 		// same size, so the root still fills the window both ways.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, not the order the
 		// fields are declared. The root is not inside a ScrollView, so children reaching past the
 		// window's bottom edge are clipped and cannot be scrolled to.
@@ -256,7 +256,7 @@ public class KdjcqnmcequActivity extends Activity {
 		// This is the only child given a drawable instead of a flat colour. setBackground replaces
 		// the whole background, so a later setBackgroundColor on tableLayout7 would discard this
 		// drawable.
-		tableLayout7.setBackground(new relativeLayout8.RoundedDrawable(24, '\0'));
+		tableLayout7.setBackground(new drawables.CornerDrawable(24, '\0'));
 
 		relativeLayout2 = new RelativeLayout(this);
 		ViewPlacer.placeRelativeLayout(598, 9, relativeLayout2);

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every public field is null until
@@ -193,7 +193,7 @@ public class KedthuclnwaActivity extends Activity{
         // Nothing here puts the root inside a scroll container. Children whose combined height
         // runs past the window bottom are measured but can't be scrolled into view.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called, not in field-number order.
         // checkBox101 is the topmost and seekBar66 the bottom one. Reordering these blocks changes
         // the screen order.
@@ -302,7 +302,7 @@ public class KedthuclnwaActivity extends Activity{
         // This is the only child whose background is a drawable object rather than a solid color.
         // If RoundedDrawable reports padding, setBackground replaces the 151/172/165/92 set just
         // above. The padding call would then have to move below this line to take effect.
-        viewFlipper1.setBackground(new RoundedDrawable(15, (byte) 0));
+        viewFlipper1.setBackground(new CornerDrawable(15, (byte) 0));
         // No hour or minute is set, so the picker starts at the current time. Whether it uses
         // 24-hour display follows the picker's own default.
         timePicker4 = new TimePicker(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -377,7 +377,7 @@ public class KoybokokyqeActivity extends Activity {
         // layout params set below replace those params with the same values.
         setContentView(mainLayout);
         // 主窗口基础设置
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
         // -1 and -1 are MATCH_PARENT for width and height. The VERTICAL orientation has to be in
         // place before the first addView. LinearLayout gives a child that has no LayoutParams its
         // default at add time, and for VERTICAL that default is full width with wrapped height.
@@ -404,7 +404,7 @@ public class KoybokokyqeActivity extends Activity {
         // with the drawable's values. This is the only view that gets a drawable rather than a
         // plain color. A later setBackgroundColor on imageView1 would swap this drawable out for a
         // ColorDrawable.
-        imageView1.setBackground(new RoundedDrawable(7, false));
+        imageView1.setBackground(new CornerDrawable(7, false));
 
 
         listView2 = new ListView(this);

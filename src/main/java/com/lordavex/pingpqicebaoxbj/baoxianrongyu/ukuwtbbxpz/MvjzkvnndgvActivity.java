@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding 272
@@ -335,7 +335,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // Attaching the root before its children is fine. No measure or layout pass runs until
         // onCreate returns, so every child added afterwards is in place for the first layout.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes the children stack top to bottom in
         // exactly the addView order below, so moving a block moves that widget on screen. The root
         // is not inside a ScrollView, so children laid out past its bottom edge cannot be scrolled
@@ -443,7 +443,7 @@ public class MvjzkvnndgvActivity extends Activity {
         // replaces the padding set two lines up with that padding. The flat colors used for every
         // other child carry no padding. This is the only child whose background is not a flat
         // color, and its constructor arguments are passed as given.
-        linearLayoutV.setBackground(new drawables.RoundedDrawable(29, false, false));
+        linearLayoutV.setBackground(new drawables.CornerDrawable(29, false, false));
 
         // Starts in the off position. The track and thumb come from their own drawables, so
         // replacing the background does not hide them.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -177,7 +177,7 @@ public class NqrdyqkquzcActivity extends Activity {
         // From here on, root is the only content view of the window. Every widget below becomes a
         // child of root, never of the window itself.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, the order of the addView calls is the stacking order. Moving a
@@ -252,7 +252,7 @@ public class NqrdyqkquzcActivity extends Activity {
         // spinner1 is the only widget given a custom drawable instead of a colour. A custom
         // drawable may report padding through getPadding. If this one does, setBackground replaces
         // the padding set on spinner1 two lines up, unlike the ColorDrawable used everywhere else.
-        RoundedDrawable drawableForspinner1 = new RoundedDrawable(5);
+        CornerDrawable drawableForspinner1 = new CornerDrawable(5);
         // This drops the spinner's themed background, which on standard themes is what draws the
         // dropdown arrow.
         spinner1.setBackground(drawableForspinner1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -249,7 +249,7 @@ public class OfnllulyjlrActivity extends Activity {
 		// line does not change the result.
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Must run before the first addView. A child added without its own layout params gets
 		// LinearLayout defaults picked by orientation at add time: MATCH_PARENT width and
 		// WRAP_CONTENT height when vertical, but WRAP_CONTENT both ways under the default
@@ -314,7 +314,7 @@ public class OfnllulyjlrActivity extends Activity {
 		// This is the only child whose background is a drawable object rather than a parsed colour
 		// string. setBackground replaces any earlier background, and the drawable instance belongs
 		// to this one view; sharing one instance between views would share its state.
-		relativeLayout7.setBackground(new RoundedDrawable(22, '\0'));
+		relativeLayout7.setBackground(new CornerDrawable(22, '\0'));
 		frameLayout8 = new FrameLayout(this);
 		b_2.u(264, 1810, frameLayout8);
 		frameLayout8.setPadding(118, 163, 92, 192);

@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import shapes.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code inside onCreate. No layout resource is inflated, so
@@ -186,7 +186,7 @@ public class PtzxbbwzkivActivity extends Activity {
 		setContentView(ll);
 		// Both dimensions are MATCH_PARENT, so the root fills its parent whatever size its
 		// children ask for.
-		ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+		ViewGroup.LayoutParams params1 = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(params1);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
@@ -306,7 +306,7 @@ public class PtzxbbwzkivActivity extends Activity {
 
 		// Built fresh for this one SeekBar. A Drawable holds per-view state such as its bounds and
 		// its callback, so one instance shared between views would tie them together.
-		Drawable shape = new RoundedDrawable(25, '\0');
+		Drawable shape = new CornerDrawable(25, '\0');
 		// Unlike the other blocks, this one sets a custom Drawable as the background. If that
 		// Drawable reports padding of its own, setBackground replaces the padding set above with
 		// it.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -57,7 +57,7 @@ public class QltjkwhggqoActivity extends Activity {
 			// measure or layout pass runs until onCreate has returned, so all the additions below
 			// are measured together in the first pass.
 			setContentView(layout);
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts only #RRGGBB, #AARRGGBB or one of a small set of color names.
 			// Anything else throws IllegalArgumentException, which here would abort onCreate and
@@ -204,7 +204,7 @@ public class QltjkwhggqoActivity extends Activity {
 				// setBackground replaces the view's padding whenever the new drawable reports
 				// padding of its own. If this drawable does, the padding from the line above is
 				// lost, so keep setBackground in mind when reordering these two calls.
-				relativeLayout1.setBackground(new RoundedDrawable(27, false, false));
+				relativeLayout1.setBackground(new CornerDrawable(27, false, false));
 			}
 			{	
 				ViewPlacer.placeButton(1063, 1010, button1=new Button(this));

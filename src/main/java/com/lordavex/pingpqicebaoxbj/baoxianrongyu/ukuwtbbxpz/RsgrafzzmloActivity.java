@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: one vertical
@@ -248,7 +248,7 @@ public class RsgrafzzmloActivity extends Activity {
 		// This replaces the params that setContentView attached with a plain
 		// ViewGroup.LayoutParams. The width and height stay MATCH_PARENT; only the params class
 		// changes.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes the addView order the top-to-bottom order on screen, so moving a block
 		// moves that widget. The root itself does not scroll, so a child that starts below the
 		// window's height stays off-screen.
@@ -396,7 +396,7 @@ public class RsgrafzzmloActivity extends Activity {
 		// This is the only background not built from parseColor. View.setBackground replaces the
 		// padding with the drawable's own padding whenever the drawable reports some. So the 47,
 		// 178, 187, 72 values on the line above hold only if RoundedDrawable reports none.
-		linearLayout1.setBackground(new RoundedDrawable(28, false, false));
+		linearLayout1.setBackground(new CornerDrawable(28, false, false));
 		
 		spinner1 = new Spinner(this);
 		ViewPlacer.placeSpinner(1432, 1398, spinner1);

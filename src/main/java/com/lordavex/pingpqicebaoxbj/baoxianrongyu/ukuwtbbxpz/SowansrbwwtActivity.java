@@ -27,7 +27,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import relativeLayout8.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds 35 children, stacked top to
@@ -89,7 +89,7 @@ public class SowansrbwwtActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params setContentView attached; both are MATCH_PARENT. The root does not
         // scroll, so with 35 stacked children, those past the window's height are cut off.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#2a18be" parses to the opaque color 0xFF2A18BE. A malformed string throws
         // IllegalArgumentException here, before the screen appears.
@@ -184,7 +184,7 @@ public class SowansrbwwtActivity extends Activity {
         rootLayout.addView(bannerPanel);
         // If this drawable reports its own padding, setBackground overwrites the padding set just
         // above. A plain color never does.
-        bannerPanel.setBackground(new RoundedDrawable(11, false));
+        bannerPanel.setBackground(new CornerDrawable(11, false));
 
         mainToggle = new ToggleButton(this);
         ViewPlacer.prepareToggleButton(99, 877, mainToggle);

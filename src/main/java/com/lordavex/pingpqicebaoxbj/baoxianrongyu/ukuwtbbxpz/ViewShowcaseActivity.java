@@ -29,7 +29,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -74,7 +74,7 @@ public class ViewShowcaseActivity extends Activity {
         // screen.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout every child's height adds to the total. The root is not inside a
         // scrolling container, so children that end up below the window bottom are laid out but
@@ -146,7 +146,7 @@ public class ViewShowcaseActivity extends Activity {
         // textView3 is the only view here whose background is a RoundedDrawable rather than a flat
         // colour. If that drawable reports padding, setBackground replaces the padding set just
         // above; a plain colour would not.
-        RoundedDrawable textView3drawable = new RoundedDrawable(18, (byte) 0);
+        CornerDrawable textView3drawable = new CornerDrawable(18, (byte) 0);
         textView3.setBackground(textView3drawable);
 
         viewFlipper3 = new ViewFlipper(this);

@@ -338,7 +338,7 @@ public class WidgetGalleryActivity extends Activity {
         // it before any children exist is fine, because each later addView requests a fresh layout
         // pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of
         // their addView calls.
         mainLayout.setOrientation(1);
@@ -434,7 +434,7 @@ public class WidgetGalleryActivity extends Activity {
         // This is the only block that installs a drawable instead of a flat colour. setBackground
         // replaces any earlier background. If this drawable reports padding through getPadding,
         // that padding replaces the values set just above.
-        relativeLayout258.setBackground(new drawable.RoundedDrawable(26,(char)0));
+        relativeLayout258.setBackground(new drawables.CornerDrawable(26,(char)0));
         ViewPlacer.placeCheckBox(1034, 1490, checkBox264 = new CheckBox(this));
         checkBox264.setPadding(197,57,80,16);
         mainLayout.addView(checkBox264);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import m3.BackgroundDrawable;
-import p2.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout that fills the window, holding one
@@ -368,7 +368,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// in the first frame. Activity.setContentView(View) places the root with MATCH_PARENT
 			// in both directions.
 			setContentView(linearLayout); 
-			linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
 			// In a vertical LinearLayout the order of addView calls is the top-to-bottom order on
 			// screen. Moving a block below moves that widget. The root is not a scroll container,
 			// so children whose top lies below the window's bottom edge are laid out but never
@@ -423,7 +423,7 @@ public class WidgetShowcaseActivity extends Activity {
 				// setBackground runs after setPadding, the padding above survives only if this
 				// drawable reports no padding of its own. A drawable that returns padding from
 				// getPadding replaces it.
-				progressBar10.setBackground(new BackgroundDrawable(16, (byte) 0));
+				progressBar10.setBackground(new CornerDrawable(16, (byte) 0));
 			}
 
 			// A LinearLayout made in code defaults to horizontal orientation. It has no children

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import widgets.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code: every widget is created in onCreate and kept in a
@@ -261,7 +261,7 @@ public class WzvjoorbidaActivity extends Activity {
         // passed by reference, and the window is not laid out until onCreate returns.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for full width and full height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so reordering those calls reorders the screen. The root is not a
         // ScrollView, so children laid out below the bottom edge cannot be scrolled to.
@@ -327,7 +327,7 @@ public class WzvjoorbidaActivity extends Activity {
         // padding, the framework replaces the padding set above with the drawable's own. The cast
         // is needed because Java does not narrow an int literal to byte when it is passed as a
         // method argument.
-        ratingBar1.setBackground(new drawables.RoundedDrawable(13, (byte) 0));
+        ratingBar1.setBackground(new drawables.CornerDrawable(13, (byte) 0));
         ViewPlacer.placeRelativeLayout(957, 1982, relativeLayout1 = new RelativeLayout(this));
         relativeLayout1.setPadding(198, 60, 80, 151);
         layout.addView(relativeLayout1);

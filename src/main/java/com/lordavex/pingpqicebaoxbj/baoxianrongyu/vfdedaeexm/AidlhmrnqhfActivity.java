@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -615,7 +615,7 @@ public class AidlhmrnqhfActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
         // fills the content area. These params replace the ones given when the view was attached
         // on the previous line.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children of a vertical LinearLayout are stacked top to bottom in addView order. Moving a
         // five-line block moves that widget on screen. The LinearLayout default is HORIZONTAL, so
         // without this line all 272 children would sit in a single row. The root does not scroll
@@ -718,7 +718,7 @@ public class AidlhmrnqhfActivity extends Activity {
         // parsed color, built from the argument 6 as given. View.setBackground exists from API
         // level 16. Unlike setBackgroundColor, it takes a whole Drawable, so the drawable decides
         // what fills the padding area.
-        textView250.setBackground(new BackgroundDrawable(6));
+        textView250.setBackground(new CornerDrawable(6));
         viewFlipper256 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(463, 1949, viewFlipper256);
         viewFlipper256.setPadding(112, 23, 6, 58);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 public class AnfqcheieuxActivity extends Activity {
     /**
@@ -201,7 +201,7 @@ public class AnfqcheieuxActivity extends Activity {
         // is measured or drawn until after onCreate returns, so every view added below appears on
         // the first frame.
         this.setContentView(linearLayout);
-        ViewGroup.LayoutParams lp1=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lp1=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(lp1);
         // Vertical order is what stacks the children top to bottom in the order of the addView
         // calls. The default horizontal orientation would put all 144 views in one row.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -243,7 +243,7 @@ public class BnbyznsxonfActivity extends Activity {
         setContentView(layout);
         // The root is already attached at this point. setLayoutParams therefore replaces the
         // params the content frame gave it on attach, instead of being overwritten by them.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The root is not
         // inside a ScrollView, so children that fall below the bottom of the window are laid out
         // but cannot be scrolled into view.

@@ -23,7 +23,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no XML layout. Every widget is kept in a public field that
@@ -68,7 +68,7 @@ public class BuvlyathizhActivity extends Activity {
 		  // measuring and layout only happen after onCreate returns.
 		  setContentView(linearRoot);
 		  // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		  linearRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		  linearRoot.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		  // Children stack top to bottom in addView order, so moving a block below moves it on
 		  // screen. The root itself does not scroll, so anything pushed past the bottom edge
 		  // cannot be reached.

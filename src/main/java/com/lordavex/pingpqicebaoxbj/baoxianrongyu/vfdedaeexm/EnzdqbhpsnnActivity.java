@@ -275,7 +275,7 @@ public class EnzdqbhpsnnActivity extends Activity {
         // into a view that is already on screen, so the layout is requested again as the tree
         // grows.
         setContentView(rootL);
-        rootL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes rootL stack its children top to bottom in addView order.
         // Moving any block of statements below therefore moves that view on screen. rootL sits
         // directly in the content view rather than inside a ScrollView, so children past the

@@ -223,7 +223,7 @@ public class FxssfjkthyfActivity extends Activity {
 		// ViewGroup.LayoutParams. Children added after this point still show up, because layout
 		// runs after onCreate returns.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of the addView calls. Moving a
 		// block changes where that view appears on screen. Nothing here wraps ll in a scroll
 		// container, so views pushed past the bottom edge cannot be scrolled into view.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -353,7 +353,7 @@ public class GsqjkdbbyjwActivity extends Activity {
 		// happen after onCreate returns, so every addView below still shows up on the first frame.
 		LinearLayout __LL__ = new LinearLayout(this);
 		setContentView(__LL__);
-		__LL__.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		__LL__.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, addView order is top-to-bottom order on screen, so moving a
 		// block moves that widget. The root does not scroll. Once earlier children use up the
 		// window height, later wrap-content children are measured against zero remaining height.

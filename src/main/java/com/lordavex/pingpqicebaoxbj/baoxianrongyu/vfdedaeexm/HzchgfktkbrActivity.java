@@ -30,7 +30,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its screen entirely in code, one block per widget. Each widget lands in a public field
@@ -84,7 +84,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  // and laid out once onCreate returns.
 		  setContentView(linearRoot);
 		  // -1 is MATCH_PARENT in both directions, so the root fills the window.
-		  linearRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		  linearRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		  // Children appear top to bottom in the order of the addView calls below. The root does
 		  // not scroll, so widgets past the bottom edge are not reachable.
 		  linearRoot.setOrientation(LinearLayout.VERTICAL);

@@ -30,7 +30,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every public widget field is assigned
@@ -101,7 +101,7 @@ public class InwwenohcxpActivity extends Activity {
 		// The content view is set first, and setLayoutParams below then replaces the params it
 		// received. -1 is MATCH_PARENT, so the parent fills the window in both directions.
 		setContentView(mlayParent);
-		mlayParent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below, not the field order, is the on-screen order. The parent itself does not
 		// scroll, so children pushed past its bottom edge cannot be reached.

@@ -269,7 +269,7 @@ public class KhjdquaudgcActivity extends Activity {
 		// Attaching the root before it has children works. Views added to it afterwards still show
 		// up, because the window holds this same LinearLayout instance.
 		this.setContentView(this_linearlayout);
-		ViewGroup.LayoutParams lp_this_linearlayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams lp_this_linearlayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		this_linearlayout.setLayoutParams(lp_this_linearlayout);
 		// Required for the top-to-bottom stack: LinearLayout defaults to HORIZONTAL, which would
 		// put all children in one row. In VERTICAL mode a child added without LayoutParams of its

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose entire screen is built in code, with no layout resource. Every widget is a direct
@@ -275,7 +275,7 @@ public class MghywcdfvcjActivity extends Activity {
 		setContentView(rootLayout);
 		// These params are set after attaching and replace the ones setContentView supplied. Both
 		// axes are MATCH_PARENT, so the root takes the full content area of the window.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. The root is
 		// not a scrolling container, so children placed past the bottom edge of the window are
 		// laid out but cannot be scrolled into view.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout root holding 242 child
@@ -307,7 +307,7 @@ public class MhartkisemmActivity extends Activity {
         // The root is installed before any child is added. Children added afterwards still show,
         // because addView on an attached parent requests a new layout pass.
         setContentView(linearBase);
-        linearBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearBase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. Moving a block moves its view on screen and shifts the child index of every view
         // between the old and new positions.

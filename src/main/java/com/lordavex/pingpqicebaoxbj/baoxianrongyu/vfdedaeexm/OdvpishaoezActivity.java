@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource. The content view is one vertical
@@ -264,7 +264,7 @@ public class OdvpishaoezActivity extends Activity {
         setContentView(LinearLayout0);
         // FILL_PARENT is the same constant as MATCH_PARENT, -1, so the root spans the full content
         // area in both directions.
-        LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(
+        LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical, so children stack top to bottom in the order they are added. The root is not

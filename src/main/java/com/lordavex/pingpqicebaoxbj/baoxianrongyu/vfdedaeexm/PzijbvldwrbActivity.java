@@ -59,7 +59,7 @@ public final void onCreate(Bundle savedInstanceState) {
 // therefore not carried over when the activity is recreated.
 super.onCreate(savedInstanceState);
 // Fills the window in both directions.
-ViewGroup.LayoutParams linearLayoutParamsfull = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams linearLayoutParamsfull = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 LinearLayout linearLayoutABSF = new LinearLayout(this);
 // The root is attached before it is configured. setContentView(View) gives it fill-parent params,
 // and the next line replaces them with the same fill sizes. Later changes request a new layout,

@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole view tree in code in onCreate; no layout resource is inflated. Each public
@@ -265,7 +265,7 @@ public class QnrczhnbazoActivity extends Activity
         setContentView(linearLayout000);
         // This replaces the params that setContentView assigned with plain ViewGroup.LayoutParams.
         // Both dimensions are still MATCH_PARENT, so the root fills the content area either way.
-        linearLayout000.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout000.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. The root is a plain LinearLayout, not a ScrollView.
         // Children whose cumulative height passes the bottom of the window are laid out below it,

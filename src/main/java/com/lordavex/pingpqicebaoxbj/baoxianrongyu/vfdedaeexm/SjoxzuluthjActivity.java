@@ -31,7 +31,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, like InwwenohcxpActivity. Every public widget field is assigned
@@ -92,7 +92,7 @@ public class SjoxzuluthjActivity extends Activity {
 		setContentView(mlayParent);
 		// -1 is MATCH_PARENT in both directions. Setting it after setContentView replaces the
 		// params the content frame assigned.
-		mlayParent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, so reordering the blocks reorders the
 		// screen. The parent does not scroll, so anything pushed below its bottom edge cannot be
 		// reached.

@@ -558,7 +558,7 @@ public class WablipzthukActivity extends Activity {
         // layout or measure pass runs until the window is shown after onCreate returns. The
         // hundreds of adds below therefore cause no intermediate passes.
         setContentView(globalLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         globalLayout.setLayoutParams(layoutParams);
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in a single row instead of stacked top to bottom.

@@ -208,7 +208,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
 
 
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The LinearLayout
         // default is horizontal, which would put every widget side by side in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -286,7 +286,7 @@ public class WidgetShowcaseActivity extends Activity {
         spinner118.setPadding(66, 151, 190, 168);
         // This is the only widget here given a drawable object instead of a parsed colour.
         // Changing it to setBackgroundColor would change its look, not just its colour.
-        spinner118.setBackground(new drawable.CornerDrawable(29, (short)0));
+        spinner118.setBackground(new drawables.CornerDrawable(29, (short)0));
 
 
         tableLayout121 = new TableLayout(this);

@@ -57,7 +57,7 @@ public class WjnskkdvoenActivity extends Activity {
         // Attaching the root before it has children is fine. Each later addView requests a new
         // layout pass, so children added afterwards still appear.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the order of the addView calls is the top-to-bottom order on
         // screen. Moving a block moves that view. ratingBar1 is child index 0 and button2 is index
         // 85. The digit in a field name doesn't give its position: relativeLayout3 is index 1 and

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewsetup.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, with no XML layout. Every widget
@@ -63,7 +63,7 @@ public class WwuzevubkwwActivity extends Activity {
 		// setContentView(View) already gives the root MATCH_PARENT in both directions, so this
 		// line sets the same size again. If setContentView were moved below this line, its own
 		// params would replace these, but with the same values.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		// side in a single row instead of stacking top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -331,7 +331,7 @@ public class XcsxkwpetmkActivity extends Activity {
         // first traversal after onCreate returns. By then all 273 children are present, so they
         // take part in the first measure together.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default; without this line every child would be packed
         // into a single row. Top-to-bottom order equals the order of the addView calls below, not
         // the order in which the fields are declared. mainLayout is not wrapped in a ScrollView,
@@ -388,7 +388,7 @@ public class XcsxkwpetmkActivity extends Activity {
         // replaces the padding from the line above with the drawable's own padding. If it returns
         // false, 143, 135, 175, 174 stay in effect. Because the padding is set first, moving this
         // line above setPadding can change which padding wins.
-        viewFlipper8.setBackground(new drawkit.CornerDrawable(17, (byte) 0));
+        viewFlipper8.setBackground(new drawables.CornerDrawable(17, (byte) 0));
         // A DatePicker built in code starts at the device's current date at the moment of
         // construction. Whether it shows a calendar or spinners comes from the activity theme,
         // because it is created with this activity as Context and no style argument.

@@ -208,7 +208,7 @@ public class XoeatbgnhveActivity extends Activity {
     // finishes before the first layout pass, so every child below is in place when the screen is
     // first measured and drawn.
     this.setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // Vertical orientation turns the addView order into the top-to-bottom order on screen. It also
     // makes the default for a child without params full width and wrapped height rather than
     // wrapped in both directions.

@@ -277,7 +277,7 @@ public class XsicazjbgwfActivity extends Activity{
         // explicit params set next replace those with the same size, so swapping these two calls
         // changes nothing.
         setContentView( mainHorizontalLayout);
-        mainHorizontalLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainHorizontalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit side by
         // side in one row. With it, each addView below appends one row under the previous one.
         mainHorizontalLayout.setOrientation( LinearLayout.VERTICAL );

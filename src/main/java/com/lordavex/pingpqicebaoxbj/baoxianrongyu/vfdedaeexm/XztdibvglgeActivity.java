@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -344,7 +344,7 @@ public class XztdibvglgeActivity extends Activity {
         setContentView(linearLayout);
         // These params are set after setContentView, so they are the ones the root ends up with.
         // Both dimensions fill the parent, the same size setContentView gave it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView. A child added without layout params
         // gets LinearLayout's defaults for the orientation in force at that moment. For VERTICAL
         // that is match_parent width and wrap_content height. For the default HORIZONTAL it is

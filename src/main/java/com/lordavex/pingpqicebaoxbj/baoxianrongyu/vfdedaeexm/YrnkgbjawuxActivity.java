@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding a fixed run of widgets. Each
@@ -113,7 +113,7 @@ public class YrnkgbjawuxActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams,
         // still filling both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL. Children appear top to bottom in addView order,
         // so moving a block below moves that widget on screen.
         rootLayout.setOrientation(1); // 垂直布局

@@ -27,7 +27,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import seekBar9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Built the same way as the other generated screen, with a different widget set. One vertical
@@ -72,7 +72,7 @@ public class ZderprpwwdpActivity extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. The 26 children appear top to bottom in addView order, and
         // the root does not scroll, so anything past the window height cannot be reached.
         rootLayout.setOrientation(1); // 垂直布局

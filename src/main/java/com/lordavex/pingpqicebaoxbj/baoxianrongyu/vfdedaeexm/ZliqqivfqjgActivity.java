@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -230,7 +230,7 @@ public class ZliqqivfqjgActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. This must come after setContentView, because adding the view to the
         // window assigns it new params and would overwrite any set earlier.
-        ll1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom. The
         // root is not a ScrollView, so children pushed past its bottom edge are clipped and cannot
         // be scrolled into view. The ScrollViews further down are siblings in the stack and do not
@@ -296,7 +296,7 @@ public class ZliqqivfqjgActivity extends Activity {
         // after setPadding. If BackgroundDrawable.getPadding reports padding, the view adopts it
         // and the 41, 88, 27, 102 set just above is overwritten. Keep that in mind before
         // reordering these two lines or changing the drawable.
-        gridView1.setBackground(new BackgroundDrawable(25, (short) 0));
+        gridView1.setBackground(new CornerDrawable(25, (short) 0));
         ViewPlacer.setupSwitch(1311, 1111, switch1 = new Switch(this));
         switch1.setPadding(142, 166, 54, 41);
         ll1.addView(switch1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.FrameDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 public class WidgetColumnActivity extends Activity {
@@ -206,7 +206,7 @@ public class WidgetColumnActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout0.setOrientation(1);
         linearLayout0.setBackgroundColor(Color.parseColor("#b080f7"));
 
@@ -280,7 +280,7 @@ public class WidgetColumnActivity extends Activity {
         ViewPlacer.placeRelativeLayout(1438, 1010, relativeLayout160);
         relativeLayout160.setPadding(62, 194, 121, 164);
         linearLayout0.addView(relativeLayout160);
-        relativeLayout160.setBackground(new FrameDrawable(23, '\u0000'));
+        relativeLayout160.setBackground(new CornerDrawable(23, '\u0000'));
 
         button163 = new Button(this);
         ViewPlacer.placeButton(269, 1793, button163);

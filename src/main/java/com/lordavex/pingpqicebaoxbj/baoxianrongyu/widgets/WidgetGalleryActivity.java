@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.RoundedBackground;
-import layout.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code inside onCreate. The root is one vertical
@@ -280,7 +280,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
 		// the order addView is called, so moving a block below moves that widget on screen.
 		// radioButton7 ends up first at index 0, and timePicker6 ends up last at index 215.
@@ -410,7 +410,7 @@ public class WidgetGalleryActivity extends Activity {
 		// with 25, false, false. When a background drawable reports padding through getPadding,
 		// View replaces the view's padding with it. If RoundedBackground does so, the padding set
 		// on the line above is overwritten, which would not happen if the order were swapped.
-		ratingBar1.setBackground(new RoundedBackground(25, false, false));
+		ratingBar1.setBackground(new CornerDrawable(25, false, false));
 		frameLayout2 = new FrameLayout(this);
 		// FrameLayouts go through b_2.u with two ints followed by the view. No ViewPlacer call is
 		// made for any FrameLayout in this method.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.FrameDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds a vertical layout filled with padded, coloured widgets.
@@ -295,7 +295,7 @@ public class WidgetPanelActivity extends Activity {
         setContentView(root);
         // MATCH_PARENT on both axes makes the root fill the content area, so its background colour
         // covers the whole screen behind the rows.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked top to bottom in the order addView is
         // called. Moving a block therefore moves that widget on screen. The root does not scroll,
         // so rows that extend past its height cannot be scrolled into view.
@@ -366,7 +366,7 @@ public class WidgetPanelActivity extends Activity {
         // setBackground runs after setPadding. If FrameDrawable reports padding through
         // getPadding, the view adopts that padding and the values set just before are lost. Keep
         // setPadding after this call if the explicit padding must win.
-        this.spinnerY.setBackground(new FrameDrawable(3));
+        this.spinnerY.setBackground(new CornerDrawable(3));
 
         // This RadioButton is added straight to the root, not to a RadioGroup. Checking it does
         // not uncheck any other radio button on the screen, and each one keeps its own state.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedBackground;
+import drawables.CornerDrawable;
 
 public class WidgetShowcaseActivity extends Activity{
   public FrameLayout frameLayout1; 
@@ -277,7 +277,7 @@ public class WidgetShowcaseActivity extends Activity{
     super.onCreate(savedInstanceState);
     LinearLayout parentLayout = new LinearLayout(this);
     setContentView(parentLayout);
-    parentLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     parentLayout.setOrientation(LinearLayout.VERTICAL);
     parentLayout.setBackgroundColor(Color.parseColor("#58f178"));
     relativeLayout169=new RelativeLayout(this);
@@ -299,7 +299,7 @@ listView179.setBackgroundColor(Color.parseColor("#a01b81"));
   ViewPlacer.placeSeekBar(1157, 1906, seekBar184);
   seekBar184.setPadding(34, 76, 151, 11);
 parentLayout.addView(seekBar184);
-seekBar184.setBackground(new RoundedBackground(22, '\u0000'));
+seekBar184.setBackground(new CornerDrawable(22, '\u0000'));
   timePicker189=new TimePicker(this);
   ViewPlacer.placeTimePicker(290, 360, timePicker189);
   timePicker189.setPadding(148, 58, 193, 64);

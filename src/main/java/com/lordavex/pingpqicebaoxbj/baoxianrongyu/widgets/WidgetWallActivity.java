@@ -201,7 +201,7 @@ public class WidgetWallActivity extends Activity {
         // addView requests a new layout pass, and nothing is measured or drawn until after
         // onCreate returns.
         setContentView(v);
-        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. LinearLayout picks default
         // params for a child that has none at add time from the current orientation. In vertical
         // mode that is MATCH_PARENT width and WRAP_CONTENT height. Children added while horizontal
@@ -286,7 +286,7 @@ public class WidgetWallActivity extends Activity {
         // padding. Any drawable whose getPadding reports padding makes the framework overwrite the
         // padding set on the previous lines with its own. Whether 92,174,63,99 survives depends on
         // that drawable.
-        frameLayoutView122.setBackground(new drawables.RoundDrawable(7,false));
+        frameLayoutView122.setBackground(new drawables.CornerDrawable(7,false));
         // A TimePicker starts at the current time of day, read when it is constructed.
         timePickerView125 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1396, 1817,timePickerView125);

@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import layoutkit.GradientDrawableFactory;
+import drawables.CornerDrawable;
 
 /** Builds a vertical layout of assorted widgets entirely in code. */
 public class WidgetsActivity extends Activity {
@@ -116,7 +116,7 @@ public class WidgetsActivity extends Activity {
 		// because each addView requests a new layout of the attached tree.
 		this.setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Each addView below stacks the next child under the previous
 		// one, so the order of the addView calls sets the top-to-bottom order on screen, whatever
 		// order the fields are declared in.
@@ -151,7 +151,7 @@ public class WidgetsActivity extends Activity {
 		root.addView(editText4);
 		// The factory instance is passed to setBackground, so it must be a Drawable. editText4 is
 		// the only view here that gets a drawable instead of a flat colour.
-		GradientDrawableFactory g2 = new GradientDrawableFactory(12 , false);
+		CornerDrawable g2 = new CornerDrawable(12 , false);
 		editText4.setBackground(g2);
 		d_2.w(textView2 = new TextView(this),333,1829);
 		textView2.setPadding(149,155,51,55);

@@ -22,7 +22,7 @@ import android.widget.TimePicker;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole view tree in code with no layout resource. Every public field is null until
@@ -73,7 +73,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// MATCH_PARENT params set afterwards match that, so the order of these two steps makes no
 		// difference.
 		setContentView(LinearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		LinearLayout.setLayoutParams(layoutParams);
 		LinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color string is fully opaque. parseColor throws IllegalArgumentException on

@@ -228,7 +228,7 @@ public class BceegiseyyaActivity extends Activity {
         // The root becomes the content view before it has any children. The children added
         // afterwards still appear, because measuring and layout run only after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the order of the
         // addView calls below, and moving a block moves that view on screen.
         linearLayout.setOrientation(1);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget it creates
@@ -380,7 +380,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		// The root can be attached before it has any children, because measuring and layout happen
 		// only after onCreate returns. All children added below are still drawn.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack from top to bottom in the exact order of the
 		// addView calls below. The root is not inside a ScrollView, so children whose running
 		// height passes the bottom of the window get no visible space and cannot be scrolled to.
@@ -462,7 +462,7 @@ public class BvcdfvpltuiActivity extends Activity {
 		// This is the only view in the method whose background is set with setBackground and an
 		// object rather than a colour. A later setBackgroundColor on it would replace that
 		// drawable.
-		imageView279.setBackground(new drawable.CornerDrawable(7,false));
+		imageView279.setBackground(new drawables.CornerDrawable(7,false));
 
 		// No text is set on any TextView in this method. Each one shows its background and padding
 		// around an empty line.

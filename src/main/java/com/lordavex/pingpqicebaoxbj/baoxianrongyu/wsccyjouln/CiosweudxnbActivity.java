@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -138,7 +138,7 @@ public class CiosweudxnbActivity extends Activity {
         // Attaching the root before its children are added still works, because each later addView
         // on an attached parent requests a new layout pass.
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would share one row,
         // so addView order would give left-to-right order instead of top-to-bottom.
         parentLayout.setOrientation(LinearLayout.VERTICAL);

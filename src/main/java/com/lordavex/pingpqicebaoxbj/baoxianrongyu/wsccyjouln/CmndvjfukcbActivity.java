@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import viewsetup.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. Every child is created, set
@@ -58,7 +58,7 @@ public class CmndvjfukcbActivity extends Activity {
 		this.setContentView(layout);
 		// Both axes fill the window, so the root's height is the window height, whatever the total
 		// height of its children.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView call places its child below the one added before
 		// it. Moving a block of four lines moves that widget on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -95,7 +95,7 @@ public class ColorBlockActivity extends Activity {
         setContentView(mainLayout);
         // Replaces the params the content frame assigned on attach; both dimensions fill the
         // window.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
         // the screen. LinearLayout does not scroll, so views pushed past the bottom edge are cut
         // off and cannot be reached.

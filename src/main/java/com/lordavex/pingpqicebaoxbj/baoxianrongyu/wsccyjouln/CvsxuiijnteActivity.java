@@ -126,7 +126,7 @@ LinearLayout linearLayoutTop = new LinearLayout(this);
 setContentView(linearLayoutTop);
 // -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the params
 // that setContentView assigned.
-linearLayoutTop.setLayoutParams(new ViewGroup.LayoutParams(
+linearLayoutTop.setLayoutParams(new FrameLayout.LayoutParams(
 -1, -1));
 // Vertical orientation stacks every child in addView order. Nothing wraps the root in a scroll
 // container, so children past the window height get no room on screen.
@@ -235,7 +235,7 @@ linearLayoutTop.addView(datePickerFirst);
 // Unlike its siblings, this picker gets a drawable instead of a color. View.setBackground adopts a
 // drawable's own padding when its getPadding reports any, which would overwrite the padding set
 // just above.
-datePickerFirst.setBackground(new o3.CornerDrawable
+datePickerFirst.setBackground(new drawables.CornerDrawable
 (20, '\0'));
 seekBarFirst = new SeekBar(this);
 p2.ViewPlacer.placeSeekBar(1472, 1834, seekBarFirst);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
 
-import ui.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 // Builds a full-screen vertical layout of assorted widgets in code.
 public class DmwgmhbcretActivity extends Activity {
@@ -310,7 +310,7 @@ public class DmwgmhbcretActivity extends Activity {
         setContentView(li);
         // setContentView(View) already attaches the view at full size. This line sets the same
         // MATCH_PARENT width and height on it explicitly.
-        li.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the li.addView calls below, not in the
         // order of the numbers in the field names. To move a widget on screen, move its block. The
         // root is a plain LinearLayout, not a ScrollView, so children that run past the screen

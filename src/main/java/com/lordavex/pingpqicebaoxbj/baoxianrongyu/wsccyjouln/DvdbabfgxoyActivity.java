@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -119,7 +119,7 @@ public class DvdbabfgxoyActivity extends Activity {
         // The content view is set before any children exist. Children added afterwards still show,
         // because adding a view to an attached parent asks for a new layout pass.
         setContentView(root);
-        ViewGroup.LayoutParams rootLp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(rootLp);
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Inserting or moving a block shifts every widget under it.

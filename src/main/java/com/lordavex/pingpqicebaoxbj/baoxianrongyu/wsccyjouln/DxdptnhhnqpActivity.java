@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import spinner9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Every view on this screen is built in code here rather than inflated from a layout resource.
@@ -220,7 +220,7 @@ public class DxdptnhhnqpActivity extends Activity
         // The root is attached before any child is added. addView on an attached parent requests a
         // new layout, so children added afterwards still appear without any further call.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
         // block below therefore moves its widget on screen. The root is the content view itself
         // and is not inside a ScrollView, so children that do not fit above the bottom edge cannot

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every view is created, placed, padded,
@@ -85,7 +85,7 @@ public class EpvdoxwlofcActivity extends Activity {
 		// The root is attached before it has any children. Each later addView still shows up
 		// because the container is already part of the window's view tree.
 		setContentView(mainLayout);
-		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainParams);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string is taken as fully opaque, so "#ef11ac" parses to 0xFFEF11AC. A

@@ -361,7 +361,7 @@ public class GdhypvnixtuActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // swaps in plain ViewGroup.LayoutParams of the same size, so the root still fills the
         // content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout, children stack top to bottom in addView order, one per row.
         // Removing or moving one block below shifts every later row. A LinearLayout does not
         // scroll, so rows that extend past the bottom of the window are laid out but cannot be

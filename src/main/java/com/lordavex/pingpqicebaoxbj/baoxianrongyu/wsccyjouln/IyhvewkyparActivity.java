@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -196,7 +196,7 @@ public class IyhvewkyparActivity extends Activity {
         // Both dimensions are MATCH_PARENT, so the root fills the content area. It is a plain
         // LinearLayout and does not scroll, so children are drawn only as far as the root's height
         // allows.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this call is needed to stack children top to
         // bottom. The on-screen order then equals the addView order below, and moving a block
         // moves that widget on screen.

@@ -259,7 +259,7 @@ public class IyknsenbnktActivity extends Activity{
 		// Children are added after this call, and that still works. Nothing is measured or drawn
 		// until onCreate has returned, so the later addView calls appear on the first frame.
 		setContentView(mainView);
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// mainView is not inside a scroll container. Children that fall past its bottom edge are
 		// cut off and cannot be reached by scrolling.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shape.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds a vertical column of assorted widgets, each set up by a helper,
@@ -192,7 +192,7 @@ public class MopdrwdikebActivity extends Activity {
         setContentView(ll);
         // Both dimensions are MATCH_PARENT, so the root fills the content area in width and
         // height, the same as the default from setContentView.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 129 children would sit in one
         // row, not a column.
         ll.setOrientation(LinearLayout.VERTICAL);

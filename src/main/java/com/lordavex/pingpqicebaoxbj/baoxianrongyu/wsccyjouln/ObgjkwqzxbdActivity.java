@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -86,7 +86,7 @@ public class ObgjkwqzxbdActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height. Setting params after setContentView replaces the ones the window gave
         // it.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. rootLayout is the content view itself with no ScrollView around it, so anything
         // placed beyond the window height cannot be scrolled into view.
@@ -137,7 +137,7 @@ ViewPlacer.placeButton(309,344,Button2=new Button(this));Button2.setPadding(182,
 ViewPlacer.placeDatePicker(944,119,DatePicker1=new DatePicker(this));DatePicker1.setPadding(105, 48, 25, 56);rootLayout.addView(DatePicker1);DatePicker1.setBackgroundColor(Color.parseColor("#c48348"));
 // Switch1 is the only widget given a drawable object instead of a parsed color. Calling
 // setBackgroundColor on it afterwards would replace that drawable.
-ViewPlacer.placeSwitch(1309,1114,Switch1=new Switch(this));Switch1.setPadding(0, 181, 162, 95);rootLayout.addView(Switch1);Switch1.setBackground(new BackgroundDrawable(9, false));
+ViewPlacer.placeSwitch(1309,1114,Switch1=new Switch(this));Switch1.setPadding(0, 181, 162, 95);rootLayout.addView(Switch1);Switch1.setBackground(new CornerDrawable(9, false));
 // A ProgressBar built with only a Context is indeterminate by default, so it keeps animating while
 // it is visible. There are 14 of them in this layout.
 ViewPlacer.placeProgressBar(1858,1067,ProgressBar1=new ProgressBar(this));ProgressBar1.setPadding(17, 122, 89, 45);rootLayout.addView(ProgressBar1);ProgressBar1.setBackgroundColor(Color.parseColor("#057f27"));

@@ -158,7 +158,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // state is lost on recreation unless an id is set elsewhere.
     LinearLayout linear99 = new LinearLayout(this);
     setContentView(linear99);
-    linear99.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    linear99.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children in call order, so inserting a widget earlier pushes
     // every later one down. The root is not inside a ScrollView, so children that fall past the
     // bottom of the window are clipped and cannot be scrolled into view.

@@ -55,7 +55,7 @@ public class QwqhiphtifpActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
 		// the whole content area both ways. These params replace the ones setContentView gave the
 		// root on the line above.
-		frkl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		frkl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called below,
 		// so moving a block moves that widget on screen. The root sits in no scroll container, so
 		// children past the bottom edge are laid out off-screen and cannot be scrolled to.

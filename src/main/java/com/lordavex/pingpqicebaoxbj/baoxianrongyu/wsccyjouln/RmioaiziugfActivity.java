@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import drawables.CornerDrawable;
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * The screen is built entirely in code from a single vertical LinearLayout holding 180 widgets.
@@ -234,7 +234,7 @@ public class RmioaiziugfActivity extends Activity {
         // requests a fresh layout pass, so children added afterwards still appear.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. The root itself does not scroll. Any child whose running total of height
         // passes the bottom edge is clipped and cannot be scrolled into view. The ScrollView

@@ -204,7 +204,7 @@ public class SobexqzxycrActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT width and height; the params
         // set on the next line ask for the same size, so the root fills the window either way.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in the order addView is called, so
         // moving a block of lines moves that widget on screen. The root itself does not scroll, so
         // whatever is stacked past the bottom edge of the window is not visible.
@@ -259,7 +259,7 @@ public class SobexqzxycrActivity extends Activity {
         // The only widget given a drawable instead of a flat color; the second argument is passed
         // as a char with value zero. Each view needs its own Drawable instance, because a drawable
         // keeps a single callback to the view it redraws.
-        datePicker125.setBackground(new drawable.CornerDrawable(25, (char) 0));
+        datePicker125.setBackground(new drawables.CornerDrawable(25, (char) 0));
         // No time is set, so the picker starts at the current time, with 12- or 24-hour display
         // following the system setting.
         timePicker128 = new TimePicker(this);

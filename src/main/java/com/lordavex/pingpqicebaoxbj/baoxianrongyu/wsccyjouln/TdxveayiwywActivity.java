@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import spinner9.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. The screen is one
@@ -248,7 +248,7 @@ public class TdxveayiwywActivity extends Activity {
         // first layout pass.
         setContentView(l_content);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        l_content.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l_content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in exactly the order addView is called. Moving a
         // block moves that widget on screen, and inserting one pushes every later widget down.
         l_content.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is created
@@ -60,7 +60,7 @@ public class TezjtgerzkhActivity extends Activity {
         // only runs after onCreate returns, so the order of setContentView and addView does not
         // matter here.
         setContentView(debugRoot);
-        debugRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        debugRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         debugRoot.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" or "#aarrggbb". A six-digit value is fully opaque, so
         // "#0d9260" becomes 0xFF0D9260. A malformed string throws IllegalArgumentException, and
@@ -154,7 +154,7 @@ public class TezjtgerzkhActivity extends Activity {
         // This is the only widget here that gets a drawable object instead of a colour. If
         // CornerDrawable reports padding through getPadding, attaching it replaces the padding set
         // on the line above. Keep that in mind when changing either call.
-        debugRoot.addView(imageView1); imageView1.setBackground(new drawable.CornerDrawable(5));
+        debugRoot.addView(imageView1); imageView1.setBackground(new drawables.CornerDrawable(5));
         radioButton2 = new RadioButton(this);
         ViewPlacer.placeRadioButton(1694, 559, radioButton2); radioButton2.setPadding(50, 176, 175, 7);
         debugRoot.addView(radioButton2); radioButton2.setBackgroundColor(Color.parseColor("#293508"));

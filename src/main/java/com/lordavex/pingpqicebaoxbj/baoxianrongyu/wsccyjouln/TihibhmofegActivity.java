@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
-import layout.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * This screen is built entirely in code. One vertical LinearLayout root holds 241 widgets, and no
@@ -310,7 +310,7 @@ public class TihibhmofegActivity extends Activity {
         // first measure, layout and draw happen only after onCreate returns, so every later change
         // and addView shows up in the first frame.
         setContentView(l=new LinearLayout(this));
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The root itself
         // does not scroll. Widgets pushed below the bottom edge of the window are laid out but
         // cannot be scrolled into view.

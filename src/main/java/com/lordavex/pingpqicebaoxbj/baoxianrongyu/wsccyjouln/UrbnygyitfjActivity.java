@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.RoundedCornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -239,7 +239,7 @@ public class UrbnygyitfjActivity extends Activity {
         // ViewGroup requests a new layout, so children added in the lines below still show up.
         setContentView(rootLayout);
         // Sets both dimensions to fill the parent.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child directly below the previous one. Here
         // editText128 ends up at the top and frameLayout40 at the bottom. The root is a
         // LinearLayout, not a ScrollView, so anything stacked past the bottom of the window is
@@ -370,7 +370,7 @@ public class UrbnygyitfjActivity extends Activity {
         // parsed color. If RoundedCornerDrawable reports padding through getPadding, that padding
         // replaces the values set on the line above. Then they would need to be applied after this
         // call.
-        scrollView5.setBackground(new RoundedCornerDrawable(13, false));
+        scrollView5.setBackground(new CornerDrawable(13, false));
 
         checkBox9 = new CheckBox(this);
         ViewPlacer.placeCheckBox(638,930, checkBox9);

@@ -382,7 +382,7 @@ public class WgtkhrpnmbrActivity extends Activity {
         // root becomes the only view of the content area. Widgets added to it after this line
         // still appear, because the first layout pass runs only after onCreate has returned.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called. The order of the
         // blocks below is therefore the on-screen order, and moving a block moves its widget.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -324,7 +324,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
         // replace the ones setContentView attached to root.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks children top to bottom in addView order. Moving a block moves that
         // widget on screen, and the numbers in the field names then no longer match the positions.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every public field is assigned only
@@ -149,7 +149,7 @@ public class WkerxwssbieActivity extends Activity {
         // replaces them with plain ViewGroup.LayoutParams, and -1 is MATCH_PARENT for both width
         // and height.
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order they are added, so moving an addView call
         // moves that view on screen. The root is a LinearLayout, not a ScrollView, so children
         // pushed below the visible height cannot be scrolled into view.

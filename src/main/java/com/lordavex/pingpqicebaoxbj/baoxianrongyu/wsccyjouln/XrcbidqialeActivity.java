@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose screen is built entirely in code; no layout resource is inflated. onCreate is
@@ -248,7 +248,7 @@ public class XrcbidqialeActivity extends Activity{
 		// is a plain LinearLayout, not a ScrollView, so children placed below the visible height
 		// cannot be scrolled into view.
 		this.setContentView(linearLayout000001);
-		linearLayout000001.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		linearLayout000001.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// LinearLayout starts out horizontal. Without this call every child added below would line
 		// up in one row running off the right edge instead of stacking top to bottom.
 		linearLayout000001.setOrientation(LinearLayout.VERTICAL);

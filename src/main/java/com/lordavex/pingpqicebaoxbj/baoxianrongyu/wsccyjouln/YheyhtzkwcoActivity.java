@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Holds one public field per widget built in onCreate. Every field is null until onCreate has run,
@@ -460,7 +460,7 @@ public class YheyhtzkwcoActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. setContentView has
         // already sized the root to fill the content frame, and this sets the same values
         // explicitly.
-        final ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(-1, -1);
+        final ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(layoutParams0);
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) every child would share one row, and all
         // but the first few would sit past the right edge.

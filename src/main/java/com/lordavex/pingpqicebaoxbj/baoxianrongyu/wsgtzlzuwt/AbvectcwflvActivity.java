@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -235,7 +235,7 @@ public class AbvectcwflvActivity extends Activity {
         setContentView(rootContainer);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
         // Because these params are set after setContentView, they are the ones that stay.
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. It also decides
         // which widgets the vertical LinearLayout places lower down.

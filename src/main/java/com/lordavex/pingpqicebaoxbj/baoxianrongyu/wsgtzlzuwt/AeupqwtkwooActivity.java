@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -392,7 +392,7 @@ public class AeupqwtkwooActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the full width and full
         // height of the content area. These params replace the ones setContentView installed; keep
         // both values at -1, or the root may shrink to its content.
-        wsThinRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        wsThinRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Must come before the first addView. A child that reaches addView without layout params
         // gets LinearLayout's defaults, and those depend on the orientation at that moment.
         // Vertical gives MATCH_PARENT width and WRAP_CONTENT height; horizontal gives WRAP_CONTENT

@@ -201,7 +201,7 @@ public LinearLayout linearLayout138;
         // the content area. The params set on the next line therefore go onto a view that is
         // already attached.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving an addView block moves that widget on screen; the numbers in the field names play
         // no part in the order.

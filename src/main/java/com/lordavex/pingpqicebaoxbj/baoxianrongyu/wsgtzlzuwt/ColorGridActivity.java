@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import imageView10.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -151,7 +151,7 @@ public class ColorGridActivity extends Activity {
         
         // setContentView(View) already sizes the view to fill the content area. These explicit
         // MATCH_PARENT params keep that size stated on the view itself.
-        ViewGroup.LayoutParams rootLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             
 rootLayout.setLayoutParams(rootLayoutParams);
 // Vertical orientation is what makes each addView below land under the previous one. With

@@ -102,7 +102,7 @@ public class CuvwbanzmksActivity extends Activity {
         // This makes parentLayout the window's content root, so every addView below attaches to
         // the visible hierarchy.
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls, not in field declaration order. Moving a block moves that widget on screen.
         parentLayout.setOrientation(LinearLayout.VERTICAL);

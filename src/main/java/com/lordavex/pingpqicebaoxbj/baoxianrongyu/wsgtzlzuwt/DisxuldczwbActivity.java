@@ -54,7 +54,7 @@ public class DisxuldczwbActivity extends Activity {
 		// holds it. Every widget below becomes one of its direct children.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
 		// addView calls below, and moving a block moves that widget on screen. This has to come
 		// before the first addView. A child that reaches addView with no layout params gets

@@ -31,7 +31,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -290,7 +290,7 @@ public class EkyfahnnwnkActivity extends Activity {
         // place when the screen is first measured.
         setContentView(linearLayout0);
         
-        ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1,-1);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
         // both directions.
         linearLayout0.setLayoutParams(layoutParams1);

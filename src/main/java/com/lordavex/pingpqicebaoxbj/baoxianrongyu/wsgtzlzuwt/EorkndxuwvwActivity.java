@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout root with a fixed run of widgets
@@ -67,7 +67,7 @@ public class EorkndxuwvwActivity extends Activity {
 // The root can be installed before it has children. Nothing is measured or drawn until after
 // onCreate returns, so every addView below still shows up in the first frame.
 setContentView(layout);
- layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+ layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
 // order of the blocks below is their order on screen. The root does not scroll, so children pushed
 // past the bottom edge get squeezed or clipped and can't be scrolled into view.

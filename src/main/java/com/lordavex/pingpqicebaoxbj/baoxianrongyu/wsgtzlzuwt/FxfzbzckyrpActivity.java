@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code with no layout resource: one vertical LinearLayout
@@ -235,6 +235,7 @@ public class FxfzbzckyrpActivity extends Activity {
     public FrameLayout frameLayout186;
     public Switch switch185;
     public EditText editText186;
+    public Button button187;
     public RelativeLayout relativeLayout188;
     public SeekBar seekBar189;
     public RelativeLayout relativeLayout190;
@@ -297,7 +298,7 @@ public class FxfzbzckyrpActivity extends Activity {
         // Replaces the default params setContentView gave the root with plain
         // ViewGroup.LayoutParams at MATCH_PARENT in both directions. The root therefore fills the
         // window, and children beyond its height are clipped because nothing here scrolls.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children one per row. The first addView is at the top and
         // the last, toggleButton20, at the bottom, provided the stack does not overflow the window
         // first.

@@ -89,7 +89,7 @@ public class GoaabjcrwprActivity extends Activity {
         // The root is installed before any child exists. Each later addView on an attached parent
         // requests a new layout pass, so children added after this line still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default, so this must come before the first addView.
         // A child added without layout params gets defaults at the moment it is added. In a
         // vertical LinearLayout those are match_parent width and wrap_content height; in a

@@ -283,7 +283,7 @@ public class HthttfboeaqActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this restates what setContentView applied
         // and the root still fills the content area. Replacing params on a view that is already
         // attached simply requests a new layout pass.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. A child added with
         // no layout params of its own defaults to full width and wrap-content height in a vertical
         // LinearLayout.

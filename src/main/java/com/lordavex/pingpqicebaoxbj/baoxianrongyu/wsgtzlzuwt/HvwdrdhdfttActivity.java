@@ -382,7 +382,7 @@ public class HvwdrdhdfttActivity extends Activity {
     // the same pair again, so either order ends with the root filling the window.
     setContentView(layout0);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-    layout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, one
     // per row. Moving a block below moves that widget on screen and shifts the child index of
     // every widget after it.

@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import imageView10.CornerDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -79,7 +79,7 @@ public class IlqwlhydfzhActivity extends Activity {
 		setContentView(_view);
 		// FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root always spans the
 		// full window in both directions.
-		_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		_view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the exact order of the addView calls below, so moving a
 		// block moves that widget on screen. The root is not inside a ScrollView, so children past
 		// the bottom edge are clipped and cannot be scrolled to.

@@ -348,7 +348,7 @@ public class ItgunpelpghActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. The params that setContentView attached are replaced here with the
         // same values. The root must still match its parent for the column to span the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, so without this line every widget would be squeezed
         // into one row. With vertical orientation, the order of the addView calls below is exactly
         // the top-to-bottom order on screen.

@@ -211,7 +211,7 @@ public class JnyvtbpwhsmActivity extends Activity {
         // after onCreate returns.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. The root itself does not scroll. Any child that falls below the window height is
         // laid out but cannot be brought on screen, so widgets added at the end only lengthen the

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -216,7 +216,7 @@ public class NxhvtdntgniActivity extends Activity {
         setContentView(root);
         // Plain ViewGroup.LayoutParams with MATCH_PARENT both ways keeps root filling the content
         // area. Changing either dimension here changes how much room every child gets.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would sit in one
         // row. With it, children stack top to bottom in the order of the addView calls, not the
         // order of the field declarations.

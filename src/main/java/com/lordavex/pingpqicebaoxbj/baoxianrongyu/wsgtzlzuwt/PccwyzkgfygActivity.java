@@ -85,7 +85,7 @@ public class PccwyzkgfygActivity extends Activity {
         // parentLayout becomes the content root, so each addView below puts a child straight into
         // the visible hierarchy.
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children appear top to bottom in addView order, which differs from the field order
         // above.
         parentLayout.setOrientation(LinearLayout.VERTICAL);

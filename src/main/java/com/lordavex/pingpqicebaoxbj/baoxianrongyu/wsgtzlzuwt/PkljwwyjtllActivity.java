@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each view is kept in a public field so
@@ -242,7 +242,7 @@ public class PkljwwyjtllActivity extends Activity {
         // bottom edge are clipped and cannot be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in the order addView is called.

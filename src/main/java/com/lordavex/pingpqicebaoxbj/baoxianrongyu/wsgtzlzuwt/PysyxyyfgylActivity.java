@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -288,7 +288,7 @@ public class PysyxyyfgylActivity extends Activity {
 		setContentView(LinearLayout0);
 		// The root already has a parent at this point, so these plain ViewGroup params replace the
 		// ones setContentView gave it, with both sizes still filling the parent.
-		LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block moves that widget on screen, and field names play no part in it.
 		LinearLayout0.setOrientation(LinearLayout.VERTICAL);

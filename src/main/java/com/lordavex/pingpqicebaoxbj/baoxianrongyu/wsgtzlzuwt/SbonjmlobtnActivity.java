@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -295,7 +295,7 @@ public class SbonjmlobtnActivity extends Activity {
         // line sets the same size again, so removing either line alone still leaves the root
         // filling the window.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must run before the first addView. A child added with no layout params gets
         // LinearLayout's defaults, and those depend on the orientation at that moment. Vertical
         // gives MATCH_PARENT width and WRAP_CONTENT height. The default horizontal orientation

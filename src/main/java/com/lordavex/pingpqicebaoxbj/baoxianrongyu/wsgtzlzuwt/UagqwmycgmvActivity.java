@@ -362,7 +362,7 @@ public class UagqwmycgmvActivity extends Activity {
 		// still appear, because the many layout requests from the addView calls below are merged
 		// into one pass before anything is drawn.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL; without this line all the children would be laid
 		// out in one row. In vertical mode, children are stacked top to bottom in the order
 		// addView is called. Moving a block below therefore moves that view on screen.
@@ -509,7 +509,7 @@ public class UagqwmycgmvActivity extends Activity {
 		// This is the only view given a drawable object instead of a plain color.
 		// View.setBackground needs API 16. If this drawable reports padding through getPadding,
 		// that padding replaces the values set on the line above.
-		rating31.setBackground(new imageView10.CornerDrawable(20, '\0'));
+		rating31.setBackground(new drawables.CornerDrawable(20, '\0'));
 		linear37 = new LinearLayout(this);
 		d_2.t(446, linear37, 363);
 		linear37.setPadding(181, 162, 40, 40);

@@ -58,7 +58,7 @@ public class WlpdjfaopbbActivity extends Activity {
         // so the 177 addView calls below each request a layout, but the tree is measured once,
         // after onCreate returns.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout stacks children horizontally by default, and without this line all 177
         // children would sit in one row. Root does not scroll, so children that fall below the
         // bottom of the window are placed out of view and cannot be scrolled to.
@@ -202,7 +202,7 @@ public class WlpdjfaopbbActivity extends Activity {
         // Unlike the other views, viewFlipper3 gets a drawablekit.CornerDrawable instead of a flat
         // colour. setBackground applies any padding a drawable reports over the values from
         // setPadding, so if this drawable reports padding, the values on line 137 are replaced.
-        viewFlipper3.setBackground(new drawablekit.CornerDrawable(25, false, false));
+        viewFlipper3.setBackground(new drawables.CornerDrawable(25, false, false));
         gridView2 = new GridView(this);
         ViewPlacer.placeGridView(921, 1027, gridView2);
         gridView2.setPadding(168, 98, 41, 115);

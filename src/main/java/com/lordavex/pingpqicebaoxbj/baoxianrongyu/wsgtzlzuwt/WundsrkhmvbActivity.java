@@ -323,7 +323,7 @@ public class WundsrkhmvbActivity extends Activity {
 		setContentView(baseLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order addView is called. The root is a plain
 		// LinearLayout and not a ScrollView, so children past the bottom of the window are clipped
 		// and cannot be scrolled into view.

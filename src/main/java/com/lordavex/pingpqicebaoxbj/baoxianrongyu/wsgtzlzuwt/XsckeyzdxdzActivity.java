@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each public widget field
@@ -277,7 +277,7 @@ public class XsckeyzdxdzActivity extends Activity {
 setContentView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is asked to
 // fill the content area. This call replaces whatever params setContentView gave the root.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // VERTICAL stacks the children top to bottom in addView order. The order of the blocks below is
 // therefore the on-screen order, and moving a block moves that widget. A LinearLayout does not
 // scroll, so children pushed past the bottom of the window cannot be reached by the user.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource: one vertical LinearLayout holding 291
@@ -364,7 +364,7 @@ public class YanfyxvndwkActivity extends Activity {
 		// Installed as content before any child exists. Children added afterwards still appear,
 		// because each addView requests a new layout of the root.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, one per row. A
 		// LinearLayout does not scroll, so children that fall below its bottom edge are laid out
 		// but clipped, and the user cannot reach them. Inserting a block pushes every later view

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawablekit.CornerDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -269,7 +269,7 @@ public class YdilsfngovfActivity extends Activity {
         // layout.
         setContentView(linearLayoutMainContainer);
         // -1 is MATCH_PARENT, used here for both width and height.
-        linearLayoutMainContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutMainContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen and shifts the child index of
         // every later view. The container itself does not scroll, so anything pushed past its

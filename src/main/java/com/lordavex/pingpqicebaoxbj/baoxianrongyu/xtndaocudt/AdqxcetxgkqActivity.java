@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -159,7 +159,7 @@ public class AdqxcetxgkqActivity extends Activity {
         // params set just below ask for the same size, so editing rootParams is what would change
         // it.
         setContentView(root);
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         );
         // Setting params on an attached view triggers a new layout pass, so later edits here take
@@ -293,7 +293,7 @@ public class AdqxcetxgkqActivity extends Activity {
         // could be lost. Moving this call earlier, or swapping in a different drawable, can change
         // textView1's spacing. This is the only view here that takes a drawable rather than a
         // plain colour.
-        textView1.setBackground(new RoundedDrawable(11, false));
+        textView1.setBackground(new CornerDrawable(11, false));
 
         radioButton2 = new RadioButton(this);
         ViewPlacer.placeRadioButton(1148, 1898, radioButton2);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -282,7 +282,7 @@ public final void onCreate(Bundle savedInstanceState) {
 // below fixes the top-to-bottom order on screen. That order is the order of the code, not the
 // numbers in the field names.
 setContentView(linearLayout1);
-linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL places each child directly below the previous one. No scroll container wraps this root,
 // so children that end below the window's bottom edge are laid out but cannot be scrolled into
 // view.
@@ -401,7 +401,7 @@ linearLayout1.addView(editText6);
 // reports padding through getPadding replaces the padding set just above. ColorDrawable reports
 // none, which is why the other views keep their explicit padding. Move setPadding below this call
 // if the drawable's padding must not win.
-editText6.setBackground(new RoundedDrawable(4));
+editText6.setBackground(new CornerDrawable(4));
 radioButton11 = new RadioButton(this);
 ViewPlacer.configureRadioButton(645, 228, radioButton11);
 radioButton11.setPadding(65, 28, 133, 62);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout root holding 266 child
@@ -84,7 +84,7 @@ public class BqabpakwdznActivity extends Activity {
         // The root is attached before any children are added. A LinearLayout does not scroll, so
         // children pushed below the bottom edge cannot be reached by the user.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order below the top-to-bottom order on screen.
         // Moving a block moves that widget; there is no other positioning between siblings.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -113,7 +113,7 @@ public class BqabpakwdznActivity extends Activity {
         // new drawable reports padding of its own, the platform applies it over the padding set
         // two lines above. That is why the padding is not guaranteed to survive this call the way
         // it does with setBackgroundColor.
-        spinner9.setBackground(new RoundedDrawable(15, (byte) 0));
+        spinner9.setBackground(new CornerDrawable(15, (byte) 0));
         // Empty container: no child is ever added to it, so it shows only its background color and
         // padding.
         relativeLayout6 = new RelativeLayout(this);

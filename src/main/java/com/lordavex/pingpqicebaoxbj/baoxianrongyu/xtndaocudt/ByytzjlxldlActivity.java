@@ -29,11 +29,11 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import background.BackgroundDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import viewutil.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. One vertical LinearLayout holds every
@@ -295,7 +295,7 @@ public class ByytzjlxldlActivity extends Activity {
         setContentView(rootLayout);
         // This makes the root fill the window in both directions. setContentView(View) has already
         // given it the same match-parent size, so the size stays the same.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in insertion order, so screen
@@ -367,7 +367,7 @@ public class ByytzjlxldlActivity extends Activity {
         rootLayout.addView(checkBox1);
         // This is the only widget given a drawable instead of a parsed color. Its argument is
         // passed as is.
-        checkBox1.setBackground(new BackgroundDrawable(3));
+        checkBox1.setBackground(new CornerDrawable(3));
 
         // The radio buttons are direct children of the root, not of a RadioGroup. Checking one
         // never clears another; each keeps its own checked state.

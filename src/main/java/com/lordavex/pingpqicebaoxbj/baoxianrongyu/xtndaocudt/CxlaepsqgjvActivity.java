@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -82,7 +82,7 @@ public class CxlaepsqgjvActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. Moving an addView call moves that view on screen.
         linearLayout.setOrientation(1);
@@ -148,7 +148,7 @@ public class CxlaepsqgjvActivity extends Activity {
         // Unlike its siblings this container gets a RoundedDrawable instead of a solid color.
         // setBackground replaces any background set earlier, so a later setBackgroundColor call
         // would discard it.
-        secondFrameLayout.setBackground(new RoundedDrawable(16, (byte) 0));
+        secondFrameLayout.setBackground(new CornerDrawable(16, (byte) 0));
         firstProgressBar =new ProgressBar(this);
         ViewPlacer.placeProgressBar(712,552,firstProgressBar);
         firstProgressBar.setPadding(96,53,11,175);

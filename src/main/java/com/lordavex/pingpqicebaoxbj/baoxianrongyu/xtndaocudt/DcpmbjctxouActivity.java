@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code rather than from an XML layout. Every widget is
@@ -327,7 +327,7 @@ public class DcpmbjctxouActivity extends Activity {
         // land in the attached tree, and they all happen in onCreate, before the first measure and
         // layout pass. That pass therefore sees the finished tree in one go.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack in the order they are added. Moving an addView
         // call moves that widget up or down the screen. Reordering the field declarations changes
@@ -461,7 +461,7 @@ public class DcpmbjctxouActivity extends Activity {
         // setBackground adopts a drawable's own padding whenever that drawable reports any, which
         // would replace the 117, 8, 189, 139 set just above. The padding only survives if this
         // drawable reports none.
-        checkBox1.setBackground(new RoundedDrawable(17, (byte)0));
+        checkBox1.setBackground(new CornerDrawable(17, (byte)0));
 
         frameLayout3 = new FrameLayout(this);
         // b_2.u takes the view as its last argument, like d_2.r and the ViewPlacer calls.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -330,7 +330,7 @@ public class FkjpqzkjfarActivity extends Activity {
         // this swaps them for a plain ViewGroup.LayoutParams of the same size, so the root still
         // fills the content area. The root itself does not scroll. Children whose combined height
         // passes the bottom of the window are laid out but cannot be brought into view.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Keep this before the first addView. LinearLayout is horizontal by default, which would
         // line every child up in one row. The orientation also decides the params a child gets
         // when it arrives without any: a vertical LinearLayout generates match_parent width by
@@ -399,7 +399,7 @@ public class FkjpqzkjfarActivity extends Activity {
         // drawable reports padding from getPadding, setBackground overwrites the 153, 40, 16, 40
         // set on the line above with it, unlike the colour backgrounds elsewhere. In that case,
         // keeping those values means moving setPadding below this call.
-        timePicker4.setBackground(new RoundedDrawable(0));
+        timePicker4.setBackground(new CornerDrawable(0));
 
         timePicker5 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1494, 1652, timePicker5);

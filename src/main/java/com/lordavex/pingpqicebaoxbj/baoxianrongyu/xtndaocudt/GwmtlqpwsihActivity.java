@@ -243,7 +243,7 @@ public class GwmtlqpwsihActivity extends Activity {
         setContentView(rootLayout);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions. This replaces
         // the params that setContentView gave the root.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView. A child that arrives without
         // LayoutParams gets defaults based on the current orientation: MATCH_PARENT width and
         // WRAP_CONTENT height when vertical, WRAP_CONTENT for both when horizontal. A vertical
@@ -270,7 +270,7 @@ public class GwmtlqpwsihActivity extends Activity {
         // the Switch's themed background. The call comes after setPadding. If the drawable reports
         // padding of its own, View replaces the 94/56/10/56 set above with it. If it reports none,
         // the padding stays.
-        switchView125.setBackground(new drawables.RoundedDrawable(2));
+        switchView125.setBackground(new drawables.CornerDrawable(2));
         // 2/176 - FrameLayout
         frameLayout129 = new FrameLayout(this);
         // The FrameLayout blocks use this call where the other blocks use a ViewPlacer method. The

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -274,7 +274,7 @@ public class IwfkowasqvjActivity extends Activity {
         // From this call on the root is the content view, so each later addView shows up on screen
         // without another setContentView.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
         // are added. With 0 (HORIZONTAL), all of them would be packed into a single row.
         layout.setOrientation(1);
@@ -324,7 +324,7 @@ public class IwfkowasqvjActivity extends Activity {
         // drawable reports padding of its own, setting it as the background overwrites the padding
         // set two lines above. To keep 106/174/183/9 in that case, setPadding would have to come
         // after this line.
-        frameLayout167.setBackground(new RoundedDrawable(6));
+        frameLayout167.setBackground(new CornerDrawable(6));
         switch172 = new Switch(this);
         // Switch placed with the same two-numbers-then-view argument order.
         ViewPlacer.placeSwitch(922, 1582, switch172);

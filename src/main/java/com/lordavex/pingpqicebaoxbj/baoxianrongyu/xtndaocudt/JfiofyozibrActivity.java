@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code as one vertical LinearLayout holding 237 widgets, one for each
@@ -93,7 +93,7 @@ public class JfiofyozibrActivity extends Activity {
 		// Children added after setContentView still appear. Measuring and drawing happen only
 		// after onCreate returns, so every addView in this method counts toward the first frame.
 		setContentView(linear);
-		ViewGroup.LayoutParams _lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(_lp);
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value like this one is fully
@@ -116,7 +116,7 @@ public class JfiofyozibrActivity extends Activity {
 		// Only this child uses a drawable other than a flat color. It is applied after setPadding,
 		// so if RoundedDrawable reports padding through getPadding, that padding replaces the
 		// values set two lines up.
-		frameLayout7.setBackground(new RoundedDrawable(28, false, false));
+		frameLayout7.setBackground(new CornerDrawable(28, false, false));
 		// The first of 16 EditText fields. None has an id, so entered text is not kept across
 		// recreation.
 		editText13 = new EditText(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding a long run of framework
@@ -365,7 +365,7 @@ public class KdvuugysqemActivity extends Activity {
         // Replaces the layout params the window attached during setContentView. Both dimensions
         // fill the parent, so the root covers the whole content area. Plain ViewGroup.LayoutParams
         // carry no margins.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in exactly the order of the addView calls, and
         // each child's height adds to the total. The root is not inside a ScrollView, so children
         // below the bottom of the content area are measured but cannot be scrolled into view.
@@ -408,7 +408,7 @@ public class KdvuugysqemActivity extends Activity {
         // so its bounds and state are not shared with any other view. View.setBackground copies a
         // drawable's own padding onto the view when the drawable reports any, which would
         // overwrite the padding set two lines above; a ColorDrawable never does that.
-        checkBox224.setBackground(new RoundedDrawable(12, false));
+        checkBox224.setBackground(new CornerDrawable(12, false));
         // The default ProgressBar style is an indeterminate spinner. It animates only while
         // visible and attached, and no progress value is set here.
         progressBar230 = new ProgressBar(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose layout is built entirely in onCreate, with no XML layout resource. Every child is
@@ -203,7 +203,7 @@ public class LfahdynmfdfActivity extends Activity {
     
     
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and height.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in the order addView is called, so the order of the blocks
     // below is their order on screen. The field numbers do not set that order. The root is not
     // wrapped in a ScrollView, so any child that lands past the bottom edge cannot be scrolled
@@ -257,7 +257,7 @@ public class LfahdynmfdfActivity extends Activity {
     rootLayout.addView(switchView107);
     // This is the only view here that gets a drawable instead of a flat color. A Switch draws its
     // thumb and track as separate drawables, so replacing the background leaves them in place.
-    switchView107.setBackground(new RoundedDrawable(24, false, false));
+    switchView107.setBackground(new CornerDrawable(24, false, false));
     
     tableLayout110 =new TableLayout(this);
     ViewPlacer.placeTableLayout(1544, 1030,tableLayout110);

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.FrameLayoutFactory;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
@@ -349,7 +349,7 @@ public class MuvyqpfupgfActivity extends Activity {
         setContentView(myLayout);
         // Both axes are MATCH_PARENT, so the root fills the whole content area whatever the device
         // size.
-        myLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+        myLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // With vertical orientation the children stack top to bottom in the order addView is
         // called. The order of the blocks below is therefore the on-screen order. Inserting,
         // removing or moving a block shifts every view after it.
@@ -507,7 +507,7 @@ public class MuvyqpfupgfActivity extends Activity {
             myLayout.addView(toggleButton3);
             // The only view in this screen given a drawable instead of a flat color. setBackground
             // replaces the toggle's default background entirely, including its state-aware look.
-            toggleButton3.setBackground(new RoundedDrawable(20,(byte)0));
+            toggleButton3.setBackground(new CornerDrawable(20,(byte)0));
         }
 
         {

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -138,7 +138,7 @@ public class OemqwdxbplxActivity extends Activity {
         // below, so moving a block moves that widget on screen.
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -220,7 +220,7 @@ public class OemqwdxbplxActivity extends Activity {
         mainLayout.addView(seekBarX);
         // This view gets a RoundedDrawable instead of a plain color. If that drawable reports
         // padding of its own, setBackground replaces the padding set just above.
-        seekBarX.setBackground(new RoundedDrawable(19, (byte) 0));
+        seekBarX.setBackground(new CornerDrawable(19, (byte) 0));
         ViewPlacer.setupSpinner(273, 1415, spinnerY = new android.widget.Spinner(this));
         spinnerY.setPadding(150, 2, 93, 84);
         mainLayout.addView(spinnerY);

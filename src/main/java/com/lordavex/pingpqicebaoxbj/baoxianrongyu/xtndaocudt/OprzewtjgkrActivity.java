@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -96,7 +96,7 @@ public class OprzewtjgkrActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children one per row, in the order they are added, so moving a block
         // moves that widget on screen. No child has a weight and the root itself doesn't scroll,
         // so children past the bottom edge are clipped rather than reachable.
@@ -122,7 +122,7 @@ public class OprzewtjgkrActivity extends Activity {
         // This is the only child given a drawable object instead of a color. setBackground keeps
         // the padding set above only if the drawable's getPadding returns false. If it reports
         // padding, those values replace the 15, 101, 136, 88 just set.
-        seekBar143.setBackground(new RoundedDrawable(26,false,false));
+        seekBar143.setBackground(new CornerDrawable(26,false,false));
 
         // A TimePicker starts at the current time. Like the DatePicker, it builds its own internal
         // layout, and the background only shows behind it.

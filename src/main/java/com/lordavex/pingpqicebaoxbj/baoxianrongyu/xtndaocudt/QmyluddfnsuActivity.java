@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -131,7 +131,7 @@ public class QmyluddfnsuActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. Setting this after setContentView replaces the params the content frame
 		// assigned.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Moving a block
 		// below therefore moves that view on screen. The root does not scroll.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -275,7 +275,7 @@ public class QmyluddfnsuActivity extends Activity {
 		// This is the only child that gets a drawable rather than a flat colour, and setBackground
 		// replaces any background already on the view. The arguments are passed to RoundedDrawable
 		// as they stand.
-		listView1.setBackground(new RoundedDrawable(8, false));
+		listView1.setBackground(new CornerDrawable(8, false));
 			
 		
 			ratingBar2 = new RatingBar(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Fills a vertical layout with many widgets, each sized by a helper and given padding and a background.
@@ -345,7 +345,7 @@ public class QugxxjremkfActivity extends Activity {
 		// shows its first frame.
 		setContentView(linearLayout30);
 		// MATCH_PARENT in both directions makes the root fill the whole content area.
-		linearLayout30.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout30.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal. Without this line every child would sit side by side
 		// in one row instead of being stacked top to bottom in addView order.
@@ -460,7 +460,7 @@ public class QugxxjremkfActivity extends Activity {
 		// returns from getPadding, because View copies any reported drawable padding over the
 		// view's own. If the second constructor parameter is declared byte, the cast must stay.
 		// Java narrows int constants on assignment but not when passing method arguments.
-		checkBox42.setBackground(new RoundedDrawable(21, (byte) 0));
+		checkBox42.setBackground(new CornerDrawable(21, (byte) 0));
 		seekBar43 = new SeekBar(this);
 		ViewPlacer.placeSeekBar(604, 1788, seekBar43);
 		seekBar43.setPadding(33, 126, 41, 13);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Screen built entirely in code, with no XML layout. Every widget field is filled in onCreate, so
@@ -341,7 +341,7 @@ public class RbaysuxoyhfActivity extends Activity {
 		// From here the layout is the activity's whole content. Views added to it afterwards still
 		// show up, because each addView on an attached parent triggers a new layout pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Each block below therefore lands directly under the previous one, and moving a block
 		// moves that widget on screen.
@@ -481,7 +481,7 @@ public class RbaysuxoyhfActivity extends Activity {
         // This is the only widget whose background is a drawable object instead of a parsed color.
         // A Drawable keeps a single callback to the view it draws for, so each view should get its
         // own new instance as here rather than share one.
-        ratingBar1.setBackground(new RoundedDrawable(7, false));
+        ratingBar1.setBackground(new CornerDrawable(7, false));
 
 
         relativeLayout2 = new RelativeLayout(RbaysuxoyhfActivity.this);

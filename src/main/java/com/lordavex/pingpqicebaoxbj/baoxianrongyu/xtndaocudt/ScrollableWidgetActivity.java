@@ -25,7 +25,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import fills.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -74,7 +74,7 @@ public class ScrollableWidgetActivity extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException unless given "#RRGGBB" or "#AARRGGBB". Six
         // digits give an opaque color, so "#73a1c4" becomes 0xFF73A1C4.
@@ -123,7 +123,7 @@ public class ScrollableWidgetActivity extends Activity {
         // The background is set after the padding. If RoundedDrawable reports padding of its own,
         // Android replaces the padding set above with it, while the plain colors used elsewhere
         // leave padding untouched.
-        ratingBar1.setBackground(new RoundedDrawable(18, (byte) 0));
+        ratingBar1.setBackground(new CornerDrawable(18, (byte) 0));
 
         seekBar2 = new SeekBar(this);
         ViewPlacer.placeSeekBar(1586, 996, seekBar2);

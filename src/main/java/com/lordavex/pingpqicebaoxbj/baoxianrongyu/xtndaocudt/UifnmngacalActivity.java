@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -230,7 +230,7 @@ public class UifnmngacalActivity extends Activity {
 		setContentView(ll);
 		// MATCH_PARENT in both directions makes the root fill the content frame. Children are
 		// measured against that height, and any that do not fit are cut off at the bottom.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
@@ -357,7 +357,7 @@ public class UifnmngacalActivity extends Activity {
 		// switch3 is the only widget that gets a RoundedDrawable instead of a flat colour. Passing
 		// a drawable whose getPadding returns true would overwrite the padding set two lines
 		// above, so that padding only holds if this drawable reports none.
-		switch3.setBackground(new RoundedDrawable(5));
+		switch3.setBackground(new CornerDrawable(5));
 		toggleButton3 = new ToggleButton(this);
 		ViewPlacer.placeToggleButton(1658, 1495, toggleButton3);
 		toggleButton3.setPadding(2, 128, 162, 198);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import backgrounds.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -347,7 +347,7 @@ public class UmvjcbtugiuActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height ask to fill the
         // parent.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
         // LinearLayout lays out horizontally for any other value, 0 (HORIZONTAL) included.
         layout.setOrientation(1);
@@ -422,7 +422,7 @@ public class UmvjcbtugiuActivity extends Activity {
         // colour. It is set after setPadding. If that drawable reports padding through getPadding,
         // the View replaces 14/18/126/9 with the drawable's values. Otherwise the values set above
         // stay.
-        frameLayout11.setBackground(new RoundedDrawable(14, (byte) 0));
+        frameLayout11.setBackground(new CornerDrawable(14, (byte) 0));
 
         // An EditText is focusable and editable. The stack contains several EditTexts, and only
         // one can hold focus at a time.

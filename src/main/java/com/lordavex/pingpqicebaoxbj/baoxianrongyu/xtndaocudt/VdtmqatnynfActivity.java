@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawables.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -60,7 +60,7 @@ public class VdtmqatnynfActivity extends Activity {
         // attached parent only requests a layout. The first measure and layout pass runs after
         // onCreate returns, so the 226 requests end in a single pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
@@ -114,7 +114,7 @@ public class VdtmqatnynfActivity extends Activity {
         // Each view gets its own drawable instance. A Drawable keeps its own bounds and callback,
         // so one instance shared by two views would be sized and redrawn for only one of them. If
         // this drawable reports padding, setBackground overwrites the padding set just above.
-        tableLayout177.setBackground(new RoundedDrawable(0x1d, false, false));
+        tableLayout177.setBackground(new CornerDrawable(0x1d, false, false));
         // A ScrollView accepts at most one direct child; adding a second throws
         // IllegalStateException. This one gets no child in this method, so it has nothing to
         // scroll.

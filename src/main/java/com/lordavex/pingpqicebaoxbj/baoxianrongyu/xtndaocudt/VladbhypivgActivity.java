@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -362,7 +362,7 @@ public class VladbhypivgActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         // 1 is LinearLayout.VERTICAL. This line has to stay ahead of the first addView, because
         // LinearLayout builds default params for a child from the orientation in force at that
@@ -516,7 +516,7 @@ public class VladbhypivgActivity extends Activity {
 			// than a flat colour. If that drawable reports padding through getPadding,
 			// View.setBackground applies it and overwrites the 40, 92, 157, 151 set above. Those
 			// values hold only while it reports none.
-			imageView_283.setBackground(new RoundedDrawable(1));
+			imageView_283.setBackground(new CornerDrawable(1));
 
 		// RadioButton is added straight to the root, not to a RadioGroup. Checking it leaves the
 		// other RadioButtons unchanged, and tapping it again does not uncheck it.

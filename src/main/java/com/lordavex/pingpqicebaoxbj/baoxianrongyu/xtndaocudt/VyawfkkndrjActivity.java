@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import app.drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -357,7 +357,7 @@ public class VyawfkkndrjActivity extends Activity {
         // pass and gives the same first layout as filling it before installing it.
         setContentView(linearLayout0); 
         
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         
         // Children are stacked top to bottom in the order of the addView calls below, so moving a
         // block moves that widget on screen. The root itself does not scroll. Any child that ends
@@ -421,7 +421,7 @@ public class VyawfkkndrjActivity extends Activity {
         // padding set just above. If it reports none, that padding stays, as it does with the
         // ColorDrawable backgrounds elsewhere. Either way, the EditText's default underline
         // background is gone.
-        editTextq.setBackground(new RoundedDrawable(25,false,false)); 
+        editTextq.setBackground(new CornerDrawable(25,false,false)); 
         
         buttonr = new Button(this); 
         ViewPlacer.placeButton(1056,185,buttonr);

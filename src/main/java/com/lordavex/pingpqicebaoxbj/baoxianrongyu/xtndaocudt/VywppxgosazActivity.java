@@ -221,7 +221,7 @@ public class VywppxgosazActivity extends Activity
         this.setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
         // setContentView, so these params replace the ones setContentView attached.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. The root is not inside a ScrollView, so children below the screen edge are not
         // reachable by scrolling.
@@ -322,7 +322,7 @@ public class VywppxgosazActivity extends Activity
         // The two constructor arguments are passed as they stand. The explicit byte cast selects
         // the constructor taking a byte second parameter. This is the only child in this method
         // whose background is not a flat color.
-        final shapes.RoundedDrawable drawable = new shapes.RoundedDrawable(22, (byte) 0);
+        final drawables.CornerDrawable drawable = new drawables.CornerDrawable(22, (byte) 0);
         // setBackground, unlike setBackgroundColor, applies the drawable's own padding if the
         // drawable reports any. In that case it would replace the padding set two lines up for
         // this TextView.

@@ -29,7 +29,7 @@ import android.widget.ViewFlipper;
 
 import androidx.media3.common.util.b_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
@@ -55,7 +55,7 @@ public class XgyksetyhbuActivity extends Activity {
 		// setContentView has already attached p to the window, so these params replace the ones it
 		// was given there. Both directions are MATCH_PARENT, so p fills the content area whichever
 		// set ends up in effect.
-		p.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen.
 		p.setOrientation(1);
@@ -141,7 +141,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(r);
 		// This is the one view here that gets its background from a RoundedDrawable instead of a
 		// parsed color. Its two arguments are passed through unchanged.
-		r.setBackground(new RoundedDrawable(10, false));
+		r.setBackground(new CornerDrawable(10, false));
 		ViewFlipper v = (viewFlipper100 = new ViewFlipper(this));
 		ViewPlacer.t(730, 475, v);
 		v.setPadding(112, 170, 93, 26);

@@ -307,7 +307,7 @@ public class YwumudrarzaActivity extends Activity {
         // Both dimensions are MATCH_PARENT, so the root is exactly as tall as the content area.
         // The root is not inside a ScrollView, so children laid out below that height are clipped
         // and cannot be scrolled into view.
-        rLayout242.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rLayout242.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
         // side in one row. With it, each addView appends below the previous child, so moving a
         // block below moves its view on screen.
@@ -354,7 +354,7 @@ public class YwumudrarzaActivity extends Activity {
         // setBackground applies a drawable's own padding when its getPadding returns true, in
         // which case the padding set just above is replaced. The constructor arguments are kept as
         // they stand.
-        button187.setBackground(new drawable.RoundedDrawable(13, false));
+        button187.setBackground(new drawables.CornerDrawable(13, false));
         switch192 = new Switch(this);
         // Only the background is replaced on this Switch. The thumb and track are separate
         // drawables, so the switch control still draws.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.RoundedDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -323,7 +323,7 @@ public class ZhzdenmggktActivity extends Activity {
             // returns, so each later addView only marks the tree for layout rather than measuring
             // it again.
             LinearLayout layout = new LinearLayout(this);setContentView(layout);
-            layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children top to bottom in the exact order of the
             // addView calls below. Moving a statement moves that widget on screen. parseColor
             // accepts "#RRGGBB" as fully opaque, so "#c5654f" becomes 0xFFC5654F. A malformed
@@ -374,7 +374,7 @@ public class ZhzdenmggktActivity extends Activity {
             // drawable's own padding when the drawable reports some. If RoundedDrawable does that,
             // it replaces the 117, 4, 81, 171 set on the line before. Moving setPadding after
             // setBackground would make the explicit values win in either case.
-            gridView255 = new GridView(this);ViewPlacer.placeGridView(1640,1611, gridView255);gridView255.setPadding(117, 4, 81, 171);layout.addView(gridView255);gridView255.setBackground(new RoundedDrawable(9, false));
+            gridView255 = new GridView(this);ViewPlacer.placeGridView(1640,1611, gridView255);gridView255.setPadding(117, 4, 81, 171);layout.addView(gridView255);gridView255.setBackground(new CornerDrawable(9, false));
             // A Switch draws its thumb and track with separate drawables, so replacing the
             // background keeps the toggle visible. The colored box sits behind them.
             switchView1 = new Switch(this);ViewPlacer.placeSwitch(1252,208, switchView1);switchView1.setPadding(148, 122, 141, 17);layout.addView(switchView1);switchView1.setBackgroundColor(Color.parseColor("#1d2fbb"));

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import button14.RoundedDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -128,7 +128,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     setContentView(_LL);
     // Replaces whatever params setContentView gave the root with MATCH_PARENT in both directions,
     // so the root fills the window.
-    _LL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    _LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical, so children stack top to bottom in addView order. The order of the blocks below
     // decides where each widget appears, not the numbers in the field names.
     _LL.setOrientation(LinearLayout.VERTICAL);
@@ -226,7 +226,7 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(tableLayout1);
     // This is the only widget given a RoundedDrawable instead of a flat colour. If that drawable
     // reports padding of its own, setBackground applies it in place of the padding set just above.
-    RoundedDrawable _GD11 = new RoundedDrawable(27, false, false);
+    CornerDrawable _GD11 = new CornerDrawable(27, false, false);
     tableLayout1.setBackground(_GD11);
     spinner1 = new Spinner(this);
     ViewPlacer.placeSpinner(356, 4, spinner1);

@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import graphics.RoundedDrawable;
-import views.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, without an XML layout. A single vertical
@@ -307,7 +307,7 @@ public class ZwabxtnfaujActivity extends Activity {
         // setContentView(View) puts rootView into the window's content frame with MATCH_PARENT
         // width and height.
         setContentView(rootView);
-        ViewGroup.LayoutParams rootLp = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLp = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -419,7 +419,7 @@ public class ZwabxtnfaujActivity extends Activity {
         // the background is set after the padding, any padding that RoundedDrawable reports
         // through getPadding replaces the 171, 186, 102, 171 set above. Moving this line above
         // setPadding would keep the explicit values instead.
-        textView1.setBackground(new RoundedDrawable(23, (byte)0));
+        textView1.setBackground(new CornerDrawable(23, (byte)0));
         relativeLayout6 = new RelativeLayout(this);
         ViewPlacer.configureRelativeLayout(612, 668, relativeLayout6);
         relativeLayout6.setPadding(7, 148, 140, 144);

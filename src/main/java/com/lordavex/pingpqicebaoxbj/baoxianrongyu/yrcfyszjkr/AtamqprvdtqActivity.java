@@ -28,7 +28,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code from thirty-nine public widget fields. Every field is null until
@@ -86,7 +86,7 @@ public class AtamqprvdtqActivity extends Activity {
 		setContentView(subLinLay);
 		// Set after setContentView, these plain -1 (MATCH_PARENT) params overwrite the ones the
 		// window gave the root. Either way the root fills the screen in both directions.
-		subLinLay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// is not a ScrollView, so children that run past the bottom edge stay off screen.
 		subLinLay.setOrientation(1);
@@ -133,7 +133,7 @@ public class AtamqprvdtqActivity extends Activity {
 		subLinLay.addView(switchSecond);
 		// Unlike the color backgrounds, this drawable is set after setPadding. If a drawable
 		// reports its own padding, Android overwrites the padding just set with those values.
-		switchSecond.setBackground(new CornerShapeDrawable(24 ,(char) (0x00)));
+		switchSecond.setBackground(new CornerDrawable(24 ,(char) (0x00)));
 		checkBoxSecond = new CheckBox(this);
 		ViewPlacer.placeCheckBox(1158,1481,checkBoxSecond);
 		checkBoxSecond.setPadding(185,79,46 ,103);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import imageView11.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -62,7 +62,7 @@ public class AwoeisuolgkActivity extends Activity {
         setContentView(linearLayout1);
 
         // Both dimensions match the parent, so the root fills the window's content area.
-        ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         linearLayout1.setLayoutParams(layoutParams1);
 
@@ -154,7 +154,7 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(progressBar1);
         // This is the only widget whose background is a drawable object rather than a parsed
         // colour.
-        progressBar1.setBackground(new CornerShapeDrawable(5));
+        progressBar1.setBackground(new CornerDrawable(5));
 
         ViewPlacer.placeRelativeLayout(1333, 1477, relativeLayout3 = new RelativeLayout(this));
         relativeLayout3.setPadding(121, 90, 147, 145);

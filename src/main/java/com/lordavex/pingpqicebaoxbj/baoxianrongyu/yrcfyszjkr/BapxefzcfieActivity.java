@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
-import layout.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code: a single vertical LinearLayout root holding a
@@ -256,7 +256,7 @@ public class BapxefzcfieActivity extends Activity {
         // because nothing is measured until onCreate returns, so every later addView still appears
         // in the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children from top to bottom in the order they are added, so
         // moving a block moves that widget on screen. A child that reaches addView without layout
         // params gets full width and wrap-content height from this layout.
@@ -406,7 +406,7 @@ public class BapxefzcfieActivity extends Activity {
         // Unlike its neighbours, this view gets a drawable instead of a colour. setBackground runs
         // after setPadding here, so if this drawable reports padding through getPadding, that
         // padding overwrites the values set just above.
-        tableLayoutF.setBackground(new BackgroundDrawable(18, '\0'));
+        tableLayoutF.setBackground(new CornerDrawable(18, '\0'));
 
         ViewPlacer.placeEditText(783, 1037, editTextG = new EditText(this));
         editTextG.setPadding(157, 147, 140, 191);

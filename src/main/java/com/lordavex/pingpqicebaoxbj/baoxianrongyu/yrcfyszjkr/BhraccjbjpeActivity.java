@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -342,7 +342,7 @@ public class BhraccjbjpeActivity extends Activity{
         setContentView(rootLayout);
         // Because this runs after setContentView, these params replace the ones the window
         // attached when the root was installed.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Changing it to 0 (HORIZONTAL) would put them all in a single row.
@@ -483,7 +483,7 @@ public class BhraccjbjpeActivity extends Activity{
         // This is the only view in the method given a drawable object instead of a flat colour.
         // Any padding that drawable reports would override the setPadding values above, unlike the
         // colour drawables used everywhere else.
-        linearLayoutE.setBackground(new CornerShapeDrawable(13, (byte) 0));
+        linearLayoutE.setBackground(new CornerDrawable(13, (byte) 0));
         switchF = new Switch(this);
         ViewPlacer.placeSwitch(743,263, switchF);
         switchF.setPadding(34,7,44,7);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * This activity builds its whole screen in code, with no XML layout. It creates one vertical
@@ -299,7 +299,7 @@ public class CcbttyodkkiActivity extends Activity{
 		setContentView(root);
 		// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area in width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 		// are passed to addView, and the order of the blocks below is the order on screen. The
 		// root is not inside a ScrollView and a LinearLayout does not scroll, so any widget whose
@@ -344,7 +344,7 @@ public class CcbttyodkkiActivity extends Activity{
 		// This is the only view given a CornerShapeDrawable instead of a flat colour, and a new
 		// instance is built for it. A Drawable set as the background of several views would share
 		// its bounds and state between them, so each view should get its own.
-		scrollView1.setBackground(new CornerShapeDrawable(7, false));
+		scrollView1.setBackground(new CornerDrawable(7, false));
 		// DatePicker and TimePicker each build a full set of internal child views when they are
 		// constructed. All 35 here (13 date pickers and 22 time pickers) are created on the main
 		// thread before onCreate returns, and so before the first frame is drawn.

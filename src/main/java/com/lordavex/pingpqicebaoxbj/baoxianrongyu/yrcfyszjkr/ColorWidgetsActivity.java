@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import placement.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawable.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource: one vertical LinearLayout
@@ -85,7 +85,7 @@ public class ColorWidgetsActivity extends Activity {
         // Nothing is measured or drawn until onCreate returns. Every setting made on the root or
         // its children after this call still applies to the first frame.
         setContentView(lin);
-        lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. A LinearLayout does not
         // scroll, so children whose combined heights run past the bottom of the root are not shown
         // and cannot be scrolled to.
@@ -173,7 +173,7 @@ public class ColorWidgetsActivity extends Activity {
         frameLayoutX.setPadding(142, 37, 92, 18);
         lin.addView(frameLayoutX);
         // The only view given a drawable instead of a plain color.
-        frameLayoutX.setBackground(new CornerShapeDrawable(20, '\0'));
+        frameLayoutX.setBackground(new CornerDrawable(20, '\0'));
         relativeLayoutY = new RelativeLayout(this);
         ViewPlacer.placeRelativeLayout(1246, 1779, relativeLayoutY);
         relativeLayoutY.setPadding(130, 157, 58, 169);

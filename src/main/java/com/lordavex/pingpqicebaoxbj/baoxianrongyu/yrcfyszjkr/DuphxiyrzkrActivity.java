@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerShapeDrawable;
-import viewsetup.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * The whole screen is built in code rather than from a layout resource. Every widget is
@@ -331,7 +331,7 @@ public class DuphxiyrzkrActivity extends Activity {
         // addView below runs inside onCreate, before the first frame, so the layout requests they
         // raise are served by one pass once the window is shown.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, and without this line every child would share one
         // row. Children stack top to bottom in addView call order, not field declaration order, so
         // moving a block moves its widget on screen. The root itself does not scroll.
@@ -408,7 +408,7 @@ public class DuphxiyrzkrActivity extends Activity {
         // setBackground adopts the drawable's own padding whenever its getPadding reports any, and
         // that replaces the four values set two lines above. The padding call before it therefore
         // holds only while CornerShapeDrawable reports no padding.
-        textView4.setBackground(new CornerShapeDrawable(29, false, false));
+        textView4.setBackground(new CornerDrawable(29, false, false));
         // android.widget.Switch draws its thumb and track separately from the background, so this
         // color changes only the area behind them. Both on and off states stay visible.
         switch12 = new Switch(this);

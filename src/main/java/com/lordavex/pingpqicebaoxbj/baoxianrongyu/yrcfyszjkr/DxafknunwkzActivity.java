@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 import layoutkit.ViewPlacer;
 
@@ -656,7 +656,7 @@ public class DxafknunwkzActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         layout.setOrientation(1);
 
@@ -742,7 +742,7 @@ public class DxafknunwkzActivity extends Activity {
         frameLayout1.setPadding(103, 29, 27, 36);
         layout.addView(frameLayout1);
 
-        frameLayout1.setBackground(new CornerShapeDrawable(22, '\u0000'));
+        frameLayout1.setBackground(new CornerDrawable(22, '\u0000'));
         ViewPlacer.placeRelativeLayout(1063, 698, relativeLayout4 = new RelativeLayout(this));
         relativeLayout4.setPadding(44, 25, 52, 57);
         layout.addView(relativeLayout4);

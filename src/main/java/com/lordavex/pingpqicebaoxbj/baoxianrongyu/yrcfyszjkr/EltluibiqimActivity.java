@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.StyleDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -215,7 +215,7 @@ public class EltluibiqimActivity extends Activity {
 		// Restates the MATCH_PARENT default in both directions. If either dimension became
 		// WRAP_CONTENT, the root would shrink to the size of its children instead of filling the
 		// window.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL, which would put all 144 children in a single row.
 		// VERTICAL makes the addView order the top-to-bottom order.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -361,7 +361,7 @@ public class EltluibiqimActivity extends Activity {
 		// View.setBackground replaces the view's padding with the drawable's own whenever the
 		// drawable's getPadding reports some, so the padding set above survives only if this
 		// drawable reports none.
-		switch1.setBackground(new StyleDrawable(17, '\0'));
+		switch1.setBackground(new CornerDrawable(17, '\0'));
 
 		relativeLayout3 = new RelativeLayout(this);
 		ViewPlacer.placeRelativeLayout(1934, 1525, relativeLayout3);

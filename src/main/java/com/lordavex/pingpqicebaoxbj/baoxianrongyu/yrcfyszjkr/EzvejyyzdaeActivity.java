@@ -26,7 +26,7 @@ import android.widget.ViewFlipper;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Same construction pattern as the other screen, with thirty-eight public widget fields. All of
@@ -83,7 +83,7 @@ public class EzvejyyzdaeActivity extends Activity {
 		setContentView(subLinLay);
 		// -1 is MATCH_PARENT for both width and height. These params overwrite the ones
 		// setContentView gave the root.
-		subLinLay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 means LinearLayout.VERTICAL, so the thirty-eight children appear in the order they are
 		// added below. The root does not scroll, so anything past the bottom edge is not
 		// reachable.
@@ -151,7 +151,7 @@ public class EzvejyyzdaeActivity extends Activity {
 		// This is the only background on this screen that is not a color. Because setBackground
 		// runs after setPadding, a drawable that reports its own padding would replace the padding
 		// set above.
-		timePickerLower.setBackground(new CornerShapeDrawable(0));
+		timePickerLower.setBackground(new CornerDrawable(0));
 		ratingBarSecond = new RatingBar(this);
 		ViewPlacer.placeRatingBar(1243,1295,ratingBarSecond);
 		ratingBarSecond.setPadding(136,125,34 ,170);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerShapeDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -129,7 +129,7 @@ public class FmmmbktehwfActivity extends Activity {
         // goes into a view that is already on screen.
         LinearLayout layout0 = new LinearLayout(this);
         setContentView(layout0);
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line the 68 children would sit side
         // by side. Nothing wraps layout0 in a scroll container, so children that extend past its
         // bottom edge are clipped rather than scrollable.
@@ -235,7 +235,7 @@ public class FmmmbktehwfActivity extends Activity {
         layout0.addView(gridView1);
         // The three arguments are passed as they stand. gridView1 is the only view that gets a
         // drawable instead of a flat color.
-        CornerShapeDrawable cornerDrawable = new CornerShapeDrawable(27,false,false);
+        CornerDrawable cornerDrawable = new CornerDrawable(27,false,false);
         // If this drawable reports padding, setBackground replaces the padding set on gridView1
         // just above. The order of these lines then decides which padding wins.
         gridView1.setBackground(cornerDrawable);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code from a single vertical LinearLayout. Every widget
@@ -315,7 +315,7 @@ public class GcvgiazrakgActivity extends Activity
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Moving a block in this method moves that widget on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
@@ -409,7 +409,7 @@ public class GcvgiazrakgActivity extends Activity
 		// replaces the view's padding with the drawable's own padding whenever the drawable's
 		// getPadding returns true. Setting the background after setPadding means that can undo the
 		// values set two lines above. A plain color never does this.
-		viewFlipperY.setBackground(new CornerShapeDrawable(0x0b, false));
+		viewFlipperY.setBackground(new CornerDrawable(0x0b, false));
 		datePickerZ = new DatePicker(this);
 		ViewPlacer.setupDatePicker(728, 1274, datePickerZ);
 		datePickerZ.setPadding(5, 110, 1, 87);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 public class GkcohepqqmuActivity extends Activity {
 	public ListView listView0;
@@ -267,7 +267,7 @@ public class GkcohepqqmuActivity extends Activity {
         super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor("#903bd3"));
 		listView0 = new ListView(this);
@@ -279,7 +279,7 @@ public class GkcohepqqmuActivity extends Activity {
 		d_2.r(286, 272, imageView1);
 		imageView1.setPadding(108, 114, 194, 40);
 		ll.addView(imageView1);
-		imageView1.setBackground(new CornerShapeDrawable(19, '\u0000'));
+		imageView1.setBackground(new CornerDrawable(19, '\u0000'));
 		radioButton2 = new RadioButton(this);
 		ViewPlacer.placeRadioButton(650, 1119, radioButton2);
 		radioButton2.setPadding(162, 165, 37, 183);

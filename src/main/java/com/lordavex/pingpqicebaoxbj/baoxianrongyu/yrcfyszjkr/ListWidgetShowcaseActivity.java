@@ -26,7 +26,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -83,7 +83,7 @@ public class ListWidgetShowcaseActivity extends Activity {
     LinearLayout rootLayout = new LinearLayout(this);
     // Attaching the root already sizes it to MATCH_PARENT. The next line keeps that size.
     setContentView(rootLayout);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack in addView order and nothing scrolls, so later widgets are clipped once the
     // stack grows taller than the window.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -144,7 +144,7 @@ public class ListWidgetShowcaseActivity extends Activity {
     rootLayout.addView(frameLayout1);
     // This uses a custom drawable instead of a color. If it reports padding through getPadding,
     // setBackground overwrites the padding set just above.
-    frameLayout1.setBackground(new BackgroundDrawable(2));
+    frameLayout1.setBackground(new CornerDrawable(2));
     frameLayout2 = new FrameLayout(this);
     FrameLayoutFactory.configureFrameLayout(214, 304, frameLayout2);
     frameLayout2.setPadding(171, 2, 31, 95);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import corner.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * A screen whose whole view tree is built in code in onCreate; no layout resource is inflated
@@ -317,7 +317,7 @@ public class NqufwxabzooActivity extends Activity {
 		// The root can be attached before it has children. Children added later in this method
 		// still take part in the first layout pass, which runs after onCreate returns.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams linearLayoutLayParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutLayParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayoutLayParams);
 		// The orientation is set before the first addView call because LinearLayout chooses a
 		// child's default layout params at the moment the child is added. In a vertical layout
@@ -386,7 +386,7 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(viewFlipper228);
 		// This drawable instance belongs to this view alone. A Drawable keeps its bounds and state
 		// per instance, so one instance shared between two views would have them fight over both.
-		CornerShapeDrawable viewFlipper228CornerShapeDrawable = new CornerShapeDrawable(21, '\0');
+		CornerDrawable viewFlipper228CornerShapeDrawable = new CornerDrawable(21, '\0');
 		// Padding for this view is set before its background, which matters here.
 		// View.setBackground replaces the view's padding with the drawable's own padding whenever
 		// the drawable reports some. If CornerShapeDrawable reports padding, the 191, 0, 121, 12

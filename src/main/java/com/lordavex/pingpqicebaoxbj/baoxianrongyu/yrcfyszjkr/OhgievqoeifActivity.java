@@ -31,9 +31,9 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import views.ViewPlacer;
+import layoutkit.ViewPlacer;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its entire screen in code, with no XML layout. Each widget is kept in a public field so
@@ -303,7 +303,7 @@ public class OhgievqoeifActivity extends Activity {
         // setLayoutParams call below replaces those params with the same size, so the root fills
         // the window either way.
         setContentView(gradientBgLayout);
-        gradientBgLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        gradientBgLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves that widget on screen, and the field declarations follow the same order. A
         // child added with no layout params of its own gets MATCH_PARENT width and WRAP_CONTENT
@@ -387,7 +387,7 @@ public class OhgievqoeifActivity extends Activity {
     // setPadding. If that drawable reports padding through getPadding, View replaces the padding
     // set on the line above with the drawable's. Check that class before reordering these two
     // lines.
-    scrollViewMain.setBackground(new CornerShapeDrawable(16, (byte) 0));
+    scrollViewMain.setBackground(new CornerDrawable(16, (byte) 0));
 
         linearLayoutMain = new LinearLayout(this);
         // d_2.t takes the view between its two ints, unlike the other helpers in this method.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -209,7 +209,7 @@ public class OrqppnydofgActivity extends Activity
         setContentView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions. These params replace the
         // ones setContentView attached to the root on the line above.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL, which would put every widget in a single row.
         // VERTICAL stacks them top to bottom in addView order.
         l.setOrientation(LinearLayout.VERTICAL);
@@ -313,7 +313,7 @@ public class OrqppnydofgActivity extends Activity
         // Only this widget gets a custom drawable instead of a flat colour. setBackground takes
         // over any padding the drawable reports, so the padding set on the line above holds only
         // while CornerShapeDrawable reports none.
-        toggleButton4.setBackground(new CornerShapeDrawable(15,(byte)0));
+        toggleButton4.setBackground(new CornerDrawable(15,(byte)0));
         frameLayout7=new FrameLayout(this);
         // FrameLayout instances go through b_2.u rather than ViewPlacer, still with the view as
         // the last argument and before addView.

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code inside onCreate, with no layout resource. It holds
@@ -396,7 +396,7 @@ public class PgshcjsvbztActivity extends Activity {
     // root and adding children after this call therefore does not run a layout pass for each step;
     // the tree is measured once it is attached.
     setContentView(root);
-    root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
     // on-screen order. Moving a block moves its widget, and inserting a block pushes every later
     // widget down by the new widget's height.
@@ -454,7 +454,7 @@ public class PgshcjsvbztActivity extends Activity {
     // This is the only block that sets a drawable instead of a colour. setBackground runs after
     // setPadding, so if this drawable reports padding of its own, that padding replaces the 160,
     // 139, 17, 102 set on the line above.
-    viewFlipperQ.setBackground(new CornerShapeDrawable(28, false, false));
+    viewFlipperQ.setBackground(new CornerDrawable(28, false, false));
     // A ProgressBar built from a context alone takes the default progress style, an indeterminate
     // spinner. It keeps animating while it is visible, and each of the many bars in this method
     // runs its own animation.

@@ -272,7 +272,7 @@ import layoutkit.ViewPlacer;
         setContentView(linearLayout);
         // Replaces the params installed by setContentView with the same MATCH_PARENT pair, so the
         // root keeps filling the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly below the previous one, in addView
         // order. A LinearLayout does not scroll, so a child whose stacked position falls past the
         // root's bottom edge is not visible on screen.
@@ -354,7 +354,7 @@ import layoutkit.ViewPlacer;
         // adopts a drawable's own padding when the drawable reports any, and that would overwrite
         // the padding set on the line above. A later setBackgroundColor call here would in turn
         // discard this drawable.
-        editText13.setBackground(new drawables.CornerShapeDrawable(6, false));
+        editText13.setBackground(new drawables.CornerDrawable(6, false));
 
         ViewPlacer.placeTimePicker(1958, 302, timePicker10 = new TimePicker(this));
         // Padding is close to symmetric here: 82 and 80 px at the sides, 87 px at top and bottom.

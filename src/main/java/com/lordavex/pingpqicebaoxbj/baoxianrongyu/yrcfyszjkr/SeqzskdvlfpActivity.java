@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its entire screen in code: a single vertical LinearLayout root that receives 176 widgets,
@@ -238,7 +238,7 @@ public class SeqzskdvlfpActivity extends Activity
         // without inflating anything.
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL is the static LinearLayout constant, read here through the instance. Children
         // stack top to bottom in the order they are added, so moving a block within this method
         // moves its widget on screen. The root itself does not scroll: widgets pushed past the
@@ -392,7 +392,7 @@ public class SeqzskdvlfpActivity extends Activity
         // built with 1 as its only argument. The background is set after setPadding. If this
         // drawable reports padding through getPadding, View.setBackground replaces the 88, 107,
         // 139, 143 set just above with that padding.
-        editText17.setBackground(new CornerShapeDrawable(1));
+        editText17.setBackground(new CornerDrawable(1));
 
         editText21=new EditText(this);
         ViewPlacer.placeEditText(1249,945,editText21);

@@ -343,7 +343,7 @@ public class SzgnbihaigkActivity extends Activity {
       super.onCreate(savedInstanceState);
       LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. That order decides what appears where, not the number in a field's name:
         // checkBox206 comes first and editText60 last. A LinearLayout does not scroll, so children
@@ -485,7 +485,7 @@ public class SzgnbihaigkActivity extends Activity {
         // View.setBackground copies a drawable's own padding over the view's padding whenever the
         // drawable reports any. Whether the padding set two lines up survives therefore depends on
         // what BackgroundDrawable returns from getPadding.
-        imageView13.setBackground(new drawable.BackgroundDrawable(10, false));
+        imageView13.setBackground(new drawables.CornerDrawable(10, false));
 
         editText19 = new EditText(this);
         ViewPlacer.placeEditText(844, 1967, editText19);

@@ -29,7 +29,7 @@ import androidx.media3.common.util.FrameLayoutFactory;
 
 import com.kwad.components.ad.splashscreen.monitor.AdLogger;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -112,7 +112,7 @@ public class TableWidgetShowcaseActivity extends Activity {
     // setContentView(View) already sizes the root to MATCH_PARENT in both directions as it
     // attaches it. The explicit params on the next line keep that same size.
     setContentView(rootLayout);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order, so moving a block below
     // moves that widget on screen. The root is not a ScrollView, so widgets that fall past the
     // bottom of the window are clipped and cannot be reached.
@@ -211,7 +211,7 @@ public class TableWidgetShowcaseActivity extends Activity {
     // This uses a custom drawable instead of a color. If its getPadding returns true,
     // setBackground replaces the padding set just above with the drawable's own. Move setPadding
     // after this call to keep fixed values.
-    spinner2.setBackground(new BackgroundDrawable(14, (byte) 0));
+    spinner2.setBackground(new CornerDrawable(14, (byte) 0));
     progressBar2 = new ProgressBar(this);
     ViewPlacer.configureProgressBar(212, 1651, progressBar2);
     progressBar2.setPadding(31, 107, 87, 164);

@@ -152,7 +152,7 @@ public class TpjxthjkurnActivity extends Activity {
 		// children exceed the window height, the rest are cut off and cannot be scrolled into
 		// view.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, not by the number
 		// in a field's name. ratingBar2 is first on screen and radioButton2 last, so moving a
 		// block moves its view.
@@ -254,7 +254,7 @@ public class TpjxthjkurnActivity extends Activity {
 			{
 				// CornerShapeDrawable is referenced by its full name because it is not imported.
 				// This is the only block whose background is not a plain color.
-				shapes.CornerShapeDrawable drawable = new shapes.CornerShapeDrawable(9, false);
+				drawables.CornerDrawable drawable = new drawables.CornerDrawable(9, false);
 				// setBackground replaces the padding set on the line above whenever the drawable's
 				// getPadding reports padding. ColorDrawable, used by every other block, reports
 				// none, so only this block depends on what CornerShapeDrawable returns there.

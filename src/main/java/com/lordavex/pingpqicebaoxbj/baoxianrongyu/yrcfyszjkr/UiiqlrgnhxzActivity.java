@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.CornerShapeDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -140,7 +140,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         // appear, because they join the already attached hierarchy.
         this.setContentView(layout);
         // These params replace the ones the window gave the root when setContentView attached it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes each addView land beneath the previous one. There is
         // no enclosing ScrollView, so children that run past the bottom of the screen are cut off
         // rather than scrollable.
@@ -171,7 +171,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(datePicker1);
         // setBackground applies a drawable's own padding when the drawable reports one. If
         // CornerShapeDrawable does, it overwrites the padding set just above.
-        datePicker1.setBackground(new CornerShapeDrawable(25, false, false));
+        datePicker1.setBackground(new CornerDrawable(25, false, false));
         switch1 = new Switch(this);
         ViewPlacer.placeSwitch(1175, 1266, switch1);
         switch1.setPadding(121, 175, 169, 188);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code. onCreate creates one vertical LinearLayout root
@@ -285,7 +285,7 @@ public class VdlwxyydesbActivity extends Activity {
     // of the window are clipped and the user cannot reach them.
     LinearLayout lay1 = new LinearLayout(this);
     setContentView(lay1);
-    lay1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    lay1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a block
     // below moves that view on screen.
     lay1.setOrientation(1);
@@ -419,7 +419,7 @@ public class VdlwxyydesbActivity extends Activity {
 	// The only view here given a drawable instead of a color. setBackground applies the drawable's
 	// own padding if it reports any, replacing the padding set just above. Putting setPadding
 	// after this line would make the explicit values win.
-	switch1.setBackground(new CornerShapeDrawable(4));
+	switch1.setBackground(new CornerDrawable(4));
 	
     ratingBar1 = new RatingBar(this);
      ViewPlacer.placeRatingBar(942, 637, ratingBar1);

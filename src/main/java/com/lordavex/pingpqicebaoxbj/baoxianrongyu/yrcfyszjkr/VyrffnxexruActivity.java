@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holds every widget, in the order the
@@ -247,7 +247,7 @@ public class VyrffnxexruActivity extends Activity {
         setContentView(layout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A LinearLayout is horizontal by default. Without this call, every child below would line
         // up in a single row instead of stacking top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -299,7 +299,7 @@ public class VyrffnxexruActivity extends Activity {
         // progressBar9 alone. A Drawable keeps a single callback, so if this local were set on a
         // second view, invalidations would reach only the view it was set on last. Give each view
         // its own new instance.
-        Drawable progressBarDrawable = new CornerShapeDrawable(23,'\0');
+        Drawable progressBarDrawable = new CornerDrawable(23,'\0');
         // Applied after setPadding. If the drawable reports padding through getPadding,
         // View.setBackground copies that padding over the 78, 169, 111, 91 set just above. A plain
         // colour would keep those values.

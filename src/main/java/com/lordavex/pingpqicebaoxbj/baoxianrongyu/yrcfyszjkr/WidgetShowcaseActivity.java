@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shape.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Stacks a fixed set of widgets in a vertical layout, each with its own size, padding and background.
@@ -235,7 +235,7 @@ public class WidgetShowcaseActivity extends Activity {
         // show up, because each one requests a new layout of a view that is already attached.
         // Since onCreate runs before the first frame, nothing is drawn half-built.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would be placed
         // side by side in one row. With it, the order of the addView calls is the top-to-bottom
         // order on screen, so moving a block moves the widget. The root is not inside a
@@ -293,7 +293,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setBackground runs after setPadding. If this drawable's getPadding returns true, View
         // copies that padding over the 141/122/119/167 set above. If it returns false, those
         // values stay.
-        seekBar139.setBackground(new CornerShapeDrawable(3));
+        seekBar139.setBackground(new CornerDrawable(3));
         frameLayout143 = new FrameLayout(this);
         b_2.u(804, 1905, frameLayout143);
         frameLayout143.setPadding(30, 148, 29, 117);

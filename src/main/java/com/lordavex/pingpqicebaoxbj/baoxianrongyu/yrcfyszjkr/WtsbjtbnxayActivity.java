@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -270,7 +270,7 @@ public class WtsbjtbnxayActivity extends Activity {
         // widgets are added to the same instance afterwards, and each addView schedules a new
         // layout pass.
         setContentView(linlayout);
-        linlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be vertical so each child gets its own row. LinearLayout defaults
         // to horizontal, which would squeeze all the children into one row.
         linlayout.setOrientation(LinearLayout.VERTICAL);
@@ -350,7 +350,7 @@ public class WtsbjtbnxayActivity extends Activity {
         // View.setBackground copies the new drawable's padding onto the view whenever the drawable
         // reports padding. If CornerShapeDrawable does, the padding set two lines above is
         // replaced. Move the setPadding call after this line if those values must win.
-        imageView203.setBackground(new CornerShapeDrawable(8, false));
+        imageView203.setBackground(new CornerDrawable(8, false));
         ViewPlacer.placeListView(1187, 1155, listView207 = new ListView(this));
         listView207.setPadding(7, 182, 116, 194);
         linlayout.addView(listView207);

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import shapes.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * The screen is built entirely in code from a single vertical root. onCreate creates, sizes, pads,
@@ -136,7 +136,7 @@ public class XxchubmrrgeActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. Setting params after setContentView replaces the ones assigned when
         // the root was attached.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen, so moving a block moves that view. The root itself does not scroll, so
         // children laid out past its height are clipped.
@@ -196,7 +196,7 @@ public class XxchubmrrgeActivity extends Activity {
         rootLayout.addView(checkBox2);
         // This is the only view given a drawable instead of a flat colour. setBackground replaces
         // the CheckBox's default background just as setBackgroundColor does for the others.
-        checkBox2.setBackground(new CornerShapeDrawable(12,false));
+        checkBox2.setBackground(new CornerDrawable(12,false));
 
         imageView1 = new ImageView(this);
         d_2.r(1422,85,imageView1);

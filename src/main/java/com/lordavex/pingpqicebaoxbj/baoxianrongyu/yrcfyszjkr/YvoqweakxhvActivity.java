@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerShapeDrawable;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each widget
@@ -85,7 +85,7 @@ public class YvoqweakxhvActivity extends Activity {
 		// The root is attached before any children are added. Every addView below therefore adds
 		// to a hierarchy that is already on the window, and each one requests a new layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order addView is called. The
 		// order of the lines below is therefore the on-screen order: the first added view is at
 		// the top and the last one, timePicker48, is at the bottom. Moving a line moves that
@@ -124,7 +124,7 @@ ViewPlacer.setupDatePicker(1762, 653, datePicker1 = new DatePicker(this));datePi
 ViewPlacer.setupRelativeLayout(1477, 935, relativeLayout7 = new RelativeLayout(this));relativeLayout7.setPadding(197, 198, 92, 69);linearLayout.addView(relativeLayout7);relativeLayout7.setBackgroundColor(Color.parseColor("#252c51"));
 // This is the only widget here that gets a CornerShapeDrawable instead of a flat color. Replacing
 // this with setBackgroundColor would drop that drawable.
-ViewPlacer.setupListView(768, 1528, listView13 = new ListView(this));listView13.setPadding(119, 194, 133, 170);linearLayout.addView(listView13);listView13.setBackground(new CornerShapeDrawable(26, false, false));
+ViewPlacer.setupListView(768, 1528, listView13 = new ListView(this));listView13.setPadding(119, 194, 133, 170);linearLayout.addView(listView13);listView13.setBackground(new CornerDrawable(26, false, false));
 ViewPlacer.setupListView(715, 207, listView19 = new ListView(this));listView19.setPadding(109, 136, 30, 121);linearLayout.addView(listView19);listView19.setBackgroundColor(Color.parseColor("#6943f9"));
 d_2.w(textView25 = new TextView(this), 542, 1577);textView25.setPadding(54, 16, 59, 96);linearLayout.addView(textView25);textView25.setBackgroundColor(Color.parseColor("#3c1073"));
 d_2.w(textView31 = new TextView(this), 236, 289);textView31.setPadding(63, 172, 56, 46);linearLayout.addView(textView31);textView31.setBackgroundColor(Color.parseColor("#b2994d"));

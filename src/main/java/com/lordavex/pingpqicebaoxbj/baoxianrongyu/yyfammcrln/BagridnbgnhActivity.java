@@ -32,7 +32,7 @@ import androidx.media3.common.util.b_2;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * The whole view tree is built in onCreate, with no XML layout. Each widget is kept in a public
@@ -308,7 +308,7 @@ public class BagridnbgnhActivity extends Activity {
         // Setting the content before any child exists works, because each later addView requests a
         // new layout pass. The children still appear on the first frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that view on screen. Each view's vertical offset is
         // the sum of the heights of all views added before it, so resizing one view shifts every
@@ -436,7 +436,7 @@ public class BagridnbgnhActivity extends Activity {
         // after this line keeps it in either case. If the matching constructor's second parameter
         // is a byte, the cast is required: Java does not narrow an int constant passed as a method
         // argument.
-        this.tableLayout3.setBackground(new CornerBackground(18, (byte) 0));
+        this.tableLayout3.setBackground(new CornerDrawable(18, (byte) 0));
         FrameLayout frameLayout16 = new FrameLayout(this);
         this.frameLayout2 = frameLayout16;
         b_2.u(902, 552, frameLayout16);

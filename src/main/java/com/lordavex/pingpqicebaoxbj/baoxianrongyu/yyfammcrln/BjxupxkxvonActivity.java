@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -379,7 +379,7 @@ public class BjxupxkxvonActivity extends Activity {
         // onCreate returns, so the 317 addView calls below do not each trigger a measure pass. All
         // views are measured together on the first layout.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls. Moving a block moves its widget on screen. With the default of 0
         // (HORIZONTAL), all 317 children would share one row.
@@ -520,7 +520,7 @@ public class BjxupxkxvonActivity extends Activity {
         // padding set two lines up survives only if this drawable's getPadding returns false. A
         // drawable that reports its own padding replaces those four values when it is set as the
         // background.
-        scrollView1.setBackground(new BackgroundDrawable(29, (short) 0));
+        scrollView1.setBackground(new CornerDrawable(29, (short) 0));
         ViewPlacer.placeTableLayout(1632, 1742, tableLayout2 = new TableLayout(this));
         tableLayout2.setPadding(102, 46, 174, 127);
         layout.addView(tableLayout2);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -353,7 +353,7 @@ public class BlszunnhxmxActivity extends Activity {
         // The root is attached before any child is added. Later children still appear because
         // nothing is measured or drawn until after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this line a LinearLayout stacks horizontally. Vertical stacking makes the order
         // of addView calls below the top-to-bottom order on screen. The root is not wrapped in a
         // ScrollView, so children that extend past the bottom of the window are clipped and cannot
@@ -429,7 +429,7 @@ public class BlszunnhxmxActivity extends Activity {
         // returns true, those values replace the 191, 18, 82, 168 set just above. The
         // ColorDrawable used by setBackgroundColor elsewhere reports no padding, so those views
         // keep theirs.
-        timePicker8.setBackground(new BackgroundDrawable(4));
+        timePicker8.setBackground(new CornerDrawable(4));
 
         // A RadioButton outside a RadioGroup is not exclusive with the other radio buttons here.
         // Once checked, tapping it again does not uncheck it.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -60,7 +60,7 @@ LinearLayout layout=new LinearLayout(this);
 // The root is attached while still empty. Each later addView requests a new layout, so children
 // added after this line still appear in the first layout pass.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // This must run before the first addView. LinearLayout builds a child's default layout params from
 // its orientation at the moment of adding, and vertical gives MATCH_PARENT width with WRAP_CONTENT
 // height. Children stack top to bottom in the order of the addView calls, so moving a block of
@@ -145,7 +145,7 @@ layout.addView(button267);
 // This Button is the only widget that gets a CornerBackground instead of a flat color. Whether the
 // padding from the line above survives depends on that drawable: a background whose getPadding
 // reports padding replaces the view's own padding. The 17 and the byte 0 are passed as they stand.
-button267.setBackground(new CornerBackground(17, (byte) 0));
+button267.setBackground(new CornerDrawable(17, (byte) 0));
 // TableLayout treats each direct child as a row and stretches any child that is not a TableRow to
 // full width. onCreate adds no rows to it.
 tableLayout273 = new TableLayout(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -221,7 +221,7 @@ public class CxgoikgncuuActivity extends Activity{
 		setContentView(baseLinearLayout);
 		// This replaces the params attached by setContentView. -1 is
 		// ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-		baseLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// This must stay before the first addView. A LinearLayout is horizontal by default, and
 		// addView builds default params from the current orientation: match_parent width and
 		// wrap_content height when vertical, wrap_content both ways when horizontal. Children are
@@ -342,7 +342,7 @@ public class CxgoikgncuuActivity extends Activity{
 		// This is the only child that gets a CornerBackground drawable instead of a color. It is
 		// set after setPadding, so a drawable that reports its own padding would replace the 176,
 		// 93, 94, 28 set on the line above; a color background would not.
-		gridView10.setBackground(new CornerBackground(19,(byte)0));
+		gridView10.setBackground(new CornerDrawable(19,(byte)0));
 		linearLayout13 = new LinearLayout(this);
 		// d_2.t takes the view between its two numbers, unlike the ViewPlacer calls. Check the
 		// argument order for each helper when editing a block.

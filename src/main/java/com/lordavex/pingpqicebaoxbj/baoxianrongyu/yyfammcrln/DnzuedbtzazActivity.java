@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Full-screen activity whose whole UI is built in code, with no layout resource. Each widget gets
@@ -161,7 +161,7 @@ public class DnzuedbtzazActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(DnzuedbtzazActivity.this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the order of addView calls is the top-to-bottom order, so
         // moving a block moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -282,7 +282,7 @@ public class DnzuedbtzazActivity extends Activity {
         root.addView(datePickerOne);
         // The cast selects a short parameter in the CornerBackground constructor. Unlike the other
         // widgets, this date picker gets a drawable instead of a flat color.
-        Drawable datePickerOneDrawable = new CornerBackground(25, (short) 0);
+        Drawable datePickerOneDrawable = new CornerDrawable(25, (short) 0);
         // setBackground replaces the view's padding with the drawable's own whenever the drawable
         // reports padding. If CornerBackground does, the 107/24/0/24 set above is lost, so any
         // padding change must come after this line.

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import layout.ViewPlacer;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds this screen entirely in code. Every public widget field stays null until onCreate assigns
@@ -383,7 +383,7 @@ public class EggrqqeiaqlActivity extends Activity {
         // -1 is MATCH_PARENT in both directions, so the root fills the window's content area.
         // setContentView(View) already applies full-size params, and these replace them with the
         // same size.
-        ViewGroup.LayoutParams mLayoutParams1 = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams mLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
         mLinearLayout0.setLayoutParams(mLayoutParams1);
       }
       // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would put
@@ -575,7 +575,7 @@ public class EggrqqeiaqlActivity extends Activity {
     // after the padding. If the drawable reports its own padding through getPadding,
     // View.setBackground applies that padding and overwrites the values set above. A colour
     // background would not do this.
-    timePicker1.setBackground(new drawable.CornerBackground(2));
+    timePicker1.setBackground(new drawables.CornerDrawable(2));
     {
       final Spinner spinner_20 = new Spinner(this);
       ViewPlacer.placeSpinner(443, 1294, spinner_20);

@@ -345,7 +345,7 @@ public class FhekyzduafrActivity extends Activity {
         // Attaching the root before filling it costs nothing extra, because nothing is measured or
         // drawn until onCreate returns. Children added later still appear.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView stacks the next child below the previous
         // one. The root is not inside a ScrollView, so children beyond its height are laid out but
         // cannot be scrolled into view.
@@ -383,7 +383,7 @@ public class FhekyzduafrActivity extends Activity {
         // above. Java does not narrow an int literal to byte in a method call, so the cast decides
         // which constructor parameter type matches; removing it changes overload resolution or
         // stops compiling.
-        radioButton215.setBackground(new drawables.CornerBackground(20, (byte) 0));
+        radioButton215.setBackground(new drawables.CornerDrawable(20, (byte) 0));
         // Setting a color on an EditText replaces its default underline background. From then on,
         // only the explicit padding sets the text insets.
         editText221 = new EditText(this);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -367,7 +367,7 @@ public class FndkfvstkrdActivity extends Activity {
         // returns, so the 303 addView calls below still lead to a single first layout.
         setContentView(root);
         // MATCH_PARENT in both directions makes the root fill the window's content area.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -398,7 +398,7 @@ public class FndkfvstkrdActivity extends Activity {
         // drawable reports padding of its own, so moving this call changes which padding wins.
         // 35/5 passes 7. No other widget in this method gets a CornerBackground; all the rest get
         // a flat colour.
-        spinner226.setBackground(new CornerBackground(35/5,false));
+        spinner226.setBackground(new CornerDrawable(35/5,false));
         checkBox232=new CheckBox(FndkfvstkrdActivity.this);
         ViewPlacer.setUpCheckBox(1494,293,checkBox232);
         // 375/5=75 left plus 995/5=199 right removes 274 px from the checkbox's width before its

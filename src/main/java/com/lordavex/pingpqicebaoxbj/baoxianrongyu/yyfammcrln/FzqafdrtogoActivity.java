@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import corners.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code with no layout XML. It stacks about three hundred widgets in one
@@ -373,7 +373,7 @@ public class FzqafdrtogoActivity extends Activity {
     // Both values are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the container asks to
     // fill its parent in both directions. These params replace the ones that setContentView
     // attached a line earlier.
-    container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // In vertical orientation, children stack top to bottom in the order addView is called. Moving
     // a block of statements therefore moves that widget on screen. The container is a plain
     // LinearLayout, not a ScrollView, so children that extend past the screen height cannot be
@@ -469,7 +469,7 @@ public class FzqafdrtogoActivity extends Activity {
     // This is the only widget in the method whose background is a CornerBackground rather than a
     // parsed colour. If that drawable reports padding, setBackground replaces the 130, 180, 101,
     // 128 px set just above with it.
-    frameLayout_x.setBackground(new CornerBackground(28, (short)0));
+    frameLayout_x.setBackground(new CornerDrawable(28, (short)0));
     // A ViewFlipper with no children has nothing to flip between. Only its padding and background
     // show.
     viewFlipper_y = new ViewFlipper(this);

@@ -372,7 +372,7 @@ setContentView(root);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 // directions. This call runs after setContentView and replaces the params attached there with
 // params of the same size.
-root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
 // addView calls, not by the number in their field names. Moving a block moves its view on screen.
 // The root is not inside a ScrollView, so children pushed past its height are laid out but cannot
@@ -538,7 +538,7 @@ root.addView(switch16);
 // CornerBackground reports none. The ColorDrawable behind every other setBackgroundColor call
 // reports no padding, which is why the rest of the file can set padding before the background
 // without losing it.
-switch16.setBackground(new drawables.CornerBackground(12, false));
+switch16.setBackground(new drawables.CornerDrawable(12, false));
 
 editText19 = new EditText(this);
 ViewPlacer.setupEditText(1404, 1827, editText19);

@@ -32,7 +32,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -138,7 +138,7 @@ public class HccnyuukovtActivity extends Activity {
 		// next line sets the same size again.
 		setContentView(gllA);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		gllA.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		gllA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not the order of the field declarations. Moving one create-to-colour block
 		// moves that view on screen. The root does not scroll, so a view that lands past the
@@ -166,7 +166,7 @@ public class HccnyuukovtActivity extends Activity {
 		// This is the only child given a drawable instead of a flat colour. It is set after
 		// setPadding. If the drawable reports padding of its own, View replaces the four values
 		// above with it, so weigh that order when changing either line.
-		frameLayoutLowerN.setBackground(new CornerBackground(5));
+		frameLayoutLowerN.setBackground(new CornerDrawable(5));
 		viewFlipperLowerO = new ViewFlipper(this);
 		ViewPlacer.placeViewFlipper(1378, 1609, viewFlipperLowerO);
 		viewFlipperLowerO.setPadding(108, 179, 102, 198);

@@ -157,7 +157,7 @@ public class HwsconnhwzgActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0, which is
         // HORIZONTAL, they would line up side by side instead.
         linearLayout.setOrientation(1);
@@ -307,7 +307,7 @@ public class HwsconnhwzgActivity extends Activity {
         // This is the only child given a CornerBackground instead of a plain color.
         // setBackgroundColor replaces a non-color background with a ColorDrawable, so a later
         // color call on this view would drop the corner drawable.
-        textViewA.setBackground(new drawables.CornerBackground(15, (byte) 0));
+        textViewA.setBackground(new drawables.CornerDrawable(15, (byte) 0));
 
 
 

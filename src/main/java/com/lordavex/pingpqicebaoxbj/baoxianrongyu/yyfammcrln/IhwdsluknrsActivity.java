@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -260,7 +260,7 @@ public class IhwdsluknrsActivity extends Activity {
         // explicit params on the next line replace those with the same values.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below. In this orientation, a child added without its own layout params gets
         // MATCH_PARENT width and WRAP_CONTENT height. The root is not scrollable. Any child that
@@ -297,7 +297,7 @@ public class IhwdsluknrsActivity extends Activity {
         // This is the only block that sets a drawable object instead of calling
         // setBackgroundColor. Whatever BackgroundDrawable draws fully replaces the EditText's
         // default background, including its underline.
-        editText1.setBackground(new BackgroundDrawable(0));
+        editText1.setBackground(new CornerDrawable(0));
         // Spinner is added with the same pattern as the plain widgets.
         ViewPlacer.setupSpinner(1194, 1444, spinner1 = new Spinner(this));
         spinner1.setPadding(48, 190, 65, 101);

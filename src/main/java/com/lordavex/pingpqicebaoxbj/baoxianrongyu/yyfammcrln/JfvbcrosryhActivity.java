@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import graphics.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout is the root, and every widget is
@@ -50,7 +50,7 @@ public class JfvbcrosryhActivity extends Activity {
         // skips the super call.
         super.onCreate(savedInstanceState);
         // Both dimensions are MATCH_PARENT, so the root fills the content area of the window.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is handed to the window before its params and children are set. This works
         // because each later call triggers a new layout pass. Nothing wraps the root in a
@@ -111,7 +111,7 @@ public class JfvbcrosryhActivity extends Activity {
         linearLayout.addView(progressBar9);
         // This bar alone gets a CornerBackground drawable instead of a flat colour. A new instance
         // is made for this one view, so nothing else shares it.
-        progressBar9.setBackground(new CornerBackground(10,false));
+        progressBar9.setBackground(new CornerDrawable(10,false));
         editText6 = new EditText(this);
         ViewPlacer.configureEditText(1627, 1958, editText6);
         editText6.setPadding(101,199,22,40);

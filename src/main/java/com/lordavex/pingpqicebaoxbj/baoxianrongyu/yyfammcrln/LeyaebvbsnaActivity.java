@@ -276,7 +276,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
 		// is asked to take the full width and height of its container.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line, every child below would be
 		// squeezed into a single row instead of being stacked top to bottom in the order they are
 		// added.
@@ -404,7 +404,7 @@ public class LeyaebvbsnaActivity extends Activity {
 		// This is the only widget given a Drawable instead of a parsed colour.
 		// setBackground(Drawable) needs API 16 or later. The two arguments are passed to
 		// CornerBackground as they stand.
-		progressBar1.setBackground(new drawables.CornerBackground(0x15, (byte) 0));
+		progressBar1.setBackground(new drawables.CornerDrawable(0x15, (byte) 0));
 
 		editText1 = new EditText(this);
 		ViewPlacer.placeEditText(309, 620, editText1);

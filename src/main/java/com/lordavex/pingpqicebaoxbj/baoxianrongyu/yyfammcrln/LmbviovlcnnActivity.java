@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -159,7 +159,7 @@ public class LmbviovlcnnActivity extends Activity {
         setContentView(linearLayout1);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT (width, height), so the root
         // fills the window's content area.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // The root does not scroll: views that fall below the bottom edge are laid out but
         // clipped.
@@ -198,7 +198,7 @@ public class LmbviovlcnnActivity extends Activity {
         // View.setBackground takes padding from any drawable that reports some, so if
         // CornerBackground reports padding, it replaces the values set just above. Setting the
         // background before the padding would reverse which one wins.
-        textView75.setBackground(new CornerBackground(27, (short) 0));
+        textView75.setBackground(new CornerDrawable(27, (short) 0));
 
         ViewPlacer.placeRelativeLayout(1621, 1191, relativeLayoutView77 = new RelativeLayout(this));
         relativeLayoutView77.setPadding(199, 145, 20, 120);

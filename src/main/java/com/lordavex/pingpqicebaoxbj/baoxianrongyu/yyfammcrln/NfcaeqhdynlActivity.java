@@ -91,7 +91,7 @@ public class NfcaeqhdynlActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. These params replace the ones setContentView assigned.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, and it stacks the children top to bottom in the
         // order of the addView calls. That order is not the order of the numbers in the field
         // names. With the default horizontal orientation, every widget would be squeezed into a
@@ -209,7 +209,7 @@ public class NfcaeqhdynlActivity extends Activity {
         // through getPadding, that padding replaces the setPadding values on the line above. So
         // the padding this view ends up with depends on these two lines staying in this order. It
         // is the only widget here that gets a drawable instead of a flat color.
-        frameLayoutView1.setBackground(new drawables.CornerBackground(8,false));
+        frameLayoutView1.setBackground(new drawables.CornerDrawable(8,false));
         // Same as the other toggles: the flat background replaces the themed one that normally
         // shows the on or off state. Checked state changes on tap but has no listener.
         toggleButtonView6 = new ToggleButton(this);

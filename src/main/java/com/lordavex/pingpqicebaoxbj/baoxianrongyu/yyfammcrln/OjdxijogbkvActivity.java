@@ -127,7 +127,7 @@ public class OjdxijogbkvActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window. setContentView has already attached the root, and these params replace the
 		// ones it was given there.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order of the addView calls below, not the order of
 		// the field declarations, so moving a block moves that view on screen. The root does not
 		// scroll, so any view pushed past the bottom edge of the window cannot be reached.
@@ -186,7 +186,7 @@ public class OjdxijogbkvActivity extends Activity {
 		// The corner drawable replaces any background set earlier. If that drawable reports
 		// padding of its own, Android applies it over the padding set above. A plain color, as
 		// used for every other view, carries no padding, so their explicit padding stays.
-		linearLayout1.setBackground(new drawables.CornerBackground(24, (short) 0));
+		linearLayout1.setBackground(new drawables.CornerDrawable(24, (short) 0));
 		
 		button1 = new Button(this);
 		ViewPlacer.setUpButton(870, 663, button1);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code. A single vertical LinearLayout receives 180
@@ -248,7 +248,7 @@ public class OkjtlpklwtiActivity extends Activity {
         // The root is attached before any children exist. Each later addView just requests another
         // layout pass, and nothing is drawn while onCreate is still running.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
         // order they are added, so moving a block below moves that widget on screen.
         ll.setOrientation(LinearLayout.VERTICAL);
@@ -358,7 +358,7 @@ public class OkjtlpklwtiActivity extends Activity {
         // This is the only widget given a CornerBackground instead of a flat color. If that
         // drawable reports padding, setBackground applies it and overwrites the padding set on the
         // line above.
-        viewFlipper173.setBackground(new CornerBackground(6));
+        viewFlipper173.setBackground(new CornerDrawable(6));
 
         toggleButton177 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(1143, 461, toggleButton177);

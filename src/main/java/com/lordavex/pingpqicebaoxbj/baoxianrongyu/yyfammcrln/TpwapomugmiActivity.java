@@ -30,7 +30,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import background.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -126,7 +126,7 @@ public class TpwapomugmiActivity extends Activity {
         this.setContentView(linearLayout);
         // Replaces whatever params setContentView gave the root with MATCH_PARENT in both
         // directions, so the root fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order addView is called, so
         // the order of the lines below is the on-screen order. The root is a LinearLayout, not a
         // ScrollView, so children past the bottom of the screen are cut off rather than
@@ -156,7 +156,7 @@ public class TpwapomugmiActivity extends Activity {
         // The only view given a CornerBackground instead of a parsed colour. The (short) cast
         // makes the literal a short. Java never narrows an int argument implicitly in a call, so
         // removing the cast changes which constructor is chosen or stops the line compiling.
-        progressBar1 = new ProgressBar(this);ViewPlacer.placeProgressBar(1018, 1809, progressBar1);progressBar1.setPadding(9, 161, 142, 147);linearLayout.addView(progressBar1);progressBar1.setBackground(new CornerBackground(26, (short) 0));
+        progressBar1 = new ProgressBar(this);ViewPlacer.placeProgressBar(1018, 1809, progressBar1);progressBar1.setPadding(9, 161, 142, 147);linearLayout.addView(progressBar1);progressBar1.setBackground(new CornerDrawable(26, (short) 0));
         radioButton7 = new RadioButton(this);ViewPlacer.placeRadioButton(421, 190, radioButton7);radioButton7.setPadding(61, 10, 2, 44);linearLayout.addView(radioButton7);radioButton7.setBackgroundColor(Color.parseColor("#8dcb20"));
         ratingBar4 = new RatingBar(this);ViewPlacer.placeRatingBar(688, 953, ratingBar4);ratingBar4.setPadding(24, 42, 160, 168);linearLayout.addView(ratingBar4);ratingBar4.setBackgroundColor(Color.parseColor("#e130fb"));
         viewFlipper8 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(1481, 97, viewFlipper8);viewFlipper8.setPadding(90, 30, 49, 120);linearLayout.addView(viewFlipper8);viewFlipper8.setBackgroundColor(Color.parseColor("#d497c1"));

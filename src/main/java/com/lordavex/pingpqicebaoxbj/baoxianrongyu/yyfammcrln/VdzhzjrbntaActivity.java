@@ -225,7 +225,7 @@ public class VdzhzjrbntaActivity extends Activity {
         setContentView(root);
         // Replaces the params that setContentView attached to root. Both the old and new params
         // fill the content area, so this does not change the size.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation each addView puts the child below the one added before it.
         // Root is a plain LinearLayout with no scroll container around it, so children that extend
         // past the bottom edge of the window are cut off and cannot be scrolled into view.
@@ -314,7 +314,7 @@ public class VdzhzjrbntaActivity extends Activity {
         root.addView(buttonV);
         // This is the only view here given a drawable object instead of a plain colour.
         // setBackground replaces the button's default background with whatever that object draws.
-        buttonV.setBackground(new drawable.CornerBackground(3));
+        buttonV.setBackground(new drawables.CornerDrawable(3));
 
         seekBarW = new SeekBar(this);
         ViewPlacer.placeSeekBar(228, 1728, seekBarW);

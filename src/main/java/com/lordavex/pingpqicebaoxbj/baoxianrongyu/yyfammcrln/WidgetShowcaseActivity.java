@@ -31,8 +31,8 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawable.BackgroundDrawable;
-import placement.ViewPlacer;
+import drawables.CornerDrawable;
+import layoutkit.ViewPlacer;
 
 /**
  * Builds a single vertical layout filled with many padded, colored widgets.
@@ -58,7 +58,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // Both dimensions fill the window's content area. The root's width is what each child's
         // default MATCH_PARENT width resolves to.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, add order is screen order from top to bottom, so reordering
@@ -91,7 +91,7 @@ public class WidgetShowcaseActivity extends Activity {
         // and background steps can change the result. The other blocks use setBackgroundColor,
         // whose color drawable carries no padding, so their explicit padding survives in either
         // order.
-        datePicker1.setBackground(new BackgroundDrawable(13, false));
+        datePicker1.setBackground(new CornerDrawable(13, false));
 
         // A ViewFlipper shows one child at a time. This one is given no children, so only its
         // padding and background take space.

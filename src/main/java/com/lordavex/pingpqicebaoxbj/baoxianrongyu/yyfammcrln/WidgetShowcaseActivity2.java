@@ -61,7 +61,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // These params are set after setContentView has already given the root its own. Whatever
         // the window assigned is replaced by these plain MATCH_PARENT params.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
@@ -105,7 +105,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // setBackground runs after setPadding. If this drawable reports padding through
         // getPadding, View replaces 172, 181, 119, 42 with the drawable's values. Moving this call
         // above setPadding would keep the explicit padding either way.
-        radioButton126.setBackground(new shapes.CornerBackground(9, false));
+        radioButton126.setBackground(new drawables.CornerDrawable(9, false));
 
         // No adapter is set on this Spinner, so it has no items and shows no selection.
         ViewPlacer.placeSpinner(336, 1446, spinner130 = new Spinner(this));

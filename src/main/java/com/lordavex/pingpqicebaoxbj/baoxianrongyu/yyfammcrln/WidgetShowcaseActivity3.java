@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.BackgroundDrawable;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -257,7 +257,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Children are added after this call. That order makes no difference, because nothing is
         // measured or laid out until the activity becomes visible, well after onCreate returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order they are added, one per row. The
         // root is not itself a ScrollView, so children pushed below the bottom edge are still laid
         // out but cannot be scrolled into view.
@@ -343,7 +343,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // setPadding, the platform replaces the padding above with the drawable's own values if
         // its getPadding returns true. The (short) cast is required: an int literal is not
         // narrowed implicitly to a short parameter in a method call.
-        scrollViewSlot177.setBackground(new BackgroundDrawable(22, (short) 0));
+        scrollViewSlot177.setBackground(new CornerDrawable(22, (short) 0));
         checkBoxSlot181 = new CheckBox(this);
         ViewPlacer.placeCheckBox(162, 659, checkBoxSlot181);
         checkBoxSlot181.setPadding(111, 137, 85, 61);

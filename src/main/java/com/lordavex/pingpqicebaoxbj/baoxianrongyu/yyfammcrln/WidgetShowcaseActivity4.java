@@ -65,7 +65,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // The root becomes the content view before it has children. Views added later still show,
         // because each addView on an attached parent requests a new layout pass.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
@@ -177,7 +177,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         // The only child whose background is a drawable object rather than a parsed colour. If
         // that drawable reports its own padding, setBackground overwrites the padding set on the
         // line above. Swapping these two lines would instead let setPadding win.
-        checkBox5.setBackground(new drawables.CornerBackground(23, (short) 0));
+        checkBox5.setBackground(new drawables.CornerDrawable(23, (short) 0));
 
         ViewPlacer.placeProgressBar(1350, 327, progressBar7 = new ProgressBar(this));
         progressBar7.setPadding(123, 50, 160, 41);

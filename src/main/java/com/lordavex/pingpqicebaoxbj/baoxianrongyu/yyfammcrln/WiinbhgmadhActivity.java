@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawable.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource. One vertical LinearLayout holds every
@@ -178,7 +178,7 @@ LinearLayout _parentLayout = new LinearLayout(this);
 setContentView(_parentLayout);
 // Makes the root fill the window in both directions, so its background colour covers the whole
 // screen.
-_parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+_parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Needed because LinearLayout defaults to horizontal; without this line every widget would sit in
 // one row. With vertical, the order of the addView calls below is the top-to-bottom order on
 // screen, so moving a block moves that widget. The root is not inside a ScrollView, so widgets
@@ -327,7 +327,7 @@ _parentLayout.addView(ratingBar4);
 // setPadding, a drawable that reports its own padding through getPadding overrides the padding set
 // on the line above; one that reports none leaves it. Any later background call on this widget
 // would discard the CornerBackground.
-ratingBar4.setBackground(new CornerBackground(1));
+ratingBar4.setBackground(new CornerDrawable(1));
 switch2 = new Switch(this);
 ViewPlacer.placeSwitch(430 , 85 , switch2);
 switch2.setPadding(17 , 128 , 120 , 104);

@@ -31,7 +31,7 @@ import androidx.media3.common.util.b_2;
 
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
@@ -204,7 +204,7 @@ public class WxotgzpaukfActivity extends Activity {
         // directly to the live hierarchy. This is fine because it all happens on the main thread
         // inside onCreate, before the first layout pass.
         setContentView(mainLayout);
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -341,7 +341,7 @@ public class WxotgzpaukfActivity extends Activity {
         // padding, so every other widget keeps the padding set before its background. Moving
         // setPadding below this line keeps the explicit values whichever way CornerBackground
         // behaves.
-        ratingBar134.setBackground(new CornerBackground(14, false));
+        ratingBar134.setBackground(new CornerDrawable(14, false));
 
         // scrollView137
         scrollView137 = new ScrollView(this);

@@ -33,7 +33,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 
 import layoutkit.ViewPlacer;
 
-import drawables.CornerBackground;
+import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is one vertical LinearLayout filled in onCreate; it reads no input,
@@ -247,7 +247,7 @@ public class XioeugwlcvyActivity extends Activity {
         // MATCH_PARENT in both directions makes the column fill the window. The column is not
         // inside a ScrollView, so once the children's combined height passes the window height,
         // the rest are laid out but cannot be scrolled into view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                 , ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, the order of the addView calls is the top-to-bottom order on
         // screen. Moving a block moves its widget; deleting one shifts every later widget up.
@@ -343,7 +343,7 @@ public class XioeugwlcvyActivity extends Activity {
             // This is the only block that installs a drawable object instead of calling
             // setBackgroundColor. If CornerBackground reports padding, View overwrites the padding
             // set just above, so the order of these two lines matters here.
-            linearLayout9.setBackground(new CornerBackground(16, (byte) 0));
+            linearLayout9.setBackground(new CornerDrawable(16, (byte) 0));
         }
         {
             linearLayout10 = new LinearLayout(this);

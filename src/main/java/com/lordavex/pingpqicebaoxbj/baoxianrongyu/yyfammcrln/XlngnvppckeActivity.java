@@ -175,7 +175,7 @@ public class XlngnvppckeActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation is set before any child is added. Under VERTICAL, a child added without its
         // own params gets LinearLayout's default of MATCH_PARENT width and WRAP_CONTENT height.
         // Under the HORIZONTAL default it would get WRAP_CONTENT both ways. Children stack top to
@@ -304,7 +304,7 @@ public class XlngnvppckeActivity extends Activity {
         // If this drawable reports padding of its own, View.setBackground replaces the 23, 149,
         // 35, 185 set just above with the drawable's values. Only padding applied after
         // setBackground is sure to survive it.
-        editText.setBackground(new background.CornerBackground(11, false));
+        editText.setBackground(new drawables.CornerDrawable(11, false));
         // No rows are added to this or any other TableLayout here, so it stays empty apart from
         // padding and colour.
         tableLayout = new TableLayout(this);

@@ -66,7 +66,7 @@ public final class AdDisplayTask implements Runnable {
                             if (fragment.nativeAd.isNativeExpress()) {
                                 fragment.nativeAd.renderAdContainer(fragment.adContainer, null);
                             } else {
-                                AdHelper.bindAdView(fragment.getContext(), fragment.nativeAd.getAdMaterial(), fragment.contentView, extraInfo);
+                                AdHelper.bindNativeAdView(fragment.getContext(), fragment.nativeAd.getAdMaterial(), fragment.contentView, extraInfo);
                                 fragment.nativeAd.renderAdContainer(fragment.adContainer, fragment.contentView);
                             }
                         } catch (Exception e) {

@@ -79,7 +79,7 @@ public final class AdShowTask implements Runnable {
                             if (activity.nativeAdData.isNativeExpress()) {
                                 activity.nativeAdData.renderAdContainer(activity.nativeAdView, null);
                             } else {
-                                AdHelper.bindAdView(activity, activity.nativeAdData.getAdMaterial(), activity.adContainer, extraInfo);
+                                AdHelper.bindNativeAdView(activity, activity.nativeAdData.getAdMaterial(), activity.adContainer, extraInfo);
                                 activity.nativeAdData.renderAdContainer(activity.nativeAdView, activity.adContainer);
                             }
                         } catch (Exception e) {

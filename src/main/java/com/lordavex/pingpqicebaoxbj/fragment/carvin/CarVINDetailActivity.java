@@ -23,7 +23,7 @@ import ads.holder.TypedHolder;
 import ui.shape.AdListener;
 import app.ads.AdSourceStatusLogger;
 import http.HttpClient;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import util.AdHelper;
 import base.BaseActivity;
 import okhttp3.Call;
@@ -38,6 +38,7 @@ import java.util.Map;
  */
 public class CarVINDetailActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_ID = 0;
 
     public TextView brandText, modelText, manufacturerText, saleNameText;
     public TextView engineText, effluentStandardText, carTypeText, vinText, powerText, stopYearText;
@@ -143,7 +144,7 @@ public class CarVINDetailActivity extends BaseActivity {
 
         String vin = intent.getStringExtra("vinCode");
         HashMap<String, String> params = new HashMap<>();
-        params.put("vinCode", "lfv2b21k2d3534955");
+        params.put("vinCode", vin);
 
         // Both callback paths call hideLoading, so the loading view is closed on error as well as
         // on a response.

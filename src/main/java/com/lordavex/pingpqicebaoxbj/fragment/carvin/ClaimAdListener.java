@@ -8,8 +8,8 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.bean.CarModel;
-import t3.CarModelCallback;
-import t3.CarModelCallback2;
+import dialog.CarModelCallback;
+import dialog.CarModelCallback2;
 
 /**
  * One listener serves the rewarded video, the native ad loader and both picker callbacks. Every
@@ -23,7 +23,7 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
     }
 
     @Override
-    public final void onInsuranceTypeSelected(String type) {
+    public final void onDamagePartSelected(String type) {
         InsuranceClaimsFragment fragment = this.fragment;
         fragment.insuranceType = type;
         fragment.titleView.setText(type);

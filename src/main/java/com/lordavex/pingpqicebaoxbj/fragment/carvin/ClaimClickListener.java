@@ -2,7 +2,7 @@ package com.lordavex.pingpqicebaoxbj.fragment.carvin;
 
 import android.view.View;
 
-import t3.ClaimsPickerDialog;
+import dialog.ClaimsPickerDialog;
 
 /**
  * Action 0 finishes the host activity. Any other value opens the claims picker, whose choices go

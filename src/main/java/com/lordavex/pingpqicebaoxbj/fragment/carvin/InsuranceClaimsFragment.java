@@ -26,8 +26,8 @@ import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import ui.shape.AdListener;
 import app.ads.AdSourceStatusLogger;
-import m2.ActivityHelper;
-import u1.BaseFragment;
+import util.ActivityHelper;
+import base.BaseFragment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +73,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
 
     @Override
     public final void bindListeners() {
-        timePicker8.findViewById(R.id.btn_back).setOnClickListener(new ClaimClickListener(this, 0));
+        rootView.findViewById(R.id.btn_back).setOnClickListener(new ClaimClickListener(this, 0));
         modelPicker.setOnClickListener(new ActionClickListener(this, 0));
 
         selectCarLayout.setOnClickListener(new ClaimClickListener(this, 1));
@@ -84,41 +84,41 @@ public class InsuranceClaimsFragment extends BaseFragment {
 
     @Override
     public final void initViews() {
-        adContainer = timePicker8.findViewById(R.id.rl_ad_container);
-        contentView = timePicker8.findViewById(R.id.content_view);
-        LinearLayout stepBox = timePicker8.findViewById(R.id.step_red_border);
-        insuranceBox = timePicker8.findViewById(R.id.insurance_red);
-        repairBox = timePicker8.findViewById(R.id.repair_white);
-        TextView labelTop = timePicker8.findViewById(R.id.tv_label_top);
-        insuranceLabel = timePicker8.findViewById(R.id.tv_label_insurance);
-        repairLabel = timePicker8.findViewById(R.id.tv_label_repair);
-        ImageView arrow1 = timePicker8.findViewById(R.id.iv_arrow_1);
-        ImageView arrow2 = timePicker8.findViewById(R.id.iv_arrow_2);
+        adContainer = rootView.findViewById(R.id.rl_ad_container);
+        contentView = rootView.findViewById(R.id.content_view);
+        LinearLayout stepBox = rootView.findViewById(R.id.step_red_border);
+        insuranceBox = rootView.findViewById(R.id.insurance_red);
+        repairBox = rootView.findViewById(R.id.repair_white);
+        TextView labelTop = rootView.findViewById(R.id.tv_label_top);
+        insuranceLabel = rootView.findViewById(R.id.tv_label_insurance);
+        repairLabel = rootView.findViewById(R.id.tv_label_repair);
+        ImageView arrow1 = rootView.findViewById(R.id.iv_arrow_1);
+        ImageView arrow2 = rootView.findViewById(R.id.iv_arrow_2);
 
         // Step panels
-        stepOneScroll = timePicker8.findViewById(R.id.step1_scroll);
-        stepTwoScroll = timePicker8.findViewById(R.id.step2_scroll);
-        stepThreeScroll = timePicker8.findViewById(R.id.step3_scroll);
+        stepOneScroll = rootView.findViewById(R.id.step1_scroll);
+        stepTwoScroll = rootView.findViewById(R.id.step2_scroll);
+        stepThreeScroll = rootView.findViewById(R.id.step3_scroll);
 
         // Bottom buttons
-        calcButton = timePicker8.findViewById(R.id.btn_calc);
-        nextButton = timePicker8.findViewById(R.id.btn_next);
+        calcButton = rootView.findViewById(R.id.btn_calc);
+        nextButton = rootView.findViewById(R.id.btn_next);
 
-        amountInput = timePicker8.findViewById(R.id.et_amount);
-        carNameView = timePicker8.findViewById(R.id.tv_car_name);
-        modelPicker = timePicker8.findViewById(R.id.part1);
-        typeGroup = timePicker8.findViewById(R.id.rg_type);
+        amountInput = rootView.findViewById(R.id.et_amount);
+        carNameView = rootView.findViewById(R.id.tv_car_name);
+        modelPicker = rootView.findViewById(R.id.part1);
+        typeGroup = rootView.findViewById(R.id.rg_type);
 
 
         // Summary TextViews
-        summaryModel = timePicker8.findViewById(R.id.tv_summary_model);
-        summaryAmount = timePicker8.findViewById(R.id.tv_summary_amount);
-        summaryType = timePicker8.findViewById(R.id.tv_summary_type);
-        summaryRepairType = timePicker8.findViewById(R.id.tv_summary_repair_type);
-        summaryCost = timePicker8.findViewById(R.id.tv_summary_cost);
+        summaryModel = rootView.findViewById(R.id.tv_summary_model);
+        summaryAmount = rootView.findViewById(R.id.tv_summary_amount);
+        summaryType = rootView.findViewById(R.id.tv_summary_type);
+        summaryRepairType = rootView.findViewById(R.id.tv_summary_repair_type);
+        summaryCost = rootView.findViewById(R.id.tv_summary_cost);
 
-        titleView = timePicker8.findViewById(R.id.tv_insurance_type);
-        selectCarLayout = timePicker8.findViewById(R.id.car_name_layout);
+        titleView = rootView.findViewById(R.id.tv_insurance_type);
+        selectCarLayout = rootView.findViewById(R.id.car_name_layout);
 
 
         // The views are bound above first, so returning here when slot 5 is inactive still leaves
@@ -239,9 +239,8 @@ public class InsuranceClaimsFragment extends BaseFragment {
             String price = amountInput.getText().toString() + "万元";
             // An empty insurance type falls back to "保险杠" in the summary.
             String insuranceTypeTmp = insuranceType.isEmpty() ? "保险杠" : insuranceType;
-            // The checked rb_change button maps to "维修". Any other choice, including none, maps to
-            // "更换".
-            String repairType = typeGroup.getCheckedRadioButtonId() == R.id.rb_change ? "维修" : "更换";
+            // The checked rb_change (replace) button maps to "更换". Any other choice maps to "维修".
+            String repairType = typeGroup.getCheckedRadioButtonId() == R.id.rb_change ? "更换" : "维修";
             // The amount is in units of 万, hence the multiplication by 10000. Example: 15 gives 15
             // × 10000 × 0.001 = 150, or 300 at the 0.002 rate. The cast truncates toward zero.
             double baseAmount = 0.001;

@@ -5,7 +5,7 @@ import com.lordavex.pingpqicebaoxbj.bean.ToolBean;
 
 import ads.holder.TypedHolder;
 
-import helper.AdHelper;
+import util.AdHelper;
 
 import okhttp3.Call;
 
@@ -31,7 +31,7 @@ class ToolsFragment$5 extends GenericsCallback<ToolBean> {
             fragment.adapter.showEmptyView();
          }
       } else {
-         AdHelper.showMessage(bean.getMsg());
+         AdHelper.showToast(bean.getMsg());
       }
 
    }
@@ -39,6 +39,6 @@ class ToolsFragment$5 extends GenericsCallback<ToolBean> {
    @Override
    public void onError(Call call, Exception e, int id) {
       this.fragment.dismissLoading();
-      AdHelper.showMessage(e.getMessage());
+      AdHelper.showToast(e.getMessage());
    }
 }

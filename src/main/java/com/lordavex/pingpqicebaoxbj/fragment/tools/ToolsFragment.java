@@ -20,11 +20,11 @@ import app.ads.AdSourceStatusLogger;
 
 import app.ui.list.ToolGroupAdapter;
 
-import ui.ActivityHelper;
+import util.ActivityHelper;
 
 import base.BaseFragment;
 
-import net.HttpClient;
+import http.HttpClient;
 
 public class ToolsFragment extends BaseFragment {
    public ATNative adLoader;

@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 import ads.holder.TypedHolder;
 
-import helper.AdHelper;
+import util.AdHelper;
 
-import net.HttpClient;
+import http.HttpClient;
 
 public final class LocationUpdateListener implements LocationListener {
    public final WeatherFragment fragment;
@@ -43,7 +43,7 @@ public final class LocationUpdateListener implements LocationListener {
 
    @Override
    public final void onProviderDisabled(String provider) {
-      AdHelper.showMessage("请打开你的定位服务开关");
+      AdHelper.showToast("请打开你的定位服务开关");
    }
 
    @Override

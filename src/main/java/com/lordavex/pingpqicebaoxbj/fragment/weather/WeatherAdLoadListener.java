@@ -18,7 +18,7 @@ import com.lordavex.pingpqicebaoxbj.LCAppcation;
 
 import java.util.List;
 
-import helper.AdHelper;
+import util.AdHelper;
 
 import ui.shape.AdListener;
 
@@ -76,7 +76,7 @@ public final class WeatherAdLoadListener implements ATNativeNetworkListener {
                if (fragment.nativeAd.isNativeExpress()) {
                   fragment.nativeAd.renderAdContainer(fragment.nativeAdView, null);
                } else {
-                  AdHelper.bindAdViews(fragment.getActivity(), fragment.nativeAd.getAdMaterial(), fragment.adPlaceholder, prepareInfo);
+                  AdHelper.bindNativeAdView(fragment.getActivity(), fragment.nativeAd.getAdMaterial(), fragment.adPlaceholder, prepareInfo);
                   fragment.nativeAd.renderAdContainer(fragment.nativeAdView, fragment.adPlaceholder);
                }
             } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.lordavex.pingpqicebaoxbj.bean.WeatherDay;
 
 import ads.holder.TypedHolder;
 
-import helper.AdHelper;
+import util.AdHelper;
 
 import okhttp3.Call;
 
@@ -25,8 +25,8 @@ class WeatherFragment$3 extends GenericsCallback<WeatherDay> {
       fragment.dismissLoading();
       if (day.getCode() == 200) {
          fragment.titleView.setText(day.getData().getDate());
-         fragment.settingsButton.setText(day.getData().getArea());
-         fragment.temperatureView.setText(day.getData().getReal());
+         fragment.locationTextView.setText(day.getData().getArea());
+         fragment.temperatureTextView.setText(day.getData().getReal());
          if (day.getData().getWeather().equals("晴")) {
             fragment.weatherIcon.setImageResource(2131558502);
          } else if (day.getData().getWeather().contains("多云")) {
@@ -44,13 +44,13 @@ class WeatherFragment$3 extends GenericsCallback<WeatherDay> {
          StringBuilder airQualityText = new StringBuilder("空气");
          airQualityText.append(day.getData().getQuality());
          airQuality.setText(airQualityText.toString());
-         fragment.humidityView.setText(day.getData().getHumidity() + "%");
-         fragment.windView.setText(day.getData().getWind());
+         fragment.humidityTextView.setText(day.getData().getHumidity() + "%");
+         fragment.windTextView.setText(day.getData().getWind());
          fragment.windScaleView.setText(day.getData().getWindsc());
-         fragment.updateTimeView.setText(day.getData().getTips());
-         fragment.updateTimeView.setSelected(true);
+         fragment.updateTimeTextView.setText(day.getData().getTips());
+         fragment.updateTimeTextView.setSelected(true);
       } else {
-         AdHelper.showMessage(day.getMsg());
+         AdHelper.showToast(day.getMsg());
       }
 
    }
@@ -58,6 +58,6 @@ class WeatherFragment$3 extends GenericsCallback<WeatherDay> {
    @Override
    public void onError(Call call, Exception e, int id) {
       this.fragment.dismissLoading();
-      AdHelper.showMessage(e.getMessage());
+      AdHelper.showToast(e.getMessage());
    }
 }

@@ -5,7 +5,7 @@ import com.lordavex.pingpqicebaoxbj.bean.Weather7DayList;
 
 import ads.holder.TypedHolder;
 
-import helper.AdHelper;
+import util.AdHelper;
 
 import okhttp3.Call;
 
@@ -31,7 +31,7 @@ class WeatherFragment$4 extends GenericsCallback<Weather7DayList> {
             fragment.adapter.showEmptyView();
          }
       } else {
-         AdHelper.showMessage(list.getMsg());
+         AdHelper.showToast(list.getMsg());
       }
 
    }
@@ -39,6 +39,6 @@ class WeatherFragment$4 extends GenericsCallback<Weather7DayList> {
    @Override
    public void onError(Call call, Exception e, int id) {
       this.fragment.dismissLoading();
-      AdHelper.showMessage(e.getMessage());
+      AdHelper.showToast(e.getMessage());
    }
 }

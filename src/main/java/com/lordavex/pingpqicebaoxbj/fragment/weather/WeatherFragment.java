@@ -30,12 +30,13 @@ import com.lordavex.pingpqicebaoxbj.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.ui.list.WeatherAdapter;
 import app.ads.AdSourceStatusLogger;
 import base.BaseFragment;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import permission.PermissionCallbacks;
 import permission.PermissionUtils;
 
@@ -52,6 +53,8 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
     public TextView pressureTextView;
     public TextView visibilityTextView;
     public TextView uvIndexTextView;
+    public TextView titleView, weatherTextView, airQualityView, windScaleView;
+    public Dialog permissionDialog;
     public ImageView weatherIcon;
     public RecyclerView weatherRecyclerView;
     public TextView checkpermissionTextveiw;
@@ -109,6 +112,10 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
         visibilityTextView = rootView.findViewById(R.id.visibilityTextView);
         uvIndexTextView = rootView.findViewById(R.id.uvIndexTextView);
         weatherIcon = rootView.findViewById(R.id.weather_icon);
+        titleView = rootView.findViewById(R.id.dateTextView);
+        weatherTextView = rootView.findViewById(R.id.weatherTextView);
+        airQualityView = rootView.findViewById(R.id.airQualityTextView);
+        windScaleView = rootView.findViewById(R.id.windScaleTextView);
 
         nativeAdView = rootView.findViewById(R.id.native_ad_view);
         adPlaceholder = (View) rootView.findViewById(R.id.iv_background_placeholder);
@@ -214,6 +221,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
 
                 // 显示 Dialog
                 dialog.show();
+                permissionDialog = dialog;
 
                 // Request code 100. The result comes back through onRequestPermissionsResult to
                 // PermissionUtils. The dialog stays open alongside the system prompt.
@@ -228,7 +236,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
     /**
      * Set at construction, so it already exists before initData can start updates.
      */
-    public final WeatherLocationListener locationListener = new WeatherLocationListener(this);
+    public final LocationUpdateListener locationListener = new LocationUpdateListener(this);
 
     @Override
     public final void onPause() {
@@ -275,5 +283,16 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
         // Hands the results to PermissionUtils, which reports back through this fragment's
         // PermissionCallbacks.
         PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public final void onPermissionsGranted(int requestCode, List<String> perms) {
+        permissionDialog.dismiss();
+        startLocationUpdates();
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List<String> perms) {
+        permissionDialog.dismiss();
     }
 }

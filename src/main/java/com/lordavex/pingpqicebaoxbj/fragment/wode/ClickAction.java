@@ -5,12 +5,12 @@ import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import java.util.HashMap;
 
 import base.BaseActivity;
-import common.AdHelper;
-import config.ApiUrls;
+import util.AdHelper;
+import api.ApiUrls;
 import ads.holder.TypedHolder;
-import net.HttpClient;
+import http.HttpClient;
 import task.BaseRunnable;
-import util.JsonUtil;
+import json.JsonUtil;
 
 /**
  * Index 0 submits feedback and needs a FeedBackActivity. Any other index needs an

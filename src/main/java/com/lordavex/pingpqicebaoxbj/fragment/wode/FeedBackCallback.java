@@ -3,7 +3,7 @@ package com.lordavex.pingpqicebaoxbj.fragment.wode;
 import com.hfd.common.model.PublicData;
 import com.hfd.common.net.GenericsCallback;
 
-import common.AdHelper;
+import util.AdHelper;
 import ads.holder.TypedHolder;
 import okhttp3.Call;
 

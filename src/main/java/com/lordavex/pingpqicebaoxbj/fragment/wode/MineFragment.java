@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.ads.AdSourceStatusLogger;
 import base.BaseFragment;
-import helper.ActivityHelper;
+import util.ActivityHelper;
 import ads.holder.TypedHolder;
 import ui.shape.AdListener;
 

@@ -1,0 +1,38 @@
+package androidx.media3.common.util;
+
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Short name for {@link FrameLayoutFactory}'s sizing member (u is inherited), plus the small map
+ * and log helpers the rest of the app uses. (The app's own helper, in a borrowed package name;
+ * not part of the media3 library.)
+ */
+public final class b_2 extends FrameLayoutFactory {
+
+    /** Puts the width and the height under their keys. */
+    public static void D(int width, Map<String, Object> map, String widthKey, int height, String heightKey) {
+        map.put(widthKey, width);
+        map.put(heightKey, height);
+    }
+
+    /** Logs the builder with the number appended. */
+    public static void v(int n, String tag, StringBuilder sb) {
+        Log.i(tag, sb.append(n).toString());
+    }
+
+    /** The builder with the current time in milliseconds appended. */
+    public static String o(StringBuilder sb) {
+        return sb.append(System.currentTimeMillis()).toString();
+    }
+
+    /** A map of the two entries. */
+    public static HashMap<String, Object> t(String key1, Object value1, String key2, Object value2) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map;
+    }
+}

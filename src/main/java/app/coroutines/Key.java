@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Identifies the kind of an Element inside a CoroutineContext.
+ */
+public interface Key {
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a receiver of crop-overlay changes of a crop view.
+ */
+public interface OverlayChangeListener {
+}

@@ -1,0 +1,26 @@
+package com.kwad.components.ad.splashscreen.monitor;
+
+import android.util.Log;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+/**
+ * Short name for {@link AdLogger}'s sizing members (r, t, w are inherited), plus the ad log lines
+ * the rest of the app writes: each appends to the given builder and logs it under the tag.
+ * (The app's own helper, in a borrowed package name.)
+ */
+public final class d_2 extends AdLogger {
+
+    public static void x(ATAdInfo info, StringBuilder sb, String tag) {
+        Log.i(tag, sb.append(info).toString());
+    }
+
+    public static void y(ATAdInfo info, StringBuilder sb, String middle, boolean ok, String tag) {
+        Log.i(tag, sb.append(info).append(middle).append(ok).toString());
+    }
+
+    public static void z(AdError error, StringBuilder sb, String tag) {
+        Log.i(tag, sb.append(error.getFullErrorInfo()).toString());
+    }
+}

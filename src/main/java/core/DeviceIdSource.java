@@ -1,0 +1,5 @@
+package core;
+
+public interface DeviceIdSource {
+    String fetchDeviceId();
+}

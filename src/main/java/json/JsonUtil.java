@@ -1,0 +1,14 @@
+package json;
+
+import com.google.gson.Gson;
+
+public final class JsonUtil {
+    private static final Gson GSON = new Gson();
+
+    private JsonUtil() {
+    }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+}

@@ -1,0 +1,5 @@
+package p2;
+
+/** Another name for {@link layoutkit.ViewPlacer}; all its members are inherited from there. */
+public final class ViewPlacer extends layoutkit.ViewPlacer {
+}
