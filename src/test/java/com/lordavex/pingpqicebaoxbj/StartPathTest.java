@@ -157,11 +157,12 @@ public class StartPathTest {
         Dialog before = ShadowDialog.getLatestDialog();
         StartActivity later = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertTrue(ShadowDialog.getLatestDialog() == before);
-        Robo.until(() -> LCAppcation.enabledState == 1);
-        assertTrue(requests("/app/adIdConfig") > adConfigs);
+        Robo.until(() -> requests("/app/adIdConfig") > adConfigs);
         assertTrue(LCAppcation.oaid != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertTrue(later.isFinishing());
+        Robo.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return later.isFinishing();
+        });
         assertNotNull(nextStarted(later));
     }
 

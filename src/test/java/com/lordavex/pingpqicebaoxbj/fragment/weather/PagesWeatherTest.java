@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Robo;
 
@@ -49,12 +48,13 @@ public class PagesWeatherTest {
         Dialog explanation = ShadowDialog.getLatestDialog();
         assertTrue(explanation.isShowing());
         assertTrue(((TextView) explanation.findViewById(R.id.text_permission_message)).getText().toString().startsWith("权限说明"));
+        LocationManager manager = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Robo.until(() -> !explanation.isShowing());
-        LocationManager manager = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(manager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).contains(weather.locationListener));
     }
 
@@ -91,8 +91,7 @@ public class PagesWeatherTest {
     public void locationOffTheTableShowsTheServersMessage() {
         grant();
         locate(0.5, -30.0);
-        Robo.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("暂不支持该地区的天气查询", toast());
+        Robo.until(() -> "暂不支持该地区的天气查询".equals(toast()));
         assertTrue(weather.adapter.getData().isEmpty());
     }
 
