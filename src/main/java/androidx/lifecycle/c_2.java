@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.content.Intent;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.example.app.fragment.home.CityAdListener;
 import com.example.app.fragment.home.CityButtonListener;
 import com.example.app.fragment.home.CityCarXianXingActivity;
@@ -34,8 +35,7 @@ public final class c_2 implements Runnable {
                 RewardVideoDemoActivity activity = (RewardVideoDemoActivity) ((RewardVideoTask) target).holder;
                 ATRewardVideoAd.entryAdScenario("YOUR_PLACEMENT_ID", "reward_video_ad_show_1");
                 if (activity.rewardVideoAd.isAdReady()) {
-                    activity.rewardVideoAd.setAdListener(activity.adListener);
-                    activity.rewardVideoAd.show(activity);
+                    ATRewardVideoAutoAd.show(activity, "YOUR_PLACEMENT_ID", activity.adListener);
                 }
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNativeAdInfo;
 
-/** Renders a native ad delivered for another format (e.g. splash); the stand-in never calls it. */
+/** Renders a native ad delivered for another format: the stand-in's splash is shown through it when one is set. */
 public interface ATNativeAdCustomRender {
     View getMediationViewFromNativeAd(ATNativeAdInfo nativeAdInfo, ATAdInfo adInfo);
 }

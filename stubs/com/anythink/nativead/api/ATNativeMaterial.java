@@ -14,7 +14,7 @@ public class ATNativeMaterial {
 
     private final Context context;
 
-    ATNativeMaterial(Context context) {
+    public ATNativeMaterial(Context context) {
         this.context = context;
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,10 +14,12 @@ import com.anythink.core.api.ATAdMultipleLoadedListener;
 import com.anythink.core.api.ATAdRevenueListener;
 import com.anythink.core.api.ATAdSourceStatusListener;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.ATNativeAdInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.standin.AdStore;
 import com.anythink.dlopt.api.ATAppDownloadListener;
 import com.anythink.nativead.api.ATNativeAdCustomRender;
+import com.anythink.nativead.api.ATNativeMaterial;
 
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,7 @@ public class ATSplashAd {
     private final String placementId;
     private ATSplashAdListener listener;
     private ATAdRevenueListener revenueListener;
+    private ATNativeAdCustomRender render;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
@@ -48,6 +52,7 @@ public class ATSplashAd {
     }
 
     public void setNativeAdCustomRender(ATNativeAdCustomRender render) {
+        this.render = render;
     }
 
     public void setAdListener(ATSplashAdListener listener) {
@@ -85,16 +90,25 @@ public class ATSplashAd {
         show(activity, container, null, null);
     }
 
-    /** Shows the ready ad as a plain view in the container, then reports show and dismiss. */
+    /**
+     * Shows the ready ad in the container, then reports show and dismiss. With a custom renderer set, the ad is a
+     * native one whose material the renderer's view shows; otherwise a plain view.
+     */
     public void show(Activity activity, ViewGroup container, ATSplashSkipInfo skipInfo, ATShowConfig showConfig) {
         ATAdInfo info = AdStore.take(FORMAT, placementId);
         if (info == null) {
             return;
         }
-        TextView adView = new TextView(activity);
-        adView.setText("Ad");
-        adView.setGravity(Gravity.CENTER);
-        adView.setBackgroundColor(Color.LTGRAY);
+        View adView;
+        if (render != null) {
+            adView = render.getMediationViewFromNativeAd(new ATNativeAdInfo(new ATNativeMaterial(activity)), info);
+        } else {
+            TextView plainView = new TextView(activity);
+            plainView.setText("Ad");
+            plainView.setGravity(Gravity.CENTER);
+            plainView.setBackgroundColor(Color.LTGRAY);
+            adView = plainView;
+        }
         container.removeAllViews();
         container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdStore.post(() -> {

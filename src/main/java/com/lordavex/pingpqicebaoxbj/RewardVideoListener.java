@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener;
 
 /**
- * Show listener of the demo screen's rewarded video: logs each step and, on the reward, the
- * reward info the ad carries.
+ * Show listener of the demo screen's rewarded video (shown through the auto-ad): logs each step,
+ * reports the impression and, on the reward, logs the reward info the ad carries.
  */
-public final class RewardVideoListener implements ATRewardVideoListener {
+public final class RewardVideoListener extends ATRewardVideoAutoEventListener {
     public final RewardVideoDemoActivity activity;
 
     public RewardVideoListener(RewardVideoDemoActivity activity) {
@@ -18,16 +18,9 @@ public final class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded() {
-    }
-
-    @Override
-    public void onRewardedVideoAdFailed(AdError adError) {
-    }
-
-    @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
         Log.i("RewardVideoDemoActivity", "onRewardedVideoAdPlayStart:\n" + adInfo);
+        MainActivity.reportAdInfo(adInfo);
     }
 
     @Override

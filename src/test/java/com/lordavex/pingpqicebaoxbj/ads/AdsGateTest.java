@@ -1,0 +1,128 @@
+package com.lordavex.pingpqicebaoxbj.ads;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.fragment.carlimit.CarLimitFragment;
+import com.example.app.fragment.home.CarVINActivity;
+import com.example.app.fragment.home.HomeAdFragment;
+import com.lordavex.pingpqicebaoxbj.LCAppcation;
+import com.lordavex.pingpqicebaoxbj.MainActivity;
+import com.lordavex.pingpqicebaoxbj.R;
+import com.lordavex.pingpqicebaoxbj.StartActivity;
+import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
+import com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment;
+import com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment;
+import com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import prefs.PrefsUtil;
+import stubserver.StartEndpoints;
+import testsupport.Robo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The kill switches: adOpen and deviceMode turn every ad off, a slot its own ad; ids without a slot are off. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsGateTest {
+
+    @After
+    public void tearDown() {
+        AdsScreens.reset();
+        StartEndpoints.set("agreementTimeoutMode", null);
+    }
+
+    /** MainActivity with ads off: after its start, a VIN look-up, a tab switch and the profile page, nothing was shown. */
+    private static void noAdOnMain(MainActivity main, int from) {
+        AdsScreens.wait(3000);
+        HomeAdFragment home = AdsScreens.tab(main, R.id.tab_home, HomeAdFragment.class);
+        assertNull(home.adNative);
+        // The VIN's reward gate is off too: the details open at once.
+        main.findViewById(R.id.card_car_query).performClick();
+        CarVINActivity vin = (CarVINActivity) AdsScreens.started(CarVINActivity.class);
+        ((android.widget.EditText) vin.findViewById(R.id.et_input)).setText("LFV2B21K6D3534955");
+        vin.findViewById(R.id.tv_find_btn).performClick();
+        AdsScreens.started(CarVINDetailActivity.class);
+        assertNull(vin.rewardVideoAd);
+        MineFragment mine = AdsScreens.tab(main, R.id.tab_profile, MineFragment.class);
+        AdsScreens.wait(3000);
+        assertNull(mine.bannerView);
+        assertNull(mine.nativeAd);
+        assertEquals(0, AdsScreens.reports().size() - from);
+    }
+
+    @Test
+    public void adOpenOffShowsNoAd() {
+        AdsScreens.off("adOpen");
+        int from = AdsScreens.reports().size();
+        Intent next = AdsScreens.next(AdsScreens.start());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        noAdOnMain(Robolectric.buildActivity(MainActivity.class, next).setup().get(), from);
+    }
+
+    @Test
+    public void acceptedDeviceReportShowsNoAd() {
+        // Reason "7" (first launch) is on, so this start reports the device and the server accepts.
+        StartEndpoints.set("agreementTimeoutMode", "1");
+        Robo.server();
+        int from = AdsScreens.reports().size();
+        PrefsUtil.setTrue("isAgree");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Robo.until(() -> (Boolean) PrefsUtil.get(Boolean.FALSE, "deviceMode"));
+        Robo.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return start.isFinishing();
+        });
+        assertEquals(1, LCAppcation.enabledState);
+        Intent next = AdsScreens.next(start);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        noAdOnMain(Robolectric.buildActivity(MainActivity.class, next).setup().get(), from);
+    }
+
+    @Test
+    public void aSlotOffKeepsOnlyItsOwnAdAway() {
+        AdsScreens.off("interstitial_main_Ad");
+        AdsScreens.off("navite_clobdcx_Ad");
+        int from = AdsScreens.reports().size();
+        MainActivity main = AdsScreens.startToMain();
+        AdsScreens.wait(2000);
+        // The tools page's switch (slot 3) is on: its interstitial is the only one.
+        AdsScreens.tab(main, R.id.tab_carvin, ToolsFragment.class);
+        AdsScreens.wait(2000);
+        Robo.until(() -> AdsScreens.reportsOf(from, "interstitial") >= 1);
+        assertEquals(1, AdsScreens.reportsOf(from, "interstitial"));
+        // The OBD page (getSceneStatus): its native slot 48 is off, its interstitial slot 8 on.
+        CarLimitFragment obd = AdsScreens.tab(main, R.id.tab_car, CarLimitFragment.class);
+        AdsScreens.wait(3000);
+        assertNull(obd.nativeLoader);
+        assertNull(AdsScreens.shownAd(obd.rootView));
+        assertNotNull(obd.interstitialAd);
+        // The claim page's native slot 45 is on.
+        InsuranceClaimsFragment claim = AdsScreens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        AdsScreens.wait(3000);
+        assertNotNull(AdsScreens.shownAd(claim.rootView));
+    }
+
+    @Test
+    public void idsWithoutASlotAreOff() {
+        AdsScreens.startToMain();
+        assertTrue(LCAppcation.isSlotActive(11));
+        for (int id : new int[] {-1, 12, 30, 32, 40, 55, 60, 62}) {
+            assertFalse(String.valueOf(id), LCAppcation.isSlotActive(id));
+        }
+        assertTrue(LCAppcation.instance.getSceneStatus(54));
+        assertFalse(LCAppcation.instance.getSceneStatus(99));
+    }
+}
