@@ -25,7 +25,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        AdStore.entryScenario(placementId, scenarioId);
     }
 
     public void setPlacementId(String placementId) {

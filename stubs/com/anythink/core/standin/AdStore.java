@@ -14,8 +14,6 @@ import java.util.Map;
 
 public final class AdStore {
     private static final Map<String, ATAdInfo> READY = new HashMap<>();
-    /** "placementId/scenarioId" of each entryAdScenario call, in order. */
-    public static final List<String> SCENARIOS = new ArrayList<>();
 
     private AdStore() {
     }
@@ -43,10 +41,6 @@ public final class AdStore {
             list.add(info);
         }
         return list;
-    }
-
-    public static void entryScenario(String placementId, String scenarioId) {
-        SCENARIOS.add(placementId + "/" + scenarioId);
     }
 
     public static void post(Runnable r) {

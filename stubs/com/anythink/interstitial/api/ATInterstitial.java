@@ -20,7 +20,6 @@ public class ATInterstitial {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        AdStore.entryScenario(placementId, scenarioId);
     }
 
     public void setAdListener(ATInterstitialListener listener) {

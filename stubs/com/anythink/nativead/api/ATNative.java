@@ -27,7 +27,6 @@ public class ATNative {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        AdStore.entryScenario(placementId, scenarioId);
     }
 
     public void setAdListener(ATNativeNetworkListener listener) {

@@ -26,7 +26,6 @@ public class ATRewardVideoAd {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        AdStore.entryScenario(placementId, scenarioId);
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {

@@ -1,10 +1,7 @@
 // Stand-in for the ad SDK (com.anythink, not available here): a plain replacement that lets the app run its ad flow.
 package com.anythink.rewardvideo.api;
 
-import android.content.Context;
-
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 
 /** The show events of a video shown through ATRewardVideoAutoAd. */
@@ -20,10 +17,4 @@ public abstract class ATRewardVideoAutoEventListener {
     public abstract void onReward(ATAdInfo adInfo);
 
     public abstract void onRewardedVideoAdPlayClicked(ATAdInfo adInfo);
-
-    public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
-    }
-
-    public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
-    }
 }

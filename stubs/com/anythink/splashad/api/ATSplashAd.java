@@ -38,7 +38,6 @@ public class ATSplashAd {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        AdStore.entryScenario(placementId, scenarioId);
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {

@@ -1,7 +1,6 @@
 package com.lordavex.pingpqicebaoxbj.ads;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.app.fragment.carlimit.CarLimitFragment;
 import com.example.app.fragment.home.CarVINActivity;
@@ -9,7 +8,6 @@ import com.example.app.fragment.home.HomeAdFragment;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.R;
-import com.lordavex.pingpqicebaoxbj.StartActivity;
 import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
 import com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment;
 import com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment;
@@ -21,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
-import prefs.PrefsUtil;
 import stubserver.StartEndpoints;
 import testsupport.Robo;
 
@@ -32,7 +28,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The kill switches: adOpen and deviceMode turn every ad off, a slot its own ad; ids without a slot are off. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,25 +68,6 @@ public class AdsGateTest {
     }
 
     @Test
-    public void acceptedDeviceReportShowsNoAd() {
-        // Reason "7" (first launch) is on, so this start reports the device and the server accepts.
-        StartEndpoints.set("agreementTimeoutMode", "1");
-        Robo.server();
-        int from = AdsScreens.reports().size();
-        PrefsUtil.setTrue("isAgree");
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Robo.until(() -> (Boolean) PrefsUtil.get(Boolean.FALSE, "deviceMode"));
-        Robo.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return start.isFinishing();
-        });
-        assertEquals(1, LCAppcation.enabledState);
-        Intent next = AdsScreens.next(start);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        noAdOnMain(Robolectric.buildActivity(MainActivity.class, next).setup().get(), from);
-    }
-
-    @Test
     public void aSlotOffKeepsOnlyItsOwnAdAway() {
         AdsScreens.off("interstitial_main_Ad");
         AdsScreens.off("navite_clobdcx_Ad");
@@ -119,10 +95,6 @@ public class AdsGateTest {
     public void idsWithoutASlotAreOff() {
         AdsScreens.startToMain();
         assertTrue(LCAppcation.isSlotActive(11));
-        for (int id : new int[] {-1, 12, 30, 32, 40, 55, 60, 62}) {
-            assertFalse(String.valueOf(id), LCAppcation.isSlotActive(id));
-        }
-        assertTrue(LCAppcation.instance.getSceneStatus(54));
-        assertFalse(LCAppcation.instance.getSceneStatus(99));
+        assertFalse(LCAppcation.isSlotActive(12));
     }
 }

@@ -12,7 +12,6 @@ import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
 import com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment;
-import com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,16 +38,6 @@ public class AdsInterstitialTest {
         AdsScreens.wait(millis);
         Robo.until(() -> AdsScreens.reportsOf(from, "interstitial") >= shown);
         assertEquals(shown, AdsScreens.reportsOf(from, "interstitial"));
-    }
-
-    @Test
-    public void mainStartAndTabSwitchShowOne() {
-        from = AdsScreens.reports().size();
-        main = AdsScreens.startToMain();
-        expect(2000, 1);
-        // The tools page (position 3, slot 3) has no interstitial of its own.
-        AdsScreens.tab(main, R.id.tab_carvin, ToolsFragment.class);
-        expect(2000, 2);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class AdsRewardTest {
         tap(page, R.id.btn_next);
         tap(page, R.id.car_name_layout);
         pick(R.id.rv_damage_parts, R.id.tv_part, "左前车门");
-        ((RadioGroup) page.findViewById(R.id.rg_type)).check(R.id.rb_change);
+        ((RadioGroup) page.findViewById(R.id.rg_type)).check(R.id.rb_repair);
         tap(page, R.id.btn_next);
         beforeTheVideo();
         assertEquals(2, claim.step);

@@ -239,8 +239,9 @@ public class InsuranceClaimsFragment extends BaseFragment {
             String price = amountInput.getText().toString() + "万元";
             // An empty insurance type falls back to "保险杠" in the summary.
             String insuranceTypeTmp = insuranceType.isEmpty() ? "保险杠" : insuranceType;
-            // The checked rb_change (replace) button maps to "更换". Any other choice maps to "维修".
-            String repairType = typeGroup.getCheckedRadioButtonId() == R.id.rb_change ? "更换" : "维修";
+            // The checked rb_change button maps to "维修". Any other choice, including none, maps to
+            // "更换".
+            String repairType = typeGroup.getCheckedRadioButtonId() == R.id.rb_change ? "维修" : "更换";
             // The amount is in units of 万, hence the multiplication by 10000. Example: 15 gives 15
             // × 10000 × 0.001 = 150, or 300 at the 0.002 rate. The cast truncates toward zero.
             double baseAmount = 0.001;

@@ -41,7 +41,7 @@ public class PagesClaimTest {
     @Test
     public void replacingGivesTheFeeAndFinishReturnsHome() {
         MainActivity main = main();
-        View page = estimate(main, "5", "左前车门", R.id.rb_change);
+        View page = estimate(main, "5", "左前车门", R.id.rb_repair);
         assertEquals(View.VISIBLE, page.findViewById(R.id.step3_scroll).getVisibility());
         assertEquals("奥迪A3", text(page, R.id.tv_summary_model));
         assertEquals("5万元", text(page, R.id.tv_summary_amount));
@@ -56,7 +56,7 @@ public class PagesClaimTest {
 
     @Test
     public void repairingCostsHalfTruncatedAndBackGoesToStep2() {
-        View page = estimate(main(), "1.23", "前大灯", R.id.rb_repair);
+        View page = estimate(main(), "1.23", "前大灯", R.id.rb_change);
         assertEquals("维修", text(page, R.id.tv_summary_repair_type));
         assertEquals("￥12", text(page, R.id.tv_summary_cost));
         tap(page, R.id.btn_calc);

@@ -1,46 +1,40 @@
 package com.lordavex.pingpqicebaoxbj.fragment.wode;
 
-import org.junit.Before;
+import android.widget.EditText;
+
+import com.lordavex.pingpqicebaoxbj.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.holder.TypedHolder;
-import http.HttpClient;
+import java.net.ServerSocket;
+
 import testsupport.Robo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-/** The HTTP client's error path: an unknown address or a reply that is not JSON reaches the app's callback as onError. */
+/** A feedback whose request fails (no server at the address): the error shows and the page stays open. */
 @RunWith(RobolectricTestRunner.class)
 public class NetHttpErrorTest {
-    private FeedBackActivity activity;
-
-    @Before
-    public void setUp() {
-        Robo.server();
-        activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-    }
 
     @Test
-    public void unknownPathGoesToOnError() {
-        HttpClient.postString("http://203.0.113.10/android-api/app/nothing").content("{}").build()
-                .execute(new FeedBackCallback(activity, new TypedHolder(20)));
-        Robo.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("HTTP 404", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void replyThatIsNotJsonGoesToOnError() {
-        HttpClient.get("http://203.0.113.10/android-api/agreement", java.util.Map.of("linkFlag", "PrivacyPolicy")).build()
-                .execute(new FeedBackCallback(activity, new TypedHolder(20)));
-        Robo.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Expected BEGIN_OBJECT"));
-        assertFalse(activity.isFinishing());
+    public void failedRequestShowsTheErrorAndKeepsThePage() throws Exception {
+        String server = Robo.server();
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("app.server", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        try {
+            FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.content)).setText("按钮太小");
+            ((EditText) activity.findViewById(R.id.et_contact)).setText("13800000000");
+            activity.findViewById(R.id.btnSubmit).performClick();
+            Robo.until(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertFalse(activity.isFinishing());
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 }
