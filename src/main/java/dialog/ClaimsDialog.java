@@ -37,7 +37,7 @@ public class ClaimsDialog extends Dialog {
         this.models = loadModels(context.getResources());
     }
 
-    public static List<CarModel> loadModels(Resources res) {
+    private static List<CarModel> loadModels(Resources res) {
         String[] names = res.getStringArray(R.array.home_car_model_names);
         String[] prices = res.getStringArray(R.array.home_car_model_prices);
         TypedArray icons = res.obtainTypedArray(R.array.home_car_model_icons);
