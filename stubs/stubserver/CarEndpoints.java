@@ -87,12 +87,10 @@ final class CarEndpoints {
         data.addProperty("brandname", maker[2]);
         data.addProperty("salename", maker[2] + " " + year + "款");
         data.addProperty("modelname", vin.substring(3, 8));
-        data.addProperty("cartype", maker[4]);
+        data.addProperty("cartype", maker[3]);
         data.addProperty("year", String.valueOf(year));
         data.addProperty("madeyear", String.valueOf(year));
         data.addProperty("assemblyfactory", String.valueOf(vin.charAt(10)));
-        data.addProperty("serial", vin.substring(11));
-        data.addProperty("country", maker[3]);
         // What a VIN does not tell comes back empty (the app writes these as text).
         for (String unknown : new String[] {"mademonth", "stopyear", "power", "engine", "effluentstandard", "geartype",
                 "fuelnum", "drivemode", "carline"}) {

@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             loadingDialog.setContentView(new ProgressBar(this));
             loadingDialog.setCancelable(false);
         }
-        if (!isFinishing() && !loadingDialog.isShowing()) {
+        if (!loadingDialog.isShowing()) {
             loadingDialog.show();
         }
     }
@@ -98,11 +98,5 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void startPage(Class<?> cls, Bundle bundle) {
         navigateTo(cls, bundle);
-    }
-
-    @Override
-    protected void onDestroy() {
-        hideLoading();
-        super.onDestroy();
     }
 }

@@ -67,9 +67,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showLoading() {
-        if (getContext() == null) {
-            return;
-        }
         if (loadingDialog == null) {
             loadingDialog = new Dialog(getContext());
             loadingDialog.setContentView(new ProgressBar(getContext()));
@@ -101,11 +98,5 @@ public abstract class BaseFragment extends Fragment {
 
     public void openPage(Class<?> cls, Bundle bundle) {
         navigateTo(cls, bundle);
-    }
-
-    @Override
-    public void onDestroyView() {
-        hideLoading();
-        super.onDestroyView();
     }
 }

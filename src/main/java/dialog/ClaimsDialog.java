@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Car-model picker shown from the bottom of the screen. The models (name, price text, brand icon)
- * come from res/values/home_car_models.xml; a tap hands the model to the callback and closes the
+ * come from res/values/arrays.xml; a tap hands the model to the callback and closes the
  * dialog.
  */
 public class ClaimsDialog extends Dialog {
@@ -38,9 +38,9 @@ public class ClaimsDialog extends Dialog {
     }
 
     private static List<CarModel> loadModels(Resources res) {
-        String[] names = res.getStringArray(R.array.home_car_model_names);
-        String[] prices = res.getStringArray(R.array.home_car_model_prices);
-        TypedArray icons = res.obtainTypedArray(R.array.home_car_model_icons);
+        String[] names = res.getStringArray(R.array.car_model_names);
+        String[] prices = res.getStringArray(R.array.car_model_prices);
+        TypedArray icons = res.obtainTypedArray(R.array.car_model_icons);
         List<CarModel> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             list.add(new CarModel(names[i], prices[i], icons.getResourceId(i, 0)));
@@ -89,12 +89,10 @@ public class ClaimsDialog extends Dialog {
         }
 
         static void apply(Window window) {
-            if (window != null) {
-                window.setGravity(Gravity.BOTTOM);
-                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                window.setWindowAnimations(R.style.BottomDialogAnimation);
-                window.setBackgroundDrawableResource(R.drawable.bg_dialog_top_radius);
-            }
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setWindowAnimations(R.style.BottomDialogAnimation);
+            window.setBackgroundDrawableResource(R.drawable.bg_dialog_top_radius);
         }
     }
 }

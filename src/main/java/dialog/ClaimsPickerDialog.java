@@ -16,7 +16,7 @@ import com.lordavex.pingpqicebaoxbj.R;
 
 /**
  * Damaged-part picker shown from the bottom of the screen. The parts come from
- * res/values/home_car_models.xml (home_damage_parts); a tap hands the part to the callback and
+ * res/values/arrays.xml (damage_parts); a tap hands the part to the callback and
  * closes the dialog.
  */
 public class ClaimsPickerDialog extends Dialog {
@@ -26,7 +26,7 @@ public class ClaimsPickerDialog extends Dialog {
     public ClaimsPickerDialog(Context context, CarModelCallback2 callback) {
         super(context);
         this.callback = callback;
-        this.parts = context.getResources().getStringArray(R.array.home_damage_parts);
+        this.parts = context.getResources().getStringArray(R.array.damage_parts);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PermissionUtils {
     }
 
     /** The granted ones go to onPermissionsGranted, the refused ones to onPermissionsDenied. */
-    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object receiver) {
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, PermissionCallbacks callbacks) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
@@ -30,14 +30,11 @@ public final class PermissionUtils {
                 denied.add(permissions[i]);
             }
         }
-        if (receiver instanceof PermissionCallbacks) {
-            PermissionCallbacks callbacks = (PermissionCallbacks) receiver;
-            if (!granted.isEmpty()) {
-                callbacks.onPermissionsGranted(requestCode, granted);
-            }
-            if (!denied.isEmpty()) {
-                callbacks.onPermissionsDenied(requestCode, denied);
-            }
+        if (!granted.isEmpty()) {
+            callbacks.onPermissionsGranted(requestCode, granted);
+        }
+        if (!denied.isEmpty()) {
+            callbacks.onPermissionsDenied(requestCode, denied);
         }
     }
 }

@@ -12,6 +12,7 @@ import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.RewardVideoDemoActivity;
 import com.lordavex.pingpqicebaoxbj.RewardVideoTask;
 import com.lordavex.pingpqicebaoxbj.SplashAdShow1Activity;
+import com.lordavex.pingpqicebaoxbj.SplashAdShowSingleActivity;
 import com.lordavex.pingpqicebaoxbj.StartActivity;
 
 /**
@@ -43,8 +44,10 @@ public final class c_2 implements Runnable {
                 StartActivity activity = (StartActivity) target;
                 Intent intent;
                 if (LCAppcation.getTotalOffset() > 0) {
-                    // The placement StartActivity preloaded, so the splash screen finds it ready.
-                    intent = new Intent(activity, SplashAdShow1Activity.class);
+                    // The placement StartActivity preloaded, so the splash screen finds it ready. With one
+                    // splash slot on, that splash alone shows, then MainActivity.
+                    intent = new Intent(activity, LCAppcation.getTotalOffset() == 1
+                            ? SplashAdShowSingleActivity.class : SplashAdShow1Activity.class);
                     intent.putExtra("placementId", "YOUR_SPLASH_PLACEMENT_ID");
                 } else {
                     intent = new Intent(activity, MainActivity.class);

@@ -63,7 +63,7 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
             case 21:
                 return new LinkedHashMap<>();
             case 22:
-                return new com.google.gson.internal.LinkedTreeMap<>();
+                return new collection.OrderedMap();
             case 23:
                 return new TreeSet<>();
             case 24:

@@ -39,9 +39,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     public ViewPager2 pager;
 
-    public ImageView tabIconHome, tabIconTools, tabIconCar, tabIconCarVin, tabIconProfile;
+    public ImageView tabIconHome, tabIconTools, tabIconCar, tabIconCarVin, tabIconProfile, tabIconMore;
 
-    public TextView tabLabelHome, tabLabelTools, tabLabelCar, tabLabelCarVin, tabLabelProfile;
+    public TextView tabLabelHome, tabLabelTools, tabLabelCar, tabLabelCarVin, tabLabelProfile, tabLabelMore;
     public ImageView selectedTab;
 
     public HomeAdFragment homeFragment;
@@ -91,14 +91,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tabIconHome = findViewById(R.id.icon_home);
         tabIconTools = findViewById(R.id.icon_tools);
         tabIconCar = findViewById(R.id.icon_car);
-        ImageView moreIcon = findViewById(R.id.icon_more);
+        tabIconMore = findViewById(R.id.icon_more);
         tabIconCarVin = findViewById(R.id.icon_carvin);
         tabIconProfile = findViewById(R.id.icon_profile);
 
         tabLabelHome = findViewById(R.id.text_home);
         tabLabelTools = findViewById(R.id.text_tools);
         tabLabelCar = findViewById(R.id.text_car);
-        TextView moreLabel = findViewById(R.id.text_more);
+        tabLabelMore = findViewById(R.id.text_more);
         tabLabelCarVin = findViewById(R.id.text_carvin);
         tabLabelProfile = findViewById(R.id.text_profile);
 
@@ -197,6 +197,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tabLabelCar.setTextColor(getResources().getColor(R.color.unselect));
         tabLabelCarVin.setTextColor(getResources().getColor(R.color.unselect));
         tabLabelProfile.setTextColor(getResources().getColor(R.color.unselect));
+        tabLabelMore.setTextColor(getResources().getColor(R.color.unselect));
 
         switch (position) {
             case 0:
@@ -259,6 +260,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // The previous icon is cleared before the switch, and each case then selects its new icon
         // and stores it as selectedTab.
         selectedTab.setSelected(false);
+        // The weather page lies over the pager until another tab is tapped.
+        Fragment more = getSupportFragmentManager().findFragmentById(R.id.more_container);
+        if (more != null && id != R.id.tab_more) getSupportFragmentManager().beginTransaction().remove(more).commitNow();
 
         switch (id) {
             case R.id.tab_home:
@@ -298,9 +302,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
 
             case R.id.tab_more:
-                // The weather page is not a page of the pager: it opens over the screen, back returns to the tab below.
-                getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment()).addToBackStack(null).commit();
-                selectedTab.setSelected(true);
+                // The weather page is not a page of the pager: it opens over the pager, above the bottom bar, once.
+                if (more == null) getSupportFragmentManager().beginTransaction().add(R.id.more_container, new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment()).commitNow();
+                updateTabColors(-1);
+                tabLabelMore.setTextColor(getResources().getColor(R.color.tabColor));
+                tabIconMore.setSelected(true);
+                selectedTab = tabIconMore;
                 break;
 
         }

@@ -43,7 +43,7 @@ public class SplashAdShow2Activity extends Activity implements ATSplashExListene
         String placementId = getIntent().getStringExtra("placementId");
         adContainer = findViewById(R.id.splash_ad_container);
         splashAd = new ATSplashAd(this, placementId, this, 5000);
-        splashAd.setAdRevenueListener(new AdListener(4));
+        splashAd.setAdRevenueListener(new AdListener(this instanceof SplashAdShowSingleActivity ? 5 : 4));
         NativeAdRenderer nativeAdRenderer = new NativeAdRenderer();
         nativeAdRenderer.context = getApplicationContext();
         splashAd.setNativeAdCustomRender(nativeAdRenderer);

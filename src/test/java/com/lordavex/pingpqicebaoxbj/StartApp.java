@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +65,20 @@ public class StartApp {
                     settle();
                     show("MainActivity tab " + activity.getResources().getResourceEntryName(tab), activity.getWindow().getDecorView());
                 }
+                // The claim estimate's step 1 filled in (a car model from its list, a price), then on to step 2.
+                activity.findViewById(R.id.tab_tools).performClick();
+                settle();
+                show("MainActivity tab tab_tools after tab_more", activity.getWindow().getDecorView());
+                View claim = ((MainActivity) activity).carVinFragment.rootView;
+                claim.findViewById(R.id.part1).performClick();
+                settle();
+                Dialog models = ShadowDialog.getLatestDialog();
+                show("MainActivity claim car models", models.getWindow().getDecorView());
+                ((RecyclerView) models.findViewById(R.id.rv_car_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+                ((TextView) claim.findViewById(R.id.et_amount)).setText("5");
+                claim.findViewById(R.id.btn_next).performClick();
+                settle();
+                show("MainActivity claim step 2", activity.getWindow().getDecorView());
                 return;
             }
             intent = null;

@@ -33,6 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.next;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -60,10 +61,6 @@ public class StartPathTest {
         return dialog;
     }
 
-    private static Intent nextStarted(android.app.Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void firstStartShowsDialogAndAgreeLeadsThroughTheSplashesToMain() {
         Robo.server();
@@ -81,7 +78,7 @@ public class StartPathTest {
         ClickableSpan[] spans = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, spans.length);
         spans[1].onClick(text);
-        Intent web = nextStarted(start);
+        Intent web = next(start);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("PrivacyPolicy", web.getStringExtra("linkFlag"));
         assertEquals("隐私政策", web.getStringExtra("title"));
@@ -96,7 +93,7 @@ public class StartPathTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertTrue(start.isFinishing());
-        Intent splash1 = nextStarted(start);
+        Intent splash1 = next(start);
         assertEquals(SplashAdShow1Activity.class.getName(), splash1.getComponent().getClassName());
 
         ActivityController<SplashAdShow1Activity> splashController =
@@ -106,12 +103,12 @@ public class StartPathTest {
         assertFalse(first.isFinishing());
         splashController.start().postCreate(null).resume().visible();
         Robo.until(first::isFinishing);
-        Intent splash2 = nextStarted(first);
+        Intent splash2 = next(first);
         assertEquals(SplashAdShow2Activity.class.getName(), splash2.getComponent().getClassName());
 
         SplashAdShow2Activity second = Robolectric.buildActivity(SplashAdShow2Activity.class, splash2).setup().get();
         Robo.until(second::isFinishing);
-        Intent main = nextStarted(second);
+        Intent main = next(second);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         // Both splash impressions were reported.
         Robo.until(() -> requests("/app/adReport") >= 2);
@@ -163,7 +160,7 @@ public class StartPathTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return later.isFinishing();
         });
-        assertNotNull(nextStarted(later));
+        assertNotNull(next(later));
     }
 
     @Test
@@ -183,7 +180,7 @@ public class StartPathTest {
                 return start.isFinishing();
             });
             assertEquals(0, LCAppcation.getTotalOffset());
-            assertEquals(MainActivity.class.getName(), nextStarted(start).getComponent().getClassName());
+            assertEquals(MainActivity.class.getName(), next(start).getComponent().getClassName());
         } finally {
             Robo.server();
         }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Robo;
+import testsupport.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -32,7 +33,7 @@ public class AdsBannerTest {
     public void bannerShowsAtTheContainersHeightAndItsCloseHidesIt() {
         int from = AdsScreens.reports().size();
         MainActivity main = AdsScreens.startToMain();
-        MineFragment mine = AdsScreens.tab(main, R.id.tab_profile, MineFragment.class);
+        MineFragment mine = Screens.tab(main, R.id.tab_profile, MineFragment.class);
         ViewGroup container = mine.frameLayout;
         assertSame(container, mine.bannerView.getParent());
         int height = container.getLayoutParams().height;
@@ -41,7 +42,7 @@ public class AdsBannerTest {
 
         AdsScreens.wait(1000);
         Robo.until(() -> AdsScreens.reportsOf(from, "banner") == 1);
-        AdsScreens.layout(main.getWindow().getDecorView());
+        Screens.layout(main.getWindow().getDecorView());
         assertTrue(mine.bannerView.isShown());
         assertEquals(height, mine.bannerView.getHeight());
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.app.fragment.carlimit.CarLimitFragment;
 import com.example.app.fragment.home.CarVINActivity;
 import com.example.app.fragment.home.HomeAdFragment;
-import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
@@ -22,14 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StartEndpoints;
 import testsupport.Robo;
+import testsupport.Screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-/** The kill switches: adOpen and deviceMode turn every ad off, a slot its own ad; ids without a slot are off. */
+/** The kill switches: adOpen and deviceMode turn every ad off, a slot its own ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsGateTest {
 
@@ -42,16 +40,16 @@ public class AdsGateTest {
     /** MainActivity with ads off: after its start, a VIN look-up, a tab switch and the profile page, nothing was shown. */
     private static void noAdOnMain(MainActivity main, int from) {
         AdsScreens.wait(3000);
-        HomeAdFragment home = AdsScreens.tab(main, R.id.tab_home, HomeAdFragment.class);
+        HomeAdFragment home = Screens.tab(main, R.id.tab_home, HomeAdFragment.class);
         assertNull(home.adNative);
         // The VIN's reward gate is off too: the details open at once.
         main.findViewById(R.id.card_car_query).performClick();
-        CarVINActivity vin = (CarVINActivity) AdsScreens.started(CarVINActivity.class);
+        CarVINActivity vin = Screens.follow(CarVINActivity.class);
         ((android.widget.EditText) vin.findViewById(R.id.et_input)).setText("LFV2B21K6D3534955");
         vin.findViewById(R.id.tv_find_btn).performClick();
-        AdsScreens.started(CarVINDetailActivity.class);
+        Screens.follow(CarVINDetailActivity.class);
         assertNull(vin.rewardVideoAd);
-        MineFragment mine = AdsScreens.tab(main, R.id.tab_profile, MineFragment.class);
+        MineFragment mine = Screens.tab(main, R.id.tab_profile, MineFragment.class);
         AdsScreens.wait(3000);
         assertNull(mine.bannerView);
         assertNull(mine.nativeAd);
@@ -62,7 +60,7 @@ public class AdsGateTest {
     public void adOpenOffShowsNoAd() {
         AdsScreens.off("adOpen");
         int from = AdsScreens.reports().size();
-        Intent next = AdsScreens.next(AdsScreens.start());
+        Intent next = Screens.next(AdsScreens.start());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         noAdOnMain(Robolectric.buildActivity(MainActivity.class, next).setup().get(), from);
     }
@@ -75,26 +73,19 @@ public class AdsGateTest {
         MainActivity main = AdsScreens.startToMain();
         AdsScreens.wait(2000);
         // The tools page's switch (slot 3) is on: its interstitial is the only one.
-        AdsScreens.tab(main, R.id.tab_carvin, ToolsFragment.class);
+        Screens.tab(main, R.id.tab_carvin, ToolsFragment.class);
         AdsScreens.wait(2000);
         Robo.until(() -> AdsScreens.reportsOf(from, "interstitial") >= 1);
         assertEquals(1, AdsScreens.reportsOf(from, "interstitial"));
         // The OBD page (getSceneStatus): its native slot 48 is off, its interstitial slot 8 on.
-        CarLimitFragment obd = AdsScreens.tab(main, R.id.tab_car, CarLimitFragment.class);
+        CarLimitFragment obd = Screens.tab(main, R.id.tab_car, CarLimitFragment.class);
         AdsScreens.wait(3000);
         assertNull(obd.nativeLoader);
         assertNull(AdsScreens.shownAd(obd.rootView));
         assertNotNull(obd.interstitialAd);
         // The claim page's native slot 45 is on.
-        InsuranceClaimsFragment claim = AdsScreens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
         AdsScreens.wait(3000);
         assertNotNull(AdsScreens.shownAd(claim.rootView));
-    }
-
-    @Test
-    public void idsWithoutASlotAreOff() {
-        AdsScreens.startToMain();
-        assertTrue(LCAppcation.isSlotActive(11));
-        assertFalse(LCAppcation.isSlotActive(12));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Robo;
+import testsupport.Screens;
 
 import static org.junit.Assert.assertEquals;
 
@@ -46,30 +47,30 @@ public class AdsInterstitialTest {
         main = AdsScreens.startToMain();
         expect(2000, 1);
         main.findViewById(R.id.card_batch_query).performClick();
-        AdsScreens.started(CarInsuranceQuotationActivity.class);
+        Screens.follow(CarInsuranceQuotationActivity.class);
         expect(3000, 2);
         main.findViewById(R.id.know_c3).performClick();
-        AdsScreens.started(KnowCarInsuranceActivity.class);
+        Screens.follow(KnowCarInsuranceActivity.class);
         expect(3000, 3);
         // The VIN details and the city limits open after their reward videos (1 s for the city's).
         main.findViewById(R.id.card_car_query).performClick();
-        CarVINActivity vin = (CarVINActivity) AdsScreens.started(CarVINActivity.class);
+        CarVINActivity vin = Screens.follow(CarVINActivity.class);
         ((EditText) vin.findViewById(R.id.et_input)).setText("LFV2B21K6D3534955");
         vin.findViewById(R.id.tv_find_btn).performClick();
         Robo.until(() -> true);
-        AdsScreens.started(CarVINDetailActivity.class);
+        Screens.follow(CarVINDetailActivity.class);
         expect(3000, 4);
         main.findViewById(R.id.card_city_limit).performClick();
-        CityCarXianXingActivity city = (CityCarXianXingActivity) AdsScreens.started(CityCarXianXingActivity.class);
+        CityCarXianXingActivity city = Screens.follow(CityCarXianXingActivity.class);
         city.findViewById(R.id.btn_hefei).performClick();
         city.findViewById(R.id.btn_search).performClick();
         AdsScreens.wait(1000);
-        AdsScreens.started(CarLimitDetailActivity.class);
+        Screens.follow(CarLimitDetailActivity.class);
         expect(3000, 5);
         // Each of the two tabs: the switch's and the page's own.
-        AdsScreens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
         expect(3000, 7);
-        AdsScreens.tab(main, R.id.tab_car, CarLimitFragment.class);
+        Screens.tab(main, R.id.tab_car, CarLimitFragment.class);
         expect(3000, 9);
     }
 }

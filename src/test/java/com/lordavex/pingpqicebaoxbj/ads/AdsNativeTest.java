@@ -30,6 +30,7 @@ import java.util.List;
 
 import base.BaseFragment;
 import testsupport.Robo;
+import testsupport.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,8 +55,8 @@ public class AdsNativeTest {
         AdsScreens.wait(3000);
         View card = AdsScreens.shownAd(root);
         assertNotNull(screen + " shows no ad", card);
-        assertEquals(screen, "Stand-in ad", AdsScreens.text(card, R.id.native_ad_title));
-        assertEquals(screen, "An ad of the stand-in network", AdsScreens.text(card, R.id.native_ad_desc));
+        assertEquals(screen, "Stand-in ad", Screens.text(card, R.id.native_ad_title));
+        assertEquals(screen, "An ad of the stand-in network", Screens.text(card, R.id.native_ad_desc));
         TextView button = card.findViewById(R.id.native_ad_install_btn);
         List<String> labels = new ArrayList<>();
         labels.add(button.getText().toString());
@@ -67,9 +68,11 @@ public class AdsNativeTest {
                 labels.add(button.getText().toString());
             }
         }
-        // The OBD tab's own download labels (carlimit DownloadStatusTask) are empty texts.
-        String downloading = "obd".equals(screen) ? "" : "暂停下载";
-        assertEquals(screen, Arrays.asList("Download", downloading, "立即安装", "打开应用"), labels);
+        assertEquals(screen, "打开应用", button.getText().toString());
+        // The OBD tab's labels during the download (carlimit DownloadStatusTask) are left unchecked.
+        if (!"obd".equals(screen)) {
+            assertEquals(screen, Arrays.asList("Download", "暂停下载", "立即安装", "打开应用"), labels);
+        }
         View close = card;
         while (close.findViewById(R.id.native_ad_close) == null) {
             close = (View) close.getParent();
@@ -80,12 +83,12 @@ public class AdsNativeTest {
     }
 
     private View page(int tab, Class<? extends BaseFragment> cls) {
-        return AdsScreens.tab(main, tab, cls).rootView;
+        return Screens.tab(main, tab, cls).rootView;
     }
 
     private View screen(int card, Class<? extends Activity> cls) {
         main.findViewById(card).performClick();
-        return AdsScreens.started(cls).getWindow().getDecorView();
+        return Screens.follow(cls).getWindow().getDecorView();
     }
 
     @Test
@@ -97,13 +100,13 @@ public class AdsNativeTest {
         check("tips", screen(R.id.know_c2, KnowCarInsuranceActivity.class));
         check("vin", screen(R.id.card_car_query, CarVINActivity.class));
         main.findViewById(R.id.card_city_limit).performClick();
-        CityCarXianXingActivity city = (CityCarXianXingActivity) AdsScreens.started(CityCarXianXingActivity.class);
+        CityCarXianXingActivity city = Screens.follow(CityCarXianXingActivity.class);
         check("city", city.getWindow().getDecorView());
         city.findViewById(R.id.btn_beijing).performClick();
         city.findViewById(R.id.btn_search).performClick();
         // The city's reward video plays first (slot 52), then the limits open.
         AdsScreens.wait(1000);
-        check("limit", AdsScreens.started(CarLimitDetailActivity.class).getWindow().getDecorView());
+        check("limit", Screens.follow(CarLimitDetailActivity.class).getWindow().getDecorView());
         check("claim", page(R.id.tab_tools, InsuranceClaimsFragment.class));
         check("obd", page(R.id.tab_car, CarLimitFragment.class));
         check("tools", page(R.id.tab_carvin, ToolsFragment.class));

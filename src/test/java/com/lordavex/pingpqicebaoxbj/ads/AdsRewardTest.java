@@ -22,15 +22,16 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubserver.StubServer;
 import testsupport.Robo;
+import testsupport.Screens;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.pick;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tap;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.text;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.pick;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.type;
 
 /** Reward gates (slots 52-54): the gated page, step or query comes only once the video has rewarded and closed (1 s after the tap). */
 @RunWith(RobolectricTestRunner.class)
@@ -65,20 +66,20 @@ public class AdsRewardTest {
         MainActivity main = AdsScreens.startToMain();
         from = AdsScreens.reports().size();
         main.findViewById(R.id.card_city_limit).performClick();
-        CityCarXianXingActivity city = (CityCarXianXingActivity) AdsScreens.started(CityCarXianXingActivity.class);
+        CityCarXianXingActivity city = Screens.follow(CityCarXianXingActivity.class);
         city.findViewById(R.id.btn_shanghai).performClick();
         city.findViewById(R.id.btn_search).performClick();
         beforeTheVideo();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         video();
-        assertEquals("上海", AdsScreens.started(CarLimitDetailActivity.class).getIntent().getStringExtra("city"));
+        assertEquals("上海", Screens.follow(CarLimitDetailActivity.class).getIntent().getStringExtra("city"));
     }
 
     @Test
     public void claimStep2GoesOnAfterTheVideo() {
         MainActivity main = AdsScreens.startToMain();
         from = AdsScreens.reports().size();
-        InsuranceClaimsFragment claim = AdsScreens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
         View page = claim.rootView;
         tap(page, R.id.part1);
         pick(R.id.rv_car_list, R.id.tv_car_name, "奥迪A3");
@@ -86,7 +87,7 @@ public class AdsRewardTest {
         tap(page, R.id.btn_next);
         tap(page, R.id.car_name_layout);
         pick(R.id.rv_damage_parts, R.id.tv_part, "左前车门");
-        ((RadioGroup) page.findViewById(R.id.rg_type)).check(R.id.rb_repair);
+        ((RadioGroup) page.findViewById(R.id.rg_type)).check(R.id.rb_replace);
         tap(page, R.id.btn_next);
         beforeTheVideo();
         assertEquals(2, claim.step);
@@ -99,7 +100,7 @@ public class AdsRewardTest {
     public void obdQueryRunsAfterTheVideo() {
         MainActivity main = AdsScreens.startToMain();
         from = AdsScreens.reports().size();
-        View page = AdsScreens.tab(main, R.id.tab_car, CarLimitFragment.class).rootView;
+        View page = Screens.tab(main, R.id.tab_car, CarLimitFragment.class).rootView;
         long queries = requests("/obdCode");
         type(page, R.id.f592de, "P0420");
         tap(page, R.id.f576ct);

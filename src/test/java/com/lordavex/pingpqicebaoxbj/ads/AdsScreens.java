@@ -1,13 +1,10 @@
 package com.lordavex.pingpqicebaoxbj.ads;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
@@ -17,20 +14,18 @@ import com.lordavex.pingpqicebaoxbj.SplashAdShow2Activity;
 import com.lordavex.pingpqicebaoxbj.StartActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
 import prefs.PrefsUtil;
 import stubserver.StartEndpoints;
 import stubserver.StubServer;
 import testsupport.Robo;
+import testsupport.Screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the ad tests share: the app's start with the stand-in's ad settings, the reports the server received. */
@@ -76,10 +71,6 @@ final class AdsScreens {
         return all.subList(from, all.size()).stream().filter(b -> b.contains("\\\"format\\\":\\\"" + format + "\\\"")).count();
     }
 
-    static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** A later start (consent given): StartActivity gets the configs, and after 3 s hands on to the next screen. */
     static StartActivity start() {
         Robo.server();
@@ -95,42 +86,19 @@ final class AdsScreens {
     /** From the app's start through the splash screens (when they come) to MainActivity. */
     static MainActivity startToMain() {
         StartActivity start = start();
-        Intent intent = next(start);
+        Intent intent = Screens.next(start);
         if (SplashAdShow1Activity.class.getName().equals(intent.getComponent().getClassName())) {
             SplashAdShow1Activity first = Robolectric.buildActivity(SplashAdShow1Activity.class, intent).setup().get();
             Robo.until(first::isFinishing);
-            intent = next(first);
+            intent = Screens.next(first);
         }
         if (SplashAdShow2Activity.class.getName().equals(intent.getComponent().getClassName())) {
             SplashAdShow2Activity second = Robolectric.buildActivity(SplashAdShow2Activity.class, intent).setup().get();
             Robo.until(second::isFinishing);
-            intent = next(second);
+            intent = Screens.next(second);
         }
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** Taps the bottom-bar tab and returns the page it shows, once its views are up. */
-    static <F extends BaseFragment> F tab(MainActivity main, int tabId, Class<F> cls) {
-        main.findViewById(tabId).performClick();
-        Fragment[] found = new Fragment[1];
-        Robo.until(() -> {
-            layout(main.getWindow().getDecorView());
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.isResumed() && ((BaseFragment) f).rootView.isShown()) {
-                    found[0] = f;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return cls.cast(found[0]);
-    }
-
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 
     /** Lets time pass on the main looper (the ad tasks wait 1-3 s), then idles until the replies are in. */
@@ -139,19 +107,13 @@ final class AdsScreens {
         Robo.until(() -> true);
     }
 
-    static String text(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull(v);
-        return ((TextView) v).getText().toString();
-    }
-
     static int children(View root, int id) {
         return ((ViewGroup) root.findViewById(id)).getChildCount();
     }
 
     /** The shown native ad card under root (the view around a filled native_ad_title and its install button), or null. */
     static View shownAd(View root) {
-        layout(root.getRootView());
+        Screens.layout(root.getRootView());
         View title = shownTitle(root);
         View card = title;
         while (card != null && card.findViewById(R.id.native_ad_install_btn) == null) {
@@ -173,12 +135,5 @@ final class AdsScreens {
             }
         }
         return null;
-    }
-
-    static Activity started(Class<? extends Activity> cls) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no page was started", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
     }
 }

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import drawables.CornerDrawable;
 
 /**
- * Creates widget screens built through each kind of sizing helper and checks that each builds a
- * column of widgets sized by the helpers' two ints (width, then height, in pixels) and exactly one
+ * Creates widget screens, one for each set of sizing members they call (viewutil.ViewPlacer and
+ * p2.ViewPlacer only inherit layoutkit.ViewPlacer's), and checks that each builds a column of
+ * widgets sized by the helpers' two ints (width, then height, in pixels) and exactly one
  * CornerDrawable background, its corner radius being the drawable's first int.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,22 +45,10 @@ public class WidgetScreensTest {
         size(a, "textView1", 421, 1717);
         size(a, "imageView1", 1920, 180);
         size(a, "linearLayout1", 679, 907);
-        // LayoutManeger and b_2.u
+        // LayoutManeger (ViewPlacer's setup members) and b_2.u
         a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.qqhvzdbdxm.UirxwhrqxjpActivity.class, 7);
         size(a, "datePicker157", 1021, 1207);
         size(a, "frameLayout167", 335, 1269);
-        // the two screens that were once under one class name
-        a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.widgets.WidgetShowcaseActivity.class, 22);
-        size(a, "relativeLayout169", 914, 1153);
-        size(a, "imageView199", 963, 464);
-        size(a, "frameLayout204", 1572, 102);
-        a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.widgets.WidgetShowcaseActivity2.class, 8);
-        size(a, "progressBarN", 1386, 1993);
-        // fully qualified viewutil.ViewPlacer and p2.ViewPlacer calls
-        a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.vfdedaeexm.FxssfjkthyfActivity.class, 13);
-        size(a, "radioButton7", 237, 893);
-        a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.wsccyjouln.CvsxuiijnteActivity.class, 20);
-        size(a, "spinnerFirst", 256, 1768);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.lordavex.pingpqicebaoxbj.R;
 
 import textinput.SuffixVisibilityHelper;
@@ -17,7 +16,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
     /**
      * mode selects the branch in afterTextChanged and the runtime type target must have: 0 needs
      * CarInsuranceQuotationActivity, 1 needs CityCarXianXingActivity, 2 needs
-     * SuffixVisibilityHelper, and any other value needs TextInputLayout. A mismatch throws
+     * SuffixVisibilityHelper; any other value does nothing (its default body is left out). A mismatch throws
      * ClassCastException on the first edit.
      */
     public final int mode;

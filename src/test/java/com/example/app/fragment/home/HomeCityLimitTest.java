@@ -17,14 +17,14 @@ import java.util.List;
 
 import testsupport.Robo;
 
-import static com.example.app.fragment.home.HomeScreens.follow;
-import static com.example.app.fragment.home.HomeScreens.home;
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
-import static com.example.app.fragment.home.HomeScreens.toast;
-import static com.example.app.fragment.home.HomeScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.follow;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** J9 city pick and J10 the city's driving limits. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class HomeCityLimitTest {
 
     private static CityCarXianXingActivity cities() {
         Robo.server();
-        tap(home(), R.id.card_city_limit);
+        tap(main(), R.id.card_city_limit);
         return follow(CityCarXianXingActivity.class);
     }
 

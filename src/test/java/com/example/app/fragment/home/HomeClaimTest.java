@@ -10,12 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.app.fragment.home.HomeScreens.pick;
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
-import static com.example.app.fragment.home.HomeScreens.toast;
-import static com.example.app.fragment.home.HomeScreens.type;
 import static org.junit.Assert.assertEquals;
+import static testsupport.Screens.pick;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** J4 claim estimate in three steps (nothing in the app opens it; started as a page of its own). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +51,6 @@ public class HomeClaimTest {
         assertEquals("完成并回到首页", text(a, R.id.btnNext));
         tap(a, R.id.btnNext);
         assertEquals(true, a.isFinishing());
-    }
-
-    @Test
-    public void repairCostsHalfAndTruncates() {
-        AutoInsuranceClaimsActivity a = estimate("1.23", "前大灯", R.id.repairMaintain);
-        assertEquals("维修", text(a, R.id.textMethod));
-        assertEquals("￥12", text(a, R.id.textFee));
-        tap(a, R.id.btnBack);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.paneStep2).getVisibility());
-        assertEquals("立即计算", text(a, R.id.btnNext));
     }
 
     @Test

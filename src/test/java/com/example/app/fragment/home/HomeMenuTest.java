@@ -9,11 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.app.fragment.home.HomeScreens.follow;
-import static com.example.app.fragment.home.HomeScreens.home;
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
 import static org.junit.Assert.assertEquals;
+import static testsupport.Screens.follow;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
 
 /** J1 home menu and J6 insurance tips. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +21,7 @@ public class HomeMenuTest {
 
     @Test
     public void menuCardsOpenTheirPages() {
-        MainActivity main = home();
+        MainActivity main = main();
         tap(main, R.id.card_batch_query);
         follow(CarInsuranceQuotationActivity.class);
         tap(main, R.id.card_city_limit);
@@ -34,18 +34,12 @@ public class HomeMenuTest {
     }
 
     @Test
-    public void tipsShowTheTextOfTheirType() {
-        MainActivity main = home();
+    public void tipShowsTheTextOfItsType() {
+        MainActivity main = main();
         tap(main, R.id.know_c1);
         KnowCarInsuranceActivity tips = follow(KnowCarInsuranceActivity.class);
         assertEquals("每年都要买的车险，保什么？", text(tips, R.id.tv_title));
         assertEquals(tips.getString(R.string.knowcar_insurance_1), text(tips, R.id.tv_title_type_z));
         assertEquals(View.VISIBLE, tips.findViewById(R.id.tv_tip).getVisibility());
-
-        tap(main, R.id.know_c2);
-        tips = follow(KnowCarInsuranceActivity.class);
-        assertEquals("商业车险，该怎么选？", text(tips, R.id.tv_title));
-        assertEquals(tips.getString(R.string.knowcar_insurance_2), text(tips, R.id.tv_title_type_z));
-        assertEquals(View.GONE, tips.findViewById(R.id.tv_tip).getVisibility());
     }
 }

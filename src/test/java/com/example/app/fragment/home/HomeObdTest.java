@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Robo;
 
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
-import static com.example.app.fragment.home.HomeScreens.toast;
-import static com.example.app.fragment.home.HomeScreens.type;
 import static org.junit.Assert.assertEquals;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** J11 OBD code look-up (nothing in the app opens it; started as a page of its own). */
 @RunWith(RobolectricTestRunner.class)

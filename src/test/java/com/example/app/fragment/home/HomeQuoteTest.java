@@ -10,22 +10,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.example.app.fragment.home.HomeScreens.follow;
-import static com.example.app.fragment.home.HomeScreens.home;
-import static com.example.app.fragment.home.HomeScreens.pick;
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
-import static com.example.app.fragment.home.HomeScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.follow;
+import static testsupport.Screens.main;
+import static testsupport.Screens.pick;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.type;
 
 /** J2 premium quote and J3 car-model picker on it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeQuoteTest {
 
     private static CarInsuranceQuotationActivity quote() {
-        tap(home(), R.id.card_batch_query);
+        tap(main(), R.id.card_batch_query);
         return follow(CarInsuranceQuotationActivity.class);
     }
 

@@ -12,16 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 import testsupport.Robo;
 
-import static com.example.app.fragment.home.HomeScreens.follow;
-import static com.example.app.fragment.home.HomeScreens.home;
-import static com.example.app.fragment.home.HomeScreens.tap;
-import static com.example.app.fragment.home.HomeScreens.text;
-import static com.example.app.fragment.home.HomeScreens.toast;
-import static com.example.app.fragment.home.HomeScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.follow;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** J7 VIN entry and J8 VIN details. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class HomeVinTest {
 
     private static CarVINDetailActivity lookUp(String vin) {
         Robo.server();
-        tap(home(), R.id.card_car_query);
+        tap(main(), R.id.card_car_query);
         CarVINActivity entry = follow(CarVINActivity.class);
         type(entry, R.id.et_input, vin);
         tap(entry, R.id.tv_find_btn);
@@ -70,7 +70,7 @@ public class HomeVinTest {
 
     @Test
     public void emptyVinStaysOnTheEntry() {
-        tap(home(), R.id.card_car_query);
+        tap(main(), R.id.card_car_query);
         CarVINActivity entry = follow(CarVINActivity.class);
         tap(entry, R.id.tv_find_btn);
         assertEquals("请输入VIN码", toast());

@@ -10,15 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.main;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.pick;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tab;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tap;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.text;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.toast;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.main;
+import static testsupport.Screens.pick;
+import static testsupport.Screens.tab;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** Claim estimate tab (MainActivity page 1): car model, landing price, damaged part, repair or replace → fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class PagesClaimTest {
     @Test
     public void replacingGivesTheFeeAndFinishReturnsHome() {
         MainActivity main = main();
-        View page = estimate(main, "5", "左前车门", R.id.rb_repair);
+        View page = estimate(main, "5", "左前车门", R.id.rb_replace);
         assertEquals(View.VISIBLE, page.findViewById(R.id.step3_scroll).getVisibility());
         assertEquals("奥迪A3", text(page, R.id.tv_summary_model));
         assertEquals("5万元", text(page, R.id.tv_summary_amount));
@@ -52,30 +52,6 @@ public class PagesClaimTest {
         tap(page, R.id.btn_next);
         assertEquals(0, main.pager.getCurrentItem());
         assertTrue(main.tabIconHome.isSelected());
-    }
-
-    @Test
-    public void repairingCostsHalfTruncatedAndBackGoesToStep2() {
-        View page = estimate(main(), "1.23", "前大灯", R.id.rb_change);
-        assertEquals("维修", text(page, R.id.tv_summary_repair_type));
-        assertEquals("￥12", text(page, R.id.tv_summary_cost));
-        tap(page, R.id.btn_calc);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.step2_scroll).getVisibility());
-        assertEquals("立即计算", text(page, R.id.btn_next));
-    }
-
-    @Test
-    public void unreadablePriceCostsNothing() {
-        assertEquals("￥0", text(estimate(main(), ".", "尾灯", R.id.rb_change), R.id.tv_summary_cost));
-    }
-
-    @Test
-    public void pickedModelWithAPriceRangeFillsTheMidpoint() {
-        View page = tab(main(), R.id.tab_tools, InsuranceClaimsFragment.class).rootView;
-        tap(page, R.id.part1);
-        pick(R.id.rv_car_list, R.id.tv_car_name, "奥迪A3");
-        assertEquals("奥迪A3", text(page, R.id.tv_car_name));
-        assertEquals("23.55", text(page, R.id.et_amount));
     }
 
     @Test

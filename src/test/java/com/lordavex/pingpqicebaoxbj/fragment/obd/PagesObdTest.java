@@ -13,14 +13,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Robo;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.main;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tab;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tap;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.text;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.toast;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tab;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** OBD fault-code tab (MainActivity page 2): the code typed → obdCode → the first match's fields. */
 @RunWith(RobolectricTestRunner.class)

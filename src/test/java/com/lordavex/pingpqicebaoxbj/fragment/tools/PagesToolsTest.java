@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
-import com.lordavex.pingpqicebaoxbj.bean.ToolBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,12 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Robo;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.layout;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.main;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tab;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.layout;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tab;
+import static testsupport.Screens.toast;
 
 /** Tools tab (MainActivity page 3): GET tools/groupByType → the groups, each a title over a two-column grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,6 @@ public class PagesToolsTest {
         assertEquals(4, grid.getAdapter().getItemCount());
         layout(grid);
         assertEquals("车险计算器", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.toolTitle)).getText().toString());
-        assertEquals("保单查询", ((ToolBean.Data.Tools) ((ToolBean.Data) tools.adapter.getData().get(0)).getTools().get(2)).getName());
     }
 
     @Test

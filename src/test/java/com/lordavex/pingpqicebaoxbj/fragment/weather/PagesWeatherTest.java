@@ -21,14 +21,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Robo;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.layout;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.main;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tab;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.text;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.layout;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tab;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
 
 /** Weather (MainActivity's tab_more): permission, then a network location → today's weather and seven days. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +100,22 @@ public class PagesWeatherTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         LocationManager manager = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(manager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
+    }
+
+    /** The weather page lies above the bottom bar, once however often 更多 is tapped; 我的 then shows the profile page. */
+    @Test
+    public void anotherTabLeavesTheWeatherPage() {
+        assertEquals(weather, tab(main, R.id.tab_more, WeatherFragment.class));
+        int[] page = new int[2], bar = new int[2];
+        weather.rootView.getLocationInWindow(page);
+        main.findViewById(R.id.tab_more).getLocationInWindow(bar);
+        assertTrue(page[1] + weather.rootView.getHeight() <= bar[1]);
+        assertTrue(main.tabIconMore.isSelected());
+        assertEquals(main.getResources().getColor(R.color.tabColor), main.tabLabelMore.getCurrentTextColor());
+
+        tab(main, R.id.tab_profile, com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment.class);
+        assertEquals(4, main.pager.getCurrentItem());
+        assertTrue(main.tabIconProfile.isSelected() && !main.tabIconMore.isSelected() && main.findViewById(R.id.tab_profile).isShown());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof WeatherFragment));
     }
 }

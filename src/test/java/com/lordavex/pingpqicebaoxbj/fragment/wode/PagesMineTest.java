@@ -11,22 +11,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 import testsupport.Robo;
 
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.follow;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.main;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tab;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.tap;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.text;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.toast;
-import static com.lordavex.pingpqicebaoxbj.fragment.PagesScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.follow;
+import static testsupport.Screens.main;
+import static testsupport.Screens.tab;
+import static testsupport.Screens.tap;
+import static testsupport.Screens.text;
+import static testsupport.Screens.toast;
+import static testsupport.Screens.type;
 
 /** Profile tab (MainActivity page 4): version, agreements (web pages and the sharing list), feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +45,16 @@ public class PagesMineTest {
         tap(page, R.id.layout_agreement);
         AgreementActivity agreements = follow(AgreementActivity.class);
 
-        tap(agreements.getWindow().getDecorView(), R.id.layout_privacy);
+        tap(agreements, R.id.layout_privacy);
         WebActivity web = follow(WebActivity.class);
         Intent shown = web.getIntent();
         assertEquals("隐私政策", shown.getStringExtra("title"));
         assertEquals("PrivacyPolicy", shown.getStringExtra("linkFlag"));
         assertTrue(shadowOf(web.webView).getLastLoadedUrl().contains("linkFlag=PrivacyPolicy"));
 
-        tap(agreements.getWindow().getDecorView(), R.id.layout_sharing);
+        tap(agreements, R.id.layout_sharing);
         SharingInformationActivity sharing = follow(SharingInformationActivity.class);
-        tap(sharing.getWindow().getDecorView(), R.id.top_bar_back);
+        tap(sharing, R.id.top_bar_back);
         assertTrue(sharing.isFinishing());
     }
 
@@ -63,10 +62,9 @@ public class PagesMineTest {
     public void feedbackIsSentAndClosesThePage() {
         tap(page, R.id.layout_feedback);
         FeedBackActivity feedback = follow(FeedBackActivity.class);
-        View form = feedback.getWindow().getDecorView();
-        type(form, R.id.content, "希望增加保养提醒");
-        type(form, R.id.et_contact, "13800000000");
-        tap(form, R.id.btnSubmit);
+        type(feedback, R.id.content, "希望增加保养提醒");
+        type(feedback, R.id.et_contact, "13800000000");
+        tap(feedback, R.id.btnSubmit);
         Robo.until(feedback::isFinishing);
         assertEquals("反馈成功", toast());
         assertTrue(StubServer.records.stream().anyMatch(r -> r[0].equals("/android-api/app/feedback")
@@ -77,12 +75,11 @@ public class PagesMineTest {
     public void emptyContentOrContactIsRefused() {
         tap(page, R.id.layout_feedback);
         FeedBackActivity feedback = follow(FeedBackActivity.class);
-        View form = feedback.getWindow().getDecorView();
         int sent = StubServer.records.size();
-        tap(form, R.id.btnSubmit);
+        tap(feedback, R.id.btnSubmit);
         assertEquals("请先输入反馈内容~", toast());
-        type(form, R.id.content, "希望增加保养提醒");
-        tap(form, R.id.btnSubmit);
+        type(feedback, R.id.content, "希望增加保养提醒");
+        tap(feedback, R.id.btnSubmit);
         assertEquals("请输入联系方式", toast());
         assertEquals(sent, StubServer.records.size());
         assertFalse(feedback.isFinishing());
