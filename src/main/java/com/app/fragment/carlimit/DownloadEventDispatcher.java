@@ -1,5 +1,6 @@
 package com.app.fragment.carlimit;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,6 +48,15 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 		this.textView = textView;
 	}
 
+	/**
+	 * Runs the task on the UI thread of the given activity, or drops it when the host is detached.
+	 */
+	private static void runOnUi(Activity activity, Runnable task) {
+		if (activity != null) {
+			activity.runOnUiThread(task);
+		}
+	}
+
 
 	/**
 	 * Status codes follow the same scheme in every progress callback: start 0, update 1, pause 2.
@@ -60,15 +70,15 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 3));
 				break;
 			// Fragment hosts go through getActivity(), which is null once the fragment is
-			// detached. A late callback then throws NullPointerException instead of being dropped.
+			// detached. A late callback is then dropped.
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 3));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 3));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 3));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 3));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 3));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 3));
@@ -87,20 +97,20 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
 				break;
 			case 10:
 				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 3));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
 				break;
 			// Catches every type not listed above, not just 13.
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
 				break;
 		}
 	}
@@ -118,13 +128,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 0));
 				break;
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 1));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 1));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 2));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 3));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 3));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 4));
@@ -144,7 +154,7 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, fileSize, appName));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new com.example.app.fragment.home.CarDownloadButtonRunnable(this, fileSize, appName));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, fileSize, appName));
 				break;
 			// Passes 7 rather than 10. A change to the numbering in one place has to be matched in
 			// the finish runnable.
@@ -152,13 +162,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((KnowCarInsuranceActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadFinishRunnable(this, fileSize, appName, 7));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, fileSize, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, fileSize, appName));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, fileSize, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, fileSize, appName));
 				break;
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, fileSize, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, fileSize, appName));
 				break;
 		}
 	}
@@ -175,13 +185,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 2));
 				break;
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 2));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 2));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 2));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 2));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 2));
@@ -199,19 +209,19 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
 				break;
 			case 10:
 				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 2));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
 				break;
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
 				break;
 		}
 	}
@@ -229,13 +239,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 0));
 				break;
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 0));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 0));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 0));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 0));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 0));
@@ -253,19 +263,19 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
 				break;
 			case 10:
 				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 0));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
 				break;
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
 				break;
 		}
 	}
@@ -283,13 +293,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 1));
 				break;
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 1));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 1));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 1));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 1));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 1));
@@ -307,19 +317,19 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
 				break;
 			case 10:
 				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 1));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
 				break;
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
 				break;
 		}
 	}
@@ -337,13 +347,13 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CarLimitDetailActivity)target).runOnUiThread(new InstallNotifyTask(this, appName, 1, false));
 				break;
 			case 1:
-				((CarLimitFragment)target).getActivity().runOnUiThread(new InstallNotifyTask(this, appName, 2, false));
+				runOnUi(((CarLimitFragment)target).getActivity(), new InstallNotifyTask(this, appName, 2, false));
 				break;
 			case 2:
 				((CarVINDetailActivity)target).runOnUiThread(new InstallNotifyTask(this, appName, 3, false));
 				break;
 			case 3:
-				((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity().runOnUiThread(new InstallNotifyTask(this, appName, 4, false));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new InstallNotifyTask(this, appName, 4, false));
 				break;
 			case 4:
 				((AutoInsuranceClaimsActivity)target).runOnUiThread(new InstallNotifyTask(this, appName, 5, false));
@@ -363,19 +373,19 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 				((CityCarXianXingActivity)target).runOnUiThread(new CityDownloadButtonRunnable(this, appName));
 				break;
 			case 9:
-				((HomeAdFragment)target).getActivity().runOnUiThread(new CarDownloadButtonRunnable(this, appName));
+				runOnUi(((HomeAdFragment)target).getActivity(), new CarDownloadButtonRunnable(this, appName));
 				break;
 			case 10:
 				((KnowCarInsuranceActivity)target).runOnUiThread(new InstallNotifyTask(this, appName, 8, false));
 				break;
 			case 11:
-				((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, appName));
 				break;
 			case 12:
-				((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, appName));
 				break;
 			default:
-				((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity().runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, appName));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, appName));
 				break;
 		}
 	}
