@@ -55,15 +55,17 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before it has any children. That is fine because nothing is
         // measured until the first layout pass after onCreate returns, so every child added below
         // is included.
-        setContentView(root);
-        // Both dimensions fill the window's content area. The root's width is what each child's
-        // default MATCH_PARENT width resolves to.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // The width fills the scroll container, and the height grows with the children. The root's
+        // width is what each child's default MATCH_PARENT width resolves to.
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, add order is screen order from top to bottom, so reordering
-        // the blocks below reorders the widgets on screen. The root is not inside a scroll
-        // container, so its height is bounded by the content area.
+        // the blocks below reorders the widgets on screen. The root is inside a scroll container,
+        // so children below the content area can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". Six digits give an opaque color, so
         // "#e32cf1" becomes 0xFFE32CF1. It shows only where children leave room. A malformed
