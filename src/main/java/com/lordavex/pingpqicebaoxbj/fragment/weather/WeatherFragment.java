@@ -259,6 +259,8 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(locationListener);
 
         // Per the SDK, the ad view is emptied and hidden before the ad is destroyed. The ATNative
         // listeners are then cleared so it keeps no reference to this fragment.

@@ -118,4 +118,13 @@ public class PagesWeatherTest {
         assertTrue(main.tabIconProfile.isSelected() && !main.tabIconMore.isSelected() && main.findViewById(R.id.tab_profile).isShown());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof WeatherFragment));
     }
+
+    /** Once the weather page is left, its location updates stop. */
+    @Test
+    public void leavingTheWeatherPageStopsItsLocationUpdates() {
+        grant();
+        tab(main, R.id.tab_profile, com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment.class);
+        LocationManager manager = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(manager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
+    }
 }
