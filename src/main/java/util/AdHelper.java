@@ -55,9 +55,15 @@ public final class AdHelper {
         fromView.setText(adMaterial.getAdFrom());
 
         iconArea.removeAllViews();
-        iconArea.addView(adMaterial.getAdIconView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View iconView = adMaterial.getAdIconView();
+        if (iconView != null) {
+            iconArea.addView(iconView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         contentArea.removeAllViews();
-        contentArea.addView(adMaterial.getAdMediaView(contentArea, contentArea.getWidth()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View mediaView = adMaterial.getAdMediaView(contentArea, contentArea.getWidth());
+        if (mediaView != null) {
+            contentArea.addView(mediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
 
         List<View> clickViews = new ArrayList<>();
         clickViews.add(titleView);
