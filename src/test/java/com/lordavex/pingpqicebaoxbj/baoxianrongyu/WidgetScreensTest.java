@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TimePicker;
 
 import java.lang.reflect.Field;
@@ -52,13 +53,15 @@ public class WidgetScreensTest {
     }
 
     /**
-     * Creates the screen (its onCreate builds the view tree), checks that its content is a
-     * vertical column whose widgets all carry a size from their helper, and that exactly one view
-     * has the drawable, of the given corner radius.
+     * Creates the screen (its onCreate builds the view tree), checks that its content is a vertical
+     * column, taller than the window and scrolled, whose widgets all carry a size from their helper,
+     * and that exactly one view has the drawable, of the given corner radius.
      */
     private static Activity open(Class<? extends Activity> screen, int radius) {
         Activity a = Robolectric.buildActivity(screen).setup().get();
-        LinearLayout root = (LinearLayout) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        ScrollView scroll = (ScrollView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout root = (LinearLayout) scroll.getChildAt(0);
+        assertTrue(scroll.canScrollVertically(1));
         assertEquals(LinearLayout.VERTICAL, root.getOrientation());
         assertTrue(root.getChildCount() > 10);
         for (int i = 0; i < root.getChildCount(); i++) {

@@ -327,22 +327,24 @@ public class BawzlxssbfsActivity extends Activity {
 		// picker values and seek positions come back as fresh defaults, unless the placement calls
 		// assign ids.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would be squeezed
 		// into a single row.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);//设置了容器的方向
 		// This color shows only where no child covers it, such as beside children narrower than
-		// the screen or below the last child.
+		// the screen.
 		mainLayout.setBackgroundColor(Color.parseColor("#47b66e"));//设置了背景颜色
 		
 
 		
 		// From here on the blocks run in screen order. mainLayout is vertical, so each addView
 		// puts its view under the one added before it, and moving a block moves its view.
-		// mainLayout is not wrapped in a ScrollView, so views pushed past the bottom edge can
-		// never be scrolled into sight. Being first, this view sits at the top.
+		// mainLayout is wrapped in a ScrollView, so views pushed past the bottom edge can still
+		// be scrolled into sight. Being first, this view sits at the top.
 		progressBar12 = new ProgressBar(this);
 		// Keep placement ahead of addView. If placement leaves layout params on the view,
 		// addView(View) reads them and converts them to LinearLayout.LayoutParams when they are of
@@ -2789,8 +2791,8 @@ public class BawzlxssbfsActivity extends Activity {
 		
 
 		
-		// Added last, so this view sits at the bottom of the column and is the first cut off by
-		// the screen edge.
+		// Added last, so this view sits at the bottom of the column and is the last one reached by
+		// scrolling.
 		seekBar11 = new SeekBar(this);
 		ViewPlacer.placeSeekBar(1394, 755,seekBar11);
 		seekBar11.setPadding(67, 107, 109, 144);

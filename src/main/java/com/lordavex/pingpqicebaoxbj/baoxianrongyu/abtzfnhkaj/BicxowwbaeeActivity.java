@@ -107,9 +107,12 @@ public TableLayout button12;
 		// Every widget below is a direct child of this one container. No view is nested inside
 		// another.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) fills the window with the root. Views added to the root afterwards
-		// still appear, because they are attached to a view that is already on screen.
-		setContentView(rootLayout);
+		// setContentView(View) fills the window with the ScrollView, and the root goes inside it.
+		// Views added to the root afterwards still appear, because they are attached to a view that
+		// is already on screen.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Moving a block moves that widget on screen.

@@ -239,13 +239,15 @@ public class BzztlhwimjdActivity extends Activity {
         // This is the root of the hierarchy. Every widget below becomes its direct child, in
         // statement order.
         LinearLayout mainLayout = new LinearLayout(this) ;
-        // The root is installed before it has any children. Children added afterwards still
-        // appear, because each addView on an attached group only requests a new layout pass.
-        setContentView(mainLayout);
+        // The root is added to the ScrollView before it has any children. Children added afterwards
+        // still appear, because each addView on an attached group only requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
-        // moving a block moves its view on screen. The root does not scroll. Children that fall
-        // below its bottom edge are not visible and the user cannot reach them.
+        // moving a block moves its view on screen. The root sits in a ScrollView. Children that
+        // fall below the window's bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" with alpha set to FF, so every background in this method is
         // opaque. For example, "#96da01" gives red 0x96 = 150, green 0xda = 218, blue 0x01 = 1 and

@@ -133,15 +133,17 @@ public class CgtynylxupaActivity extends Activity {
 
 
 		LinearLayout _root = new LinearLayout(this);
-		// setContentView(View) gives the root MATCH_PARENT params, and the next line replaces them
-		// with the same size. Swapping the two lines leaves the result unchanged.
-		setContentView(_root);
-		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root fills its parent in
-		// both directions.
+		// rootScroll.addView(View) gives the root MATCH_PARENT params, and setLayoutParams below
+		// replaces them with the same size. Swapping the two lines leaves the result unchanged.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root);
+		// FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root fills its parent's
+		// width. The ScrollView measures its height from its children.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
-		// moves that view on screen. The root is not inside a ScrollView, so views pushed past the
-		// bottom edge cannot be scrolled into reach.
+		// moves that view on screen. The root is inside a ScrollView, so views pushed past the
+		// bottom edge can be scrolled into reach.
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
 		// value gets alpha 0xFF, so "#85fe6e" becomes the opaque int 0xFF85FE6E. Every color in

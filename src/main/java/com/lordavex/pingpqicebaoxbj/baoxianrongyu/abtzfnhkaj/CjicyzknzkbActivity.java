@@ -35,8 +35,9 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * An Activity whose entire screen is one full-window vertical LinearLayout. The layout holds a
- * long, fixed sequence of framework widgets, each placed, padded and colored in code.
+ * An Activity whose entire screen is a ScrollView around one full-width vertical LinearLayout.
+ * The layout holds a long, fixed sequence of framework widgets, each placed, padded and colored
+ * in code.
  */
 public class CjicyzknzkbActivity extends Activity {
 
@@ -202,14 +203,16 @@ public class CjicyzknzkbActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The layout is attached before its params, orientation and color are set. That is allowed
 		// because each later change is applied to the live view and requests a new layout pass.
-		// setContentView already gives it MATCH_PARENT params in both directions; the next line
-		// replaces them with an equal pair.
-		setContentView(linearLayout);
+		// rootScroll.addView already gives it MATCH_PARENT params in both directions; the
+		// setLayoutParams line replaces them with an equal pair.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. The order of the
 		// blocks below is therefore the on-screen order; field numbering and declaration order
-		// play no part. The root is not inside a ScrollView, so children that extend past the
-		// bottom of the window are clipped and cannot be scrolled into view.
+		// play no part. The root is inside a ScrollView, so children that extend past the
+		// bottom of the window can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque (alpha 0xff); the "#aarrggbb" form would be
 		// needed for transparency. A malformed string throws IllegalArgumentException here, so the

@@ -35,8 +35,8 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Activity whose whole content is one vertical LinearLayout filled in onCreate. It holds one child
- * per field declared below.
+ * Activity whose whole content is a ScrollView around one vertical LinearLayout filled in
+ * onCreate. The layout holds one child per field declared below.
  */
 public class CxnatmrpmtsActivity extends Activity {
     
@@ -197,14 +197,16 @@ public class CxnatmrpmtsActivity extends Activity {
 		// Every view, the root included, is created with the activity as its context. Their
 		// default styling therefore comes from the activity's theme.
 		LinearLayout rootLinearLayout = new LinearLayout(this);
-        // The root becomes the content view before its own layout params are set.
-        // setContentView(View) already gives it match-parent params in both directions. The next
-        // line replaces them with a plain ViewGroup.LayoutParams of the same size.
-        this.setContentView(rootLinearLayout);
+        // The root goes into the ScrollView before its own layout params are set.
+        // rootScroll.addView(View) already gives it match-parent params in both directions. The
+        // next call replaces them with a plain ViewGroup.LayoutParams of the same size.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(rootLinearLayout);
         rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical, so children stack in the order they are added. A LinearLayout does not scroll,
+        // Vertical, so children stack in the order they are added. The ScrollView scrolls the root,
         // and many children here carry large vertical padding: linearLayout13 alone has 183 + 196
-        // = 379 px. Views that end up past the bottom edge are clipped, and the user cannot scroll
+        // = 379 px. Views that end up past the bottom edge are not clipped, and the user can scroll
         // them into view.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" with an implied opaque alpha, so "#cd23f8" becomes

@@ -291,7 +291,9 @@ public class EvvdrfyebbjActivity extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		// ll is attached before any child is added. Each later addView only requests layout, so
 		// all 238 additions are measured in the next layout pass rather than one pass each.
-		setContentView(ll);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is the order on screen, and moving a block moves that view.

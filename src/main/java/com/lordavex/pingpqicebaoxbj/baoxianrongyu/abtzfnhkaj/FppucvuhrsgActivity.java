@@ -84,15 +84,17 @@ super.onCreate(savedInstanceState);
 // measures every visible child on each layout pass, so all of them cost layout time on the main
 // thread, even those that fall off-screen.
 LinearLayout linearLayout = new LinearLayout(this);
-// setContentView(View) already gives the root MATCH_PARENT in both directions. The next line sets
-// the same values again on the attached view.
-setContentView(linearLayout);
-// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. Both width and height fill the content
-// area.
+// rootScroll.addView(View) already gives the root MATCH_PARENT in both directions. The
+// setLayoutParams line sets the same values again on the attached view.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayout);
+// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. The width fills the content area; inside
+// the ScrollView the height grows with the children.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical order is exactly the addView order below: index 0 is frameLayout1 and index 179 is
-// listView8. A plain LinearLayout does not scroll, so children laid out past the bottom edge stay
-// off-screen and the user cannot reach them. Moving a block moves that widget's place on screen.
+// listView8. The root sits in a ScrollView, so children laid out past the bottom edge start
+// off-screen and the user can scroll to them. Moving a block moves that widget's place on screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor throws IllegalArgumentException on a malformed string, which would end onCreate
 // with a crash. Every literal in this method has the six-digit "#RRGGBB" form, so alpha is always
@@ -1058,7 +1060,7 @@ ViewPlacer.placeListView(1162, 659, listView8);
 listView8.setPadding(143, 126, 163, 198);
 linearLayout.addView(listView8);
 // listView8 is the last child, at index 179. Any widget added after it lands below everything
-// else, and likely off-screen on most devices, since the root does not scroll.
+// else, and likely off-screen on most devices until the root is scrolled down.
 listView8.setBackgroundColor(Color.parseColor("#d2f430"));
 }
 }

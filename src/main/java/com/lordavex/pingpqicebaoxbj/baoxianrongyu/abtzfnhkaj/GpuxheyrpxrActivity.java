@@ -35,10 +35,11 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity that builds its whole screen in code. onCreate makes one vertical LinearLayout the
- * content view and appends every widget to it as a direct child, with no nesting. Each widget gets
- * a placement call, explicit padding and a background. No layout resource is inflated here, so the
- * order of the addView calls alone decides where each widget appears on screen.
+ * Activity that builds its whole screen in code. onCreate puts one vertical LinearLayout in the
+ * ScrollView it makes the content view and appends every widget to it as a direct child, with no
+ * nesting. Each widget gets a placement call, explicit padding and a background. No layout resource
+ * is inflated here, so the order of the addView calls alone decides where each widget appears on
+ * screen.
  */
 public class GpuxheyrpxrActivity extends Activity {
     /**
@@ -310,18 +311,20 @@ public class GpuxheyrpxrActivity extends Activity {
         // onCreate does not call through. savedInstanceState is null on a fresh launch and
         // non-null after recreation, and this method only passes it on.
         super.onCreate(savedInstanceState);
-        // This is the root of the screen and the only view handed to setContentView. Every widget
-        // below becomes its direct child.
+        // This is the root of the screen and the only child of the ScrollView handed to
+        // setContentView. Every widget below becomes its direct child.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) sizes the view to MATCH_PARENT in both directions inside the
+        // setContentView(View) sizes the ScrollView to MATCH_PARENT in both directions inside the
         // window's content frame. Children can still be added after this call, because no layout
         // pass happens until onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // Children stack from top to bottom in addView order, one per row, each at its own height.
-        // The root is not inside a ScrollView, so any child that ends below the bottom edge of the
-        // window is laid out but cannot be scrolled into view.
+        // The root is inside a ScrollView, so any child that ends below the bottom edge of the
+        // window is laid out and can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. A mistyped literal anywhere in this method therefore fails only when

@@ -60,12 +60,14 @@ public class GyediugsbhiActivity extends Activity {
         // therefore keeps a reference to the Activity for as long as the view itself is alive, and
         // the public fields below keep the views alive for as long as the Activity is.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is installed as the content view before any child is added. Children added
+        // The root is added to the content ScrollView before any child is added. Children added
         // afterwards still show up, because each addView call requests a new layout pass and a
         // redraw of the root.
-        setContentView(rootLayout);
-        // This runs after setContentView, so these params replace the ones setContentView attached
-        // to the root. Both dimensions are MATCH_PARENT.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // This runs after rootScroll.addView, so these params replace the ones addView attached to
+        // the root. Both dimensions are MATCH_PARENT.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block therefore moves that widget on screen, and it also shifts the child index

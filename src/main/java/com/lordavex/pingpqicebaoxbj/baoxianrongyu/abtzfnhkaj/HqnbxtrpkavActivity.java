@@ -149,15 +149,17 @@ public class HqnbxtrpkavActivity extends Activity {
         LinearLayout rootViewId = new LinearLayout(this);
         // The root is attached before any child exists. Children added afterwards still appear
         // because they join the live view tree.
-        setContentView(rootViewId);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootViewId);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
         rootViewId.setLayoutParams(rootParams);
         // Vertical orientation stacks children from top to bottom in addView order. The root is
-        // not inside a ScrollView, so children that fall below the screen edge are clipped rather
-        // than scrollable.
+        // inside a ScrollView, so children that fall below the screen edge are scrollable rather
+        // than clipped.
         rootViewId.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color and throws IllegalArgumentException
         // on a malformed string, so every color literal here must keep that form.

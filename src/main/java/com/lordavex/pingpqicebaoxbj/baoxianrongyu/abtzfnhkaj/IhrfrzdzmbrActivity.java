@@ -329,15 +329,18 @@ public class IhrfrzdzmbrActivity extends Activity {
         // The root and every child below take this Activity as their Context. Any view that
         // outlives the Activity keeps the Activity reachable through that reference.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView attaches the root with MATCH_PARENT params of the content frame's own
+        // rootScroll.addView attaches the root with MATCH_PARENT params of the ScrollView's own
         // type. The next line replaces those params after the root is already attached.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // directions. These are plain ViewGroup.LayoutParams, with no margins or gravity.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // the ScrollView lets its height follow its children. These are plain
+        // ViewGroup.LayoutParams, with no margins or gravity.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Children stack top to bottom in addView order. The root is not inside a ScrollView, so
-        // children that do not fit its height end up past the bottom edge or are measured with
-        // little or no height, and nothing lets the user scroll to them.
+        // Children stack top to bottom in addView order. The root is inside a ScrollView, so
+        // children that do not fit the window's height end up past the bottom edge, and the user
+        // can scroll to them.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string is read as #RRGGBB with alpha forced to 0xFF, so the colour is fully
         // opaque. For example, "#0855b4" gives red 8, green 85, blue 180. Transparency needs an

@@ -262,14 +262,16 @@ public class ItkztcepttqActivity extends Activity {
         // activity theme. Each of them also holds a reference to the activity for as long as it
         // lives.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView attaches the root to the window's content frame with MATCH_PARENT params
-        // in both directions. The next line then replaces those params on the already attached
-        // view.
-        setContentView(rootLayout);
+        // rootScroll.addView attaches the root to the ScrollView, the window's content view, with
+        // MATCH_PARENT params in both directions. The line after it then replaces those params on
+        // the already attached view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in the order addView is called. The root has no scrolling
-        // parent, so only the children that fit within the window height are drawn. Anything
-        // pushed past the bottom edge is still measured and laid out but stays off screen.
+        // Children stack top to bottom in the order addView is called. The root has a scrolling
+        // parent, so children that do not fit within the window height can be scrolled into view.
+        // Anything past the bottom edge is still measured and laid out but starts off screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" in either letter case, plus a small
         // set of color names. Anything else throws IllegalArgumentException, which would abort

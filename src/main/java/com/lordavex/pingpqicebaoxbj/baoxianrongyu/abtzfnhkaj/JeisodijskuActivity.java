@@ -65,18 +65,20 @@ public class JeisodijskuActivity extends Activity {
         // The root gets the activity as its Context, so it and every child below live exactly as
         // long as this activity instance.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window before its own LayoutParams are
-        // set. The next line then replaces the params the window gave it. Both are MATCH_PARENT in
-        // each direction, so the root fills the content area either way.
-        setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
-        // content container, not another LinearLayout. Weight and gravity do not apply to it.
+        // rootScroll.addView(View) attaches the root to the ScrollView before its own LayoutParams
+        // are set. The setLayoutParams line then replaces the params the ScrollView gave it. Both
+        // are MATCH_PARENT in each direction, so the root fills the content area's width anyway.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the ScrollView,
+        // not another LinearLayout. Weight and gravity do not apply to it.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of the addView
         // calls below. That order is the on-screen order. It is not the order of the numbers in
         // the field names: textView119 is at the top, and imageView4, added last, is at the
-        // bottom. The root is not inside a ScrollView, so whatever stacks below the window's
-        // height is clipped rather than scrollable.
+        // bottom. The root is inside a ScrollView, so whatever stacks below the window's
+        // height is scrollable rather than clipped.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is 0xFF, so
         // "#3c522f" gives the opaque color 0xFF3C522F: red 60, green 82, blue 47. A malformed or

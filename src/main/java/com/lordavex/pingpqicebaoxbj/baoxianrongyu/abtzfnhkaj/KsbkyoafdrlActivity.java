@@ -294,11 +294,13 @@ public class KsbkyoafdrlActivity extends Activity {
 		// state (check marks, typed text, seek positions, picked dates) only for views with an id.
 		// After a rotation or other recreation, every control comes back at its default state.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
+		// rootScroll.addView(View) attaches the root with MATCH_PARENT in both directions. The next
 		// line replaces those params with plain ViewGroup.LayoutParams of the same size, so the
-		// root still fills the window. Changing either dimension there changes how the content
-		// frame lays it out.
-		setContentView(rootLayout);
+		// root still fills the window's width. Changing the width there changes how the ScrollView
+		// lays it out.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order addView is called.
 		// The order of the blocks below is therefore the on-screen order and the child index

@@ -355,10 +355,12 @@ public class PaletteLayoutActivity extends Activity {
         // The root and every child are built with the activity as their Context, so they all pick
         // up the activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before any child exists. Children appended afterwards
-        // still show, because the first measure, layout and draw happen only after onCreate
-        // returns.
-        setContentView(layout);
+        // The root goes into the content ScrollView before any child exists. Children appended
+        // afterwards still show, because the first measure, layout and draw happen only after
+        // onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both ask to fill the
         // parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

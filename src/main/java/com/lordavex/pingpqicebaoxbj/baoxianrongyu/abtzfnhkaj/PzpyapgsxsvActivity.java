@@ -235,10 +235,12 @@ public class PzpyapgsxsvActivity extends Activity {
         // framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // This is the parent of every view added below. It does not sit inside a ScrollView, so
-        // children that extend past the screen height are cut off instead of being scrollable.
+        // This is the parent of every view added below. It sits inside a ScrollView, so children
+        // that extend past the screen height are scrollable instead of being cut off.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack top to bottom in addView order, so moving a
         // block moves its widget on screen. With the default horizontal orientation they would all

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -71,13 +72,15 @@ import layoutkit.ViewPlacer;
     // Activity requires the base onCreate to run before the view tree is set up.
     super.onCreate(savedInstanceState);
     LinearLayout layout = new LinearLayout(this);
-    setContentView(layout);
-    // These MATCH_PARENT parameters are set after setContentView, so they replace the parameters
-    // the root was given when it was attached.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
+    // These MATCH_PARENT parameters are set after rootScroll.addView, so they replace the
+    // parameters the root was given when it was attached.
     ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     layout.setLayoutParams(layoutParams);
-    // A vertical LinearLayout does not scroll. Children that run past the screen height are cut
-    // off rather than reachable.
+    // A vertical LinearLayout does not scroll, but its ScrollView parent does. Children that run
+    // past the screen height are reachable rather than cut off.
     layout.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor throws IllegalArgumentException on a malformed string. Every colour in this
     // file is "#rrggbb", which parses as fully opaque.
@@ -208,8 +211,8 @@ import layoutkit.ViewPlacer;
     checkBox = new CheckBox(this);
     ViewPlacer.placeCheckBox(1252, 1576, checkBox);
     checkBox.setPadding(31,31,18,15);
-    // This is the last child added, so it sits at the bottom of the stack. It is the first to be
-    // cut off when the children exceed the screen height.
+    // This is the last child added, so it sits at the bottom of the stack. It is the first to
+    // need scrolling when the children exceed the screen height.
     layout.addView(checkBox);
     checkBox.setBackgroundColor(Color.parseColor("#d6443f"));
   }

@@ -57,14 +57,16 @@ public class RlrspflsorkActivity extends Activity {
 		// Root of the hierarchy. Children are stacked top to bottom in exactly the order of the
 		// addView calls that follow.
 		LinearLayout linear10 = new LinearLayout(this);
-		// Attached to the window before any child exists. The child views are still all added
+		// Added to the ScrollView before any child exists. The child views are still all added
 		// during onCreate, so they are in place before the first layout pass and the first frame.
-		setContentView(linear10);
-		// Replaces the params setContentView gave the root, with the same MATCH_PARENT by
-		// MATCH_PARENT size. The root therefore fills the content area.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear10);
+		// Replaces the params rootScroll.addView gave the root, with the same MATCH_PARENT by
+		// MATCH_PARENT size. The root therefore fills the content area's width.
 		linear10.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// The root is not inside a ScrollView. Children whose stacked heights go past the bottom
-		// of the content area are laid out but cannot be scrolled into view.
+		// The root is inside a ScrollView. Children whose stacked heights go past the bottom
+		// of the content area are laid out and can be scrolled into view.
 		linear10.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#" plus six or eight hex digits, or a named color, and throws
 		// IllegalArgumentException for anything else. Here that would abort onCreate and the

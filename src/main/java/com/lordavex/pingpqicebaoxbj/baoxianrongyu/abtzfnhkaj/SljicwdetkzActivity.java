@@ -270,13 +270,15 @@ public class SljicwdetkzActivity extends Activity {
         // used only here.
         super.onCreate(savedInstanceState);
 
-        // Single container for every widget below. It is a plain LinearLayout, not a ScrollView,
-        // so children that extend past the bottom of the window cannot be scrolled into view.
+        // Single container for every widget below. It is a plain LinearLayout inside a ScrollView,
+        // so children that extend past the bottom of the window can be scrolled into view.
         var root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. This runs after setContentView, so these params replace the ones the
-        // window gave the view when it was attached.
+        // the content area's width. This runs after rootScroll.addView, so these params replace the
+        // ones the ScrollView gave the view when it was attached.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // changes where its widget appears, and a new widget must be appended at the point where

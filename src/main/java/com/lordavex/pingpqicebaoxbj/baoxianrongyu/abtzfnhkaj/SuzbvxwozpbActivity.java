@@ -63,9 +63,11 @@ public class SuzbvxwozpbActivity extends Activity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LinearLayout layout = new LinearLayout(this);
-    setContentView(layout);
-    // Applied after setContentView, so these parameters replace the ones the root received when
-    // attached.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
+    // Applied after rootScroll.addView, so these parameters replace the ones the root received
+    // when attached.
     ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     layout.setLayoutParams(layoutParams);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -131,7 +133,7 @@ public class SuzbvxwozpbActivity extends Activity {
     layout.addView(button2);
     button2.setBackgroundColor(Color.parseColor("#6f94c3"));
     // This ScrollView is only one child in the stack and holds no children of its own. The root
-    // layout around it still does not scroll.
+    // layout around it scrolls only through rootScroll.
     scrollView = new ScrollView(this);
     ViewPlacer.placeScrollView(45, 1884, scrollView);
     scrollView.setPadding(107,145,167,147);

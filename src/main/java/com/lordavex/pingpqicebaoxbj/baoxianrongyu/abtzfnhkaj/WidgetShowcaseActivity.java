@@ -78,12 +78,14 @@ public class WidgetShowcaseActivity extends Activity {
         // returns without reaching Activity.onCreate.
         super.onCreate(savedInstanceState);
         
-        // The only direct parent of every widget below. It is not inside a ScrollView, so anything
-        // that lands below the bottom of the screen is cut off and cannot be scrolled into view.
+        // The only direct parent of every widget below. It is inside a ScrollView, so anything
+        // that lands below the bottom of the screen can be scrolled into view.
         LinearLayout mainLayout = new LinearLayout(this);
         // The column is attached before its own parameters are changed on the next line. Every
         // child below is added after it is already on screen.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means the order of the addView calls is the order from top to
         // bottom. Moving a block moves that widget on screen; renumbering a field does not.
@@ -712,7 +714,7 @@ public class WidgetShowcaseActivity extends Activity {
         button6.setBackgroundColor(Color.parseColor("#0391a6"));
 
         // Placed far down the column, after many other widgets. It may sit below the visible
-        // screen and cannot be scrolled to.
+        // screen until the column is scrolled.
         datePicker3 = new DatePicker(this);
         ViewPlacer.placeDatePicker(1321,1977,datePicker3);
         datePicker3.setPadding(108,71,163,57);

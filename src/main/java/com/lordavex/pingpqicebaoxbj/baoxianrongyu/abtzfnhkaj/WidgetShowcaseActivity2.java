@@ -126,7 +126,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // root is the only container the widgets below are added to; no other layout is nested
         // around them.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order addView is called, so
@@ -147,9 +149,9 @@ public class WidgetShowcaseActivity2 extends Activity {
 // density 3.0 the top value 198 is 66 dp, while on density 1.0 it is the full 198 dp, so the
 // spacing differs across devices.
 this.datePicker.setPadding(29, 198, 123 , 94 );
-        // root is already the content view, so each widget joins the window's hierarchy as soon as
-        // it is added. The layout requests this triggers are handled together in the next
-        // traversal, not once per call.
+        // root is already in the content ScrollView, so each widget joins the window's hierarchy
+        // as soon as it is added. The layout requests this triggers are handled together in the
+        // next traversal, not once per call.
         root.addView(this.datePicker);
         // The background is set after the padding. A new background replaces the view's padding
         // only when the drawable reports padding of its own. A plain color reports none, so the

@@ -241,11 +241,13 @@ public class WidgetShowcaseActivity3 extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Setting the content view before any child is added works because measurement and layout
         // run after onCreate returns, so the widgets added below still appear.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, one per row. The
-        // column is not inside a ScrollView, so rows that fall below the window's bottom edge are
-        // laid out but cannot be scrolled into view.
+        // column is inside a ScrollView, so rows that fall below the window's bottom edge are
+        // laid out and can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed with alpha 0xFF, so this and every background
         // below is fully opaque. parseColor throws IllegalArgumentException on a string it cannot

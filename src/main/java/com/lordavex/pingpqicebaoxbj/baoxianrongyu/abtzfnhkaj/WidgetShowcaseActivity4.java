@@ -278,12 +278,14 @@ public class WidgetShowcaseActivity4 extends Activity {
         // when the activity starts, so it stays the first statement.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView. Children that reach below the screen
-        // height are laid out but cannot be scrolled into view.
+        // The root is a plain LinearLayout in a ScrollView. Children that reach below the screen
+        // height are laid out and can be scrolled into view.
         LinearLayout root = new LinearLayout(this);
-        // This root is the only view handed to the window. Every widget below reaches the screen
-        // only through root.addView.
-        setContentView(root);
+        // This root is the only child of the ScrollView handed to the window. Every widget below
+        // reaches the screen only through root.addView.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. A LinearLayout defaults to horizontal, so without this call
         // every child would be squeezed into one row.
@@ -1709,7 +1711,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         progressBar15.setBackgroundColor(Color.parseColor("#4486f1"));
 
         // imageView20 is added last, so it sits at the very bottom of the stack. It is the widget
-        // most likely to fall below the visible area of the non-scrolling root.
+        // most likely to fall below the visible area until the root is scrolled.
         imageView20 = new ImageView(this);
         // d_2.r again takes the two ints first and the widget last, matching its other uses above.
         d_2.r(604, 723, imageView20);

@@ -348,10 +348,12 @@ public class WrxzohbgbfoActivity extends Activity {
         // The root is attached before any child is added. Each addView below requests layout, but
         // measuring and drawing wait until onCreate returns and the first frame is drawn. Building
         // all children first and attaching afterwards would end with the same tree.
-        this.setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills its
-        // container in both axes. The call comes after setContentView, so it replaces the params
-        // the content view was given on attach. It also requests a fresh layout.
+        // container's width. The call comes after rootScroll.addView, so it replaces the params
+        // the root was given on attach. It also requests a fresh layout.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line all 286 children
@@ -1607,8 +1609,8 @@ public class WrxzohbgbfoActivity extends Activity {
         editText20.setPadding(61, 24, 138, 88);
         rootLayout.addView(editText20);
         // This is the last child added, so it sits at the bottom of the vertical stack at index
-        // 285. The root is a LinearLayout, not a ScrollView, so children laid out past its height
-        // are not brought into view by scrolling the root.
+        // 285. The root is a LinearLayout in a ScrollView, so children laid out past the window's
+        // height are brought into view by scrolling.
         editText20.setBackgroundColor(Color.parseColor("#a7dddd"));
     }
 }

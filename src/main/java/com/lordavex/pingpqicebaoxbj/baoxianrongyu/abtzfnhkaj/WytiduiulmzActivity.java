@@ -369,17 +369,19 @@ public class WytiduiulmzActivity extends Activity {
         // The content view is attached before any children exist. That is fine, because the first
         // measure and layout pass only runs after onCreate returns, so all 302 children added
         // below are laid out together.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
 
-        // The single-argument setContentView already attaches the root at MATCH_PARENT by
+        // The single-argument rootScroll.addView already attaches the root at MATCH_PARENT by
         // MATCH_PARENT. These params give it the same size.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // The orientation must be set before the first addView. LinearLayout picks a child's
         // default layout params from its orientation at the moment the child is added. Vertical
         // gives MATCH_PARENT width and WRAP_CONTENT height, while horizontal would give
-        // WRAP_CONTENT for both. Children stack downward in addView order. The root is not inside
-        // a ScrollView, so children that fall below the bottom edge of the window cannot be
+        // WRAP_CONTENT for both. Children stack downward in addView order. The root is inside
+        // a ScrollView, so children that fall below the bottom edge of the window can be
         // scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
 
@@ -3503,7 +3505,7 @@ public class WytiduiulmzActivity extends Activity {
         scrollView14.setBackgroundColor(Color.parseColor("#a5df5f"));
 
         // The last child added, so it is the bottom-most view and the most likely to fall outside
-        // the non-scrolling root.
+        // the window until the root is scrolled.
         imageView12 = new ImageView(this);
 
         d_2.r(1823, 341, imageView12);

@@ -243,12 +243,14 @@ public class YwkiynuojnoActivity extends Activity {
 		// Activity's onCreate returns without calling through to the superclass, and the saved
 		// state passed in is only restored through it.
 		super.onCreate(savedInstanceState);
-		// Full-screen vertical root; every widget below is stacked into it.
+		// Full-width vertical root; every widget below is stacked into it.
 		LinearLayout layout = new LinearLayout(YwkiynuojnoActivity.this);
 		// The root is attached before it is configured. That is harmless because the orientation,
 		// background and child changes that follow each request a new layout or redraw, and
 		// nothing is measured until this method returns.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1624,8 +1626,8 @@ public class YwkiynuojnoActivity extends Activity {
 		relativeLayoutQ2.setPadding(141,87,156,68);
 		layout.addView(relativeLayoutQ2);
 		// This is the last child and therefore the bottom-most entry in the vertical stack. The
-		// root is a plain LinearLayout, not a scrolling container, so any children that extend
-		// past its height are laid out beyond the bottom edge.
+		// root is a plain LinearLayout inside a scrolling container, so any children that extend
+		// past the window's height can be scrolled into view.
 		relativeLayoutQ2.setBackgroundColor(Color.parseColor("#86b8f9"));
 	}
 }

@@ -322,14 +322,16 @@ public class YxiavmvnrteActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the empty root before its children is fine. Each later addView requests a new
         // layout, and nothing is measured until onCreate returns and the first frame is drawn.
-        setContentView(mainLayout);
-        // setContentView(View) has already attached mainLayout with MATCH_PARENT in both
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // rootScroll.addView(View) has already attached mainLayout with MATCH_PARENT in both
         // directions. This call replaces those params with a plain ViewGroup.LayoutParams of the
         // same size.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 258 children would sit in a
-        // single row. mainLayout is not inside a ScrollView, so any child laid out below the
-        // window's bottom edge is never visible.
+        // single row. mainLayout is inside a ScrollView, so any child laid out below the
+        // window's bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gets full alpha, so "#269b0c" becomes 0xFF269B0C.
         // parseColor throws IllegalArgumentException on a string it cannot read, which would end
@@ -1702,7 +1704,7 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(frameLayout180);
         frameLayout180.setBackgroundColor(Color.parseColor("#1257c3"));
         // The last block, child index 257 of 258. A new view appended after it goes to the very
-        // bottom, where it is not visible unless the root is made scrollable.
+        // bottom, where it is not visible until the root is scrolled down.
         tableLayout185 = new TableLayout(this);
         ViewPlacer.placeTableLayout(1987, 856, tableLayout185);
         tableLayout185.setPadding(40, 190, 1, 30);

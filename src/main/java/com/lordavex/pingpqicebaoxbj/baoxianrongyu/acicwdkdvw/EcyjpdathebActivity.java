@@ -36,10 +36,10 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Activity whose whole screen is one vertical LinearLayout filled with widgets, all built in
- * onCreate without a layout resource. Every widget goes through the same steps in the same order:
- * it is created, passed to a placement call, padded, attached to the root, then given a
- * background.
+ * Activity whose whole screen is one vertical LinearLayout in a ScrollView, filled with widgets,
+ * all built in onCreate without a layout resource. Every widget goes through the same steps in the
+ * same order: it is created, passed to a placement call, padded, attached to the root, then given
+ * a background.
  */
 public class EcyjpdathebActivity extends Activity {
 
@@ -253,16 +253,18 @@ public class EcyjpdathebActivity extends Activity {
         // setContentView.
         super.onCreate(savedInstanceState);
         
-        // This root is the entire view tree, since no layout resource is inflated. Children appear
-        // top to bottom in the order of the addView calls below. Moving a block therefore moves
-        // that widget on screen.
+        // This root and its ScrollView are the entire view tree, since no layout resource is
+        // inflated. Children appear top to bottom in the order of the addView calls below. Moving a
+        // block therefore moves that widget on screen.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window with MATCH_PARENT params in both
-        // directions. Widgets added to the root afterwards still show, because the root is already
-        // attached.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. These params replace the ones setContentView
-        // attached and keep the root filling the content area in both directions.
+        // setContentView(View) attaches the ScrollView to the window with MATCH_PARENT params in
+        // both directions, and the root goes inside it. Widgets added to the root afterwards still
+        // show, because the root is already attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. These params replace the ones
+        // rootScroll.addView attached and keep the root filling the content area's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be laid
         // out in a single row.

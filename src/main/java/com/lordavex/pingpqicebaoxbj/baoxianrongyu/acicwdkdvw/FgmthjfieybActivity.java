@@ -125,13 +125,15 @@ public class FgmthjfieybActivity extends Activity {
         // Root container. Every child is created with this Activity as its Context, so the views
         // live no longer than the Activity.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // Runs after setContentView, so it replaces the layout params the root was attached with
-        // instead of those being passed in the call.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Runs after rootScroll.addView, so it replaces the layout params the root was attached
+        // with instead of those being passed in the call.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical: children stack top to bottom in the exact order of the addView calls below.
-        // The root is not inside a ScrollView, so children pushed past the bottom of the screen
-        // are cut off and cannot be scrolled to.
+        // The root is inside a ScrollView, so children pushed past the bottom of the screen
+        // are not cut off and can be scrolled to.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string gets an alpha of 0xFF, so every flat color here is fully
         // opaque. parseColor throws IllegalArgumentException for a malformed string, and since

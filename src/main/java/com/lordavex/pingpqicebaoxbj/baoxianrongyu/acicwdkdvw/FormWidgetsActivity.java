@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.ToggleButton;
@@ -65,9 +66,11 @@ public class FormWidgetsActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView already sizes a view to fill the window. The explicit MATCH_PARENT params
-        // below replace those params with the same fill-both-ways sizing.
-        setContentView(mainLayout);
+        // setContentView already sizes the ScrollView to fill the window. The explicit MATCH_PARENT
+        // params below replace the ones rootScroll.addView gave the root with the same values.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

@@ -228,11 +228,13 @@ public class HkcqfksrateActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before it has any children. Views added to it later are still
         // shown, because each addView on an attached parent requests a new layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does
-        // not scroll, so each widget added later sits lower, and anything past the window's bottom
-        // edge cannot be scrolled into view.
+        // Vertical orientation stacks children top to bottom in addView order. The root's
+        // ScrollView scrolls, so each widget added later sits lower, and anything past the window's
+        // bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // Color.parseColor turns a six-digit "#rrggbb" into a fully opaque color, so "#876375"

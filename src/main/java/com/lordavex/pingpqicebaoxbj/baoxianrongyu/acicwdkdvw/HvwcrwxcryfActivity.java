@@ -165,9 +165,11 @@ public class HvwcrwxcryfActivity extends Activity {
         LinearLayout rootLay = new LinearLayout(this);
         // The content view is set before it has any children. That works because every later
         // addView changes the view hierarchy already attached to the window.
-        setContentView(rootLay);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. Any wrapper LayoutParams would be replaced by these.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLay);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+        // height follows its children. Any wrapper LayoutParams would be replaced by these.
         rootLay.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom in the order they are added. Moving one of
         // the blocks below moves that widget up or down the screen by the same amount.
@@ -189,8 +191,8 @@ public class HvwcrwxcryfActivity extends Activity {
         // for screen density. Here 106 + 66 = 172 px of width and 103 + 196 = 299 px of height go
         // to padding, so the same numbers look smaller on denser screens.
         linearLayoutN.setPadding(106,103,66,196);
-        // rootLay is not inside a ScrollView. Children that extend past the bottom of the window
-        // cannot be scrolled into view.
+        // rootLay is inside a ScrollView. Children that extend past the bottom of the window
+        // can be scrolled into view.
         rootLay.addView(linearLayoutN);
         // A flat colour goes into a ColorDrawable, and a ColorDrawable reports no padding of its
         // own. That is why the padding set just above survives this call.

@@ -270,15 +270,17 @@ public class ItgbyarllehActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is installed before any child is added. That works because nothing is measured
-        // or drawn until onCreate returns, so every child added below still appears on the first
-        // frame.
-        setContentView(rootLayout);
+        // The root goes into the ScrollView before any child is added. That works because nothing
+        // is measured or drawn until onCreate returns, so every child added below still appears on
+        // the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // moving a block in this method moves that widget on screen. The root itself does not
-        // scroll: children that start below the bottom of the window are laid out but cannot be
-        // brought into view.
+        // scroll, but its ScrollView does: children that start below the bottom of the window are
+        // laid out and can be brought into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits carry no alpha, so parseColor treats the colour as fully opaque:
         // "#4c22ba" becomes 0xFF4C22BA. parseColor throws IllegalArgumentException on a string it

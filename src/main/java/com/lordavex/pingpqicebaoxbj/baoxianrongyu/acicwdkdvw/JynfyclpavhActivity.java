@@ -386,15 +386,17 @@ public class JynfyclpavhActivity extends Activity {
         // take the Activity's theme, and keeping any of them past the Activity's life keeps the
         // Activity in memory.
         LinearLayout root = new LinearLayout(this);
-        // The root becomes the content before any child is added. Children attached below still
-        // show, because the first layout pass runs only after onCreate returns.
-        setContentView(root);
+        // The root goes into the content ScrollView before any child is added. Children attached
+        // below still show, because the first layout pass runs only after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
-        // order on screen. A LinearLayout does not scroll, so children whose combined height goes
-        // past the window are laid out below the bottom edge and cannot be reached.
+        // order on screen. The root's ScrollView scrolls, so children whose combined height goes
+        // past the window are laid out below the bottom edge and can still be reached.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as a fully opaque colour. Here that gives 0xFFBA3581: red
         // 186, green 53, blue 129. A malformed string throws IllegalArgumentException, which would

@@ -343,20 +343,22 @@ public class KrwwsgabgoxActivity extends Activity {
         // The root is built with the activity as its context, like every child below, so all views
         // take their styling from the activity's theme.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) ignores the view's own layout params and makes it fill the content
-        // area, MATCH_PARENT in both directions. Adding children after attaching is fine, because
-        // each addView only requests another layout pass, and the first pass happens after
+        // setContentView(View) ignores the ScrollView's own layout params and makes it fill the
+        // content area, MATCH_PARENT in both directions. Adding children after attaching is fine,
+        // because each addView only requests another layout pass, and the first pass happens after
         // onCreate returns.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
 
-        // This line replaces the params assigned by setContentView with another MATCH_PARENT pair.
-        // The column fills the content area either way, so removing or keeping this line does not
-        // change its size.
+        // This line replaces the params assigned by rootScroll.addView with another MATCH_PARENT
+        // pair. The column fills the content area's width either way, so removing or keeping this
+        // line does not change its size.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Vertical stacking means the children appear
         // top to bottom in exactly the order of the addView calls below, so moving a block of
-        // lines moves that widget on screen. The column is not inside a ScrollView. Children that
-        // do not fit in the content area's height cannot be scrolled into view.
+        // lines moves that widget on screen. The column is inside a ScrollView. Children that
+        // do not fit in the content area's height can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as an opaque color by adding an alpha of FF, so "#4a561c"
         // becomes 0xFF4A561C. A malformed or unknown string throws IllegalArgumentException. Here

@@ -305,12 +305,14 @@ public class LayoutDemoActivity extends Activity {
         // The activity is the Context for every view, so all 250 views share its theme and
         // lifetime.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT width and height. The next line
-        // then swaps in an equal pair of parameters, so the two steps can change order without any
-        // visible effect.
-        setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both across and
-        // down.
+        // rootScroll.addView(View) attaches the root with MATCH_PARENT width and height. The next
+        // line then swaps in an equal pair of parameters, so the two steps can change order without
+        // any visible effect.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window across; down, the
+        // ScrollView lets it grow with its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // 1 equals LinearLayout.VERTICAL. Children stack top to bottom in the order of the
             // addView calls below, not in field order and not by the numbers in the field names.

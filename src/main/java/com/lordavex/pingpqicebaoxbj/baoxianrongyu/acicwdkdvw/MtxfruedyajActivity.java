@@ -296,15 +296,17 @@ public class MtxfruedyajActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Root container. Every view built below is a direct child of it, with no deeper nesting.
         LinearLayout parent = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. The call on
-        // the next line then swaps in a plain ViewGroup.LayoutParams of the same size.
-        setContentView(parent);
+        // rootScroll.addView(View) already gives the root MATCH_PARENT in both directions. The call
+        // on the next line then swaps in a plain ViewGroup.LayoutParams of the same size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. (-1, -1) makes the root fill the window's
-        // content area in width and height.
+        // content area in width; the ScrollView lets its height follow its children.
         parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL. Without this call all children would be squeezed
-        // into one row instead of stacked top to bottom in addView order. The root is not inside a
-        // ScrollView, so children placed below its height are cut off and cannot be scrolled into
+        // into one row instead of stacked top to bottom in addView order. The root is inside a
+        // ScrollView, so children placed below the window's height can be scrolled into
         // view.
         parent.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#cccb0a" becomes 0xFFCCCB0A. An
@@ -1788,8 +1790,8 @@ public class MtxfruedyajActivity extends Activity {
         parent.addView(editText10);
         editText10.setBackgroundColor(Color.parseColor("#a3e071"));
 
-        // Last child, so it is placed at the very bottom of the non-scrolling root. On most
-        // screens it lies past the visible height and is never shown.
+        // Last child, so it is placed at the very bottom of the scrolling root. On most
+        // screens it lies past the visible height and is shown only after scrolling.
         textView14 = new TextView(this);
         d_2.w(textView14, 1186, 581);
         textView14.setPadding(13, 150, 191, 51);

@@ -312,12 +312,14 @@ public class NesmenuqdadActivity extends Activity
         // Built with the Activity as Context, so the root and every child created below take the
         // Activity's theme.
         LinearLayout l = new LinearLayout(this);
-        // setContentView(View) installs the root with match-parent width and height. The next line
-        // replaces those params with an equivalent pair.
-        setContentView(l);
+        // rootScroll.addView(View) installs the root with match-parent width and height. The next
+        // line replaces those params with an equivalent pair.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
-        // fills the content area.
+        // fills the content area's width.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
         // moving a block below moves that widget on screen.

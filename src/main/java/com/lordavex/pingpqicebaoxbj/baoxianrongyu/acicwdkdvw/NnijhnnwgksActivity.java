@@ -246,13 +246,15 @@ public class NnijhnnwgksActivity extends Activity {
         // Built with the activity as context, like every child below, so all views take the
         // activity theme and hold a reference to this activity.
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) attaches root with match-parent params of its own. The next line
+        // rootScroll.addView(View) attaches root with match-parent params of its own. The next line
         // runs afterwards and replaces those params on root.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // Plain ViewGroup.LayoutParams carry only width and height, with no margins or gravity.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks the children top to bottom in addView order. Root is not
-        // inside a ScrollView, so children placed past the window height are laid out but cannot
+        // Vertical orientation stacks the children top to bottom in addView order. Root is
+        // inside a ScrollView, so children placed past the window height are laid out and can
         // be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form is fully opaque, so

@@ -61,14 +61,16 @@ public class SphqcqprscyActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) attaches root to the window's content frame with its own
+        // rootScroll.addView(View) attaches root to the content ScrollView with its own
         // MATCH_PARENT params. The setLayoutParams call below then replaces those params.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // A vertical LinearLayout stacks children top to bottom in addView order, and root does
-        // not scroll. Moving an addView block moves that widget on screen, and anything pushed
-        // past the bottom edge cannot be reached.
+        // A vertical LinearLayout stacks children top to bottom in addView order, and root scrolls
+        // inside rootScroll. Moving an addView block moves that widget on screen, and anything
+        // pushed past the bottom edge can still be reached.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads #RRGGBB and makes it fully opaque, so "#639b00" becomes 0xFF639B00. A
         // malformed string throws IllegalArgumentException and aborts onCreate.

@@ -365,12 +365,14 @@ public class ThvqjmqizoaActivity extends Activity {
 		// this instance. target is a local, so after onCreate the root is reachable only through
 		// the view hierarchy, while the children are also held in the fields.
 		LinearLayout target = new LinearLayout(this);
-		// target becomes the entire content view and no layout resource is inflated. Every widget
-		// on screen exists only because this method adds it.
-		setContentView(target);
+		// target goes inside the ScrollView that becomes the content view, and no layout resource
+		// is inflated. Every widget on screen exists only because this method adds it.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(target);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. This call
-		// comes after setContentView, so it replaces whatever params the window attached to target
-		// when it became the content view.
+		// comes after rootScroll.addView, so it replaces whatever params the ScrollView attached to
+		// target when it was added.
 		target.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, and the
@@ -1633,8 +1635,8 @@ public class ThvqjmqizoaActivity extends Activity {
 		tableLayout27.setPadding(112, 105, 132, 150);
 		target.addView(tableLayout27);
 		// This is the last child added, so it sits at the bottom of the vertical stack. target is
-		// the content view itself, not inside a ScrollView. Children pushed past the window's
-		// bottom edge are still laid out but cannot be scrolled into view.
+		// not the content view itself but sits inside a ScrollView. Children pushed past the
+		// window's bottom edge are still laid out and can be scrolled into view.
 		tableLayout27.setBackgroundColor(Color.parseColor("#5ecd10"));
 	}
 }

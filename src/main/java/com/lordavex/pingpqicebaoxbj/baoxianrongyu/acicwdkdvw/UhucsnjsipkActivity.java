@@ -79,13 +79,15 @@ public class UhucsnjsipkActivity extends Activity {
         // saved or restored when the activity is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
-        // -1 is MATCH_PARENT for both width and height. setContentView(View) has already given the
-        // root those params, so this call only restates them.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is MATCH_PARENT for both width and height. rootScroll.addView(View) has already given
+        // the root those params, so this call only restates them.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
-        // block below moves that widget on screen. The root is not inside a ScrollView, so
-        // children pushed past the bottom edge are laid out off-screen and cannot be scrolled to.
+        // block below moves that widget on screen. The root is inside a ScrollView, so
+        // children pushed past the bottom edge are laid out off-screen and can be scrolled to.
         layout.setOrientation(1);
         // parseColor reads "#RRGGBB" as fully opaque; for example "#2e9e76" becomes 0xFF2E9E76. A
         // malformed string throws IllegalArgumentException and aborts onCreate. This applies to

@@ -110,14 +110,16 @@ public class UhvwetudfvzActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) installs root with MATCH_PARENT params of its own. The
+        // rootScroll.addView(View) installs root with MATCH_PARENT params of its own. The
         // setLayoutParams call that follows overwrites them.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom strictly in addView order inside a column that does not
-        // scroll. Reordering the blocks below reorders the screen, and views pushed past the
-        // bottom edge cannot be reached.
+        // Children stack top to bottom strictly in addView order inside a column that scrolls in
+        // rootScroll. Reordering the blocks below reorders the screen, and views pushed past the
+        // bottom edge can still be reached.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor expects #RRGGBB or #AARRGGBB. Here "#4dc96e" becomes the opaque 0xFF4DC96E,
         // and a malformed string throws IllegalArgumentException during onCreate.

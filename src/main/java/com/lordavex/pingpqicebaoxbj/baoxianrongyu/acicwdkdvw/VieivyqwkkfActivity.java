@@ -293,7 +293,9 @@ public class VieivyqwkkfActivity extends Activity {
         // Attaching the root before it is configured works because nothing is measured or drawn
         // until after onCreate returns. Every call below still takes effect before the first
         // frame.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         // MATCH_PARENT is -1 for both width and height, so the root asks to span the whole content
         // area of the window.

@@ -123,12 +123,14 @@ public class ViewShowcaseActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Children appear top to bottom in the order addView is called below, so moving a block
-        // moves that widget on screen. The root has no scrolling parent, so rows that extend past
-        // the bottom edge cannot be scrolled into view.
+        // moves that widget on screen. The root has a scrolling parent, so rows that extend past
+        // the bottom edge can be scrolled into view.
         LinearLayout layoutRoot = new LinearLayout(this);
         // The root is attached before it has children. Each later addView requests a new layout,
         // so the children still appear without being added first.
-        setContentView(layoutRoot);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layoutRoot);
         layoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layoutRoot.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string yields an opaque colour, so "#cd3b0a" becomes 0xFFCD3B0A.

@@ -323,11 +323,13 @@ public class VmxawceewdeActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before it has any children is fine. Nothing is measured until
         // onCreate returns, so every addView below is included in the first layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in addView order. The root itself does not scroll, so
-        // children beyond the window's height are cut off with no way to reach them. With 259
-        // children, that covers most of this list on any screen.
+        // Children stack top to bottom in addView order. The root itself does not scroll, but its
+        // ScrollView does, so children beyond the window's height can be scrolled into view. With
+        // 259 children, that covers most of this list on any screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else, so a mistyped value anywhere in this method crashes the launch. Six
@@ -381,8 +383,8 @@ public class VmxawceewdeActivity extends Activity {
         rootLayout.addView(listView210);
         listView210.setBackgroundColor(Color.parseColor("#322cb3"));
 
-        // Each ScrollView scrolls only its own content. None of them makes the non-scrolling root
-        // scroll.
+        // Each ScrollView scrolls only its own content. None of them makes the root scroll; only
+        // rootScroll does.
         scrollView215 = new ScrollView(this);
         ViewPlacer.placeScrollView(1008,1375, scrollView215);
         scrollView215.setPadding(4,106,132,2);

@@ -144,10 +144,12 @@ public class WdedbbrsphnActivity extends Activity {
         // SuperNotCalledException if it is skipped.
         super.onCreate(bundle);
             LinearLayout layout = new LinearLayout(this);
-            // setContentView(View) gives the root match_parent size on both axes. The next line
+            // rootScroll.addView(View) gives the root match_parent size on both axes. The next line
             // swaps in plain ViewGroup.LayoutParams with -1, -1, which is MATCH_PARENT for width
-            // and height, so the root still fills the window.
-            setContentView(layout);
+            // and height, so the root still fills the window's width.
+            ScrollView rootScroll = new ScrollView(this);
+            setContentView(rootScroll);
+            rootScroll.addView(layout);
             layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // With vertical orientation, each addView stacks the child under the previous one. The
             // root is a plain LinearLayout, not a scroll container, so it never scrolls its

@@ -110,13 +110,15 @@ public class WidgetShowcaseActivity extends Activity {
         // picker values therefore start fresh after recreation.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent size in both directions. The -1
-        // values below are MATCH_PARENT, so the explicit params repeat the same size.
-        setContentView(root);
+        // rootScroll.addView(View) already gives the root match-parent size in both directions. The
+        // -1 values below are MATCH_PARENT, so the explicit params repeat the same size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
-        // side in one row instead of stacking top to bottom in addView order. The root is not
-        // inside a ScrollView, so the sum of the children's heights decides how many of them fit.
+        // side in one row instead of stacking top to bottom in addView order. The root is
+        // inside a ScrollView, so the sum of the children's heights decides how far it scrolls.
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gets full alpha, so "#bc6ccf" becomes 0xFFBC6CCF. A malformed
         // string throws IllegalArgumentException and onCreate fails, so every literal here must
@@ -399,8 +401,8 @@ public class WidgetShowcaseActivity extends Activity {
         progressBar2.setPadding(149, 63, 128, 1);
         root.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#60c150"));
-        // Added last, so this seek bar sits at the bottom of the stack. It is the first to be
-        // clipped once the heights above exceed the screen.
+        // Added last, so this seek bar sits at the bottom of the stack. It is the first to need
+        // scrolling once the heights above exceed the screen.
         seekBar3 = new SeekBar(this);
         ViewPlacer.placeSeekBar(638, 382, seekBar3);
         seekBar3.setPadding(67, 182, 187, 51);

@@ -55,12 +55,14 @@ public class WidgetShowcaseActivity2 extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-        // of the window are clipped and cannot be scrolled into view.
+        // The root is a plain LinearLayout in a ScrollView. Children that extend past the bottom
+        // of the window are not clipped and can be scrolled into view.
         LinearLayout root = new LinearLayout(this);
         // Nothing is measured or drawn until onCreate returns. So the orientation, background and
         // children set after this call are all in place for the first frame.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block therefore moves that widget on screen. 0 would put every

@@ -328,11 +328,13 @@ public class WidgetShowcaseActivity3 extends Activity {
         // Like every view below, this is built with the activity as its context, so each view
         // holds a reference to this activity for as long as it lives.
         LinearLayout parent = new LinearLayout(this);
-        // The root is installed before any child is added. The children still show, because
-        // measuring and drawing happen only after onCreate returns.
-        setContentView(parent);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both width
-        // and height.
+        // The root is added to the ScrollView before any child is added. The children still show,
+        // because measuring and drawing happen only after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parent);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; the
+        // ScrollView lets its height follow its children.
         parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default; without this line every child would sit side by
         // side in one row. Children stack top to bottom in the order of the addView calls below,

@@ -81,8 +81,10 @@ public class WidgetShowcaseSecondActivity extends Activity {
         // saved and comes back with defaults.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // -1 is MATCH_PARENT for width and height, the same size setContentView has already
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is MATCH_PARENT for width and height, the same size rootScroll.addView has already
         // applied.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Without VERTICAL, the LinearLayout default of horizontal would put every widget in one
@@ -255,8 +257,8 @@ public class WidgetShowcaseSecondActivity extends Activity {
         tableLayout2.setPadding(9, 172, 195, 83);
         root.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#40f92d"));
-        // Added last, so the time picker sits at the bottom and is clipped first when the stack is
-        // taller than the screen.
+        // Added last, so the time picker sits at the bottom and is the first to need scrolling when
+        // the stack is taller than the screen.
         timePicker1 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1896, 1846, timePicker1);
         timePicker1.setPadding(141, 88, 22, 72);

@@ -189,12 +189,14 @@ public class WljuacadrasActivity extends Activity {
         // Attaching the root before its children causes no extra work. Nothing is measured or
         // drawn until after onCreate returns, so the layout requests from the later addView calls
         // are merged into the first layout pass.
-        setContentView(al);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(al);
         al.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay ahead of the first addView. LinearLayout defaults to horizontal, and a child
         // added without LayoutParams gets defaults chosen by the orientation at the moment it is
-        // added: vertical gives MATCH_PARENT width and WRAP_CONTENT height. The root does not
-        // scroll, so children that do not fit above the bottom edge are not visible.
+        // added: vertical gives MATCH_PARENT width and WRAP_CONTENT height. The root scrolls in a
+        // ScrollView, so children that do not fit above the bottom edge can be scrolled into view.
         al.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits sets alpha to 0xFF, so "#cfbedc" becomes 0xFFCFBEDC,
         // fully opaque. A malformed string throws IllegalArgumentException and aborts onCreate.

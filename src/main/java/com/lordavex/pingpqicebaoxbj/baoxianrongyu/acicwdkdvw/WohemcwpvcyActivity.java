@@ -57,10 +57,12 @@ public class WohemcwpvcyActivity extends Activity {
         super.onCreate(bundle);
 
         LinearLayout root = new LinearLayout(this);
-        // The root is the content view itself and is not wrapped in a ScrollView. Children stacked
-        // past the bottom of the window are still laid out there, but the user cannot scroll them
-        // into view.
-        setContentView(root);
+        // The root is not the content view itself but is wrapped in a ScrollView. Children stacked
+        // past the bottom of the window are still laid out there, and the user can scroll them into
+        // view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is MATCH_PARENT for both width and height.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Child

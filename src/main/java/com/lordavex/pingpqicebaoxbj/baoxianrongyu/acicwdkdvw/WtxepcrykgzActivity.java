@@ -51,17 +51,18 @@ public class WtxepcrykgzActivity extends Activity {
 		// Must stay the first statement. Activity requires super.onCreate to be called and throws
 		// SuperNotCalledException once onCreate returns without it.
 		super.onCreate(savedInstanceState);
-		// Root container. Every view below is added straight to it, so the tree is only two levels
-		// deep. The root is a plain LinearLayout and is not wrapped in a ScrollView, so children
-		// that reach past the window's height are clipped rather than scrolled.
+		// Root container. Every view below is added straight to it, so below the ScrollView the
+		// tree is only two levels deep. The root is a plain LinearLayout wrapped in a ScrollView,
+		// so children that reach past the window's height are scrolled rather than clipped.
 		LinearLayout baseLayout = new LinearLayout(this);
 		// The root is attached before any child exists. Each later addView on an attached parent
 		// marks the tree for a new layout pass, so the children still appear once onCreate
 		// returns.
-		setContentView(baseLayout);
-		// setContentView already gives the view parameters that fill the window. These also fill
-		// the parent in both directions, so the size is the same whichever of the two calls runs
-		// first.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(baseLayout);
+		// rootScroll.addView already gives the view MATCH_PARENT parameters in both directions.
+		// These are the same pair, so the size is the same whichever of the two calls runs first.
 		baseLayout.setLayoutParams
 				(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, 

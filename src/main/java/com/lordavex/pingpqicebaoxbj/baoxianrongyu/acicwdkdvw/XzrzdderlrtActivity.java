@@ -246,16 +246,19 @@ public class XzrzdderlrtActivity extends Activity
         // and the window is not ready for setContentView until it has run.
         super.onCreate(bundle);
         LinearLayout linearLayout2 = new LinearLayout(this);
-        // The root becomes the window content before any children exist. Children appended
-        // afterwards still show, because addView requests a new layout pass.
-        setContentView(linearLayout2);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces whatever params setContentView
-        // gave the root, so it fills the content area in both directions.
+        // The root goes into the ScrollView that becomes the window content before any children
+        // exist. Children appended afterwards still show, because addView requests a new layout
+        // pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout2);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces whatever params
+        // rootScroll.addView gave the root, so it fills the content area's width.
         linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order the addView calls
         // below run, not in the numeric order of the field names. This switch is the topmost child
-        // and checkBoxWidget52 the last. The root is not inside a ScrollView, so children pushed
-        // past the bottom edge of the window are laid out but cannot be scrolled into view.
+        // and checkBoxWidget52 the last. The root is inside a ScrollView, so children pushed
+        // past the bottom edge of the window are laid out and can be scrolled into view.
         linearLayout2.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
         // malformed string. With six digits the alpha is forced to opaque, so "#04a38b" becomes

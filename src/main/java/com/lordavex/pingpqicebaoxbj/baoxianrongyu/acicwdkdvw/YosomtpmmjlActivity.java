@@ -235,7 +235,9 @@ public class YosomtpmmjlActivity extends Activity {
         // Root container that every view below is added to, exactly once each. Adding one of them
         // a second time, here or to another parent, throws IllegalStateException.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line every child would be squeezed
         // into a single row instead of being stacked top to bottom.
@@ -255,8 +257,8 @@ public class YosomtpmmjlActivity extends Activity {
         // of horizontal space and 161 + 137 = 298 px of vertical space are taken from the bar's
         // content area. The physical size therefore changes with screen density.
         seekBar6.setPadding(18,161,117,137);
-         // Views appear in the order they are added. The root is not inside a ScrollView, so any
-         // child that falls past the bottom of the screen is clipped and cannot be scrolled into
+         // Views appear in the order they are added. The root is inside a ScrollView, so any
+         // child that falls past the bottom of the screen is not clipped and can be scrolled into
          // view.
          linearLayout.addView(seekBar6);
         seekBar6.setBackgroundColor(Color.parseColor("#f3e27c"));
@@ -1196,8 +1198,8 @@ public class YosomtpmmjlActivity extends Activity {
         ViewPlacer.placeListView(108,161, listView2);
         listView2.setPadding(185,112,115,100);
          linearLayout.addView(listView2);
-        // Last child added, so it sits at the very bottom of the stack. It is the first to be
-        // clipped when the stacked heights exceed the screen.
+        // Last child added, so it sits at the very bottom of the stack. It is the first to need
+        // scrolling when the stacked heights exceed the screen.
         listView2.setBackgroundColor(Color.parseColor("#be91cd"));
     }
 }

@@ -92,18 +92,20 @@ public class BffrcdoufrmActivity extends Activity{
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
 		
-        // The root holds every view below and has no parent of its own, apart from the window's
-        // content frame.
+        // The root holds every view below and has no parent of its own, apart from the ScrollView
+        // set as the window's content.
         LinearLayout ll = new LinearLayout(BffrcdoufrmActivity.this);
-// setContentView(View) gives the root MATCH_PARENT in both directions. Children can still be added
-// afterwards, because each addView requests a new layout pass.
-setContentView(ll);
+// rootScroll.addView(View) gives the root MATCH_PARENT in both directions. Children can still be
+// added afterwards, because each addView requests a new layout pass.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(ll);
 // This replaces the params just installed with plain ViewGroup.LayoutParams of the same size. The
-// root keeps filling the content area either way.
+// root keeps filling the content area's width either way.
 ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // In vertical orientation the children stack in addView order, so moving a block moves that view
-// up or down the screen. The root is not inside a ScrollView, so children pushed past the bottom
-// edge cannot be scrolled into view.
+// up or down the screen. The root is inside a ScrollView, so children pushed past the bottom
+// edge can be scrolled into view.
 ll.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha becomes FF, so
 // "#d9f3a1" yields 0xFFD9F3A1, fully opaque. A malformed string throws IllegalArgumentException

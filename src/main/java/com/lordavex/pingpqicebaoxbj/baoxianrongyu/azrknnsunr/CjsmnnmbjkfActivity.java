@@ -58,17 +58,20 @@ public class CjsmnnmbjkfActivity extends Activity {
 		// None of the widgets below gets an ID. The framework saves and restores view state
 		// automatically only for views with IDs, so typed text, checked states, slider positions
 		// and picker values here are not brought back when the Activity is recreated.
-		// setContentView(View) ignores the view's own params and attaches it at match-parent size.
-		setContentView(theLayout);
+		// setContentView(View) ignores the ScrollView's own params and attaches it at match-parent
+		// size.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(theLayout);
 		
-		// This runs after setContentView, so these params replace the ones the window assigned
-		// when the column was attached. Both dimensions remain MATCH_PARENT, so the size request
-		// is unchanged.
+		// This runs after rootScroll.addView, so these params replace the ones the ScrollView
+		// assigned when the column was attached. Both dimensions remain MATCH_PARENT, so the size
+		// request is unchanged.
 		theLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Moving a block
 		// inside onCreate therefore moves that widget on screen. The column itself does not
-		// scroll; nothing here wraps it in a ScrollView.
+		// scroll; the ScrollView wrapping it, rootScroll, does.
 		theLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque colour; for example "#5d409d"
 		// becomes 0xFF5D409D. Color.parseColor throws IllegalArgumentException on a malformed

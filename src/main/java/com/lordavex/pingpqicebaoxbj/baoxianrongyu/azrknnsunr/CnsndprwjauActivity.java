@@ -62,7 +62,9 @@ public class CnsndprwjauActivity extends Activity {
         // Activity requires this call; skipping super.onCreate throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

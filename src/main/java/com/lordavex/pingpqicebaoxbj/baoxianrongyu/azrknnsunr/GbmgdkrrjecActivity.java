@@ -182,17 +182,20 @@ public class GbmgdkrrjecActivity extends Activity {
         // flags, picker values) only for views with an id. So after each recreation every view
         // starts again from the values set here.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView already gives the root MATCH_PARENT in both directions. Adding children
-        // after this call still works, because measure and layout run only after onCreate returns.
-        setContentView(linearLayout);
-        // This replaces the params that setContentView attached with the same MATCH_PARENT pair.
-        // It changes nothing as long as both values stay MATCH_PARENT.
+        // rootScroll.addView already gives the root MATCH_PARENT in both directions. Adding
+        // children after this call still works, because measure and layout run only after onCreate
+        // returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // This replaces the params that rootScroll.addView attached with the same MATCH_PARENT
+        // pair. It changes nothing as long as both values stay MATCH_PARENT.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Vertical makes each later addView stack
-        // below the one before it. The root is not wrapped in a ScrollView, so children pushed
-        // past the bottom edge are laid out but can never be scrolled into view.
+        // below the one before it. The root is wrapped in a ScrollView, so children pushed
+        // past the bottom edge are laid out and can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
         // anything else, which would abort onCreate. A six-digit string is made opaque: "#59aa58"

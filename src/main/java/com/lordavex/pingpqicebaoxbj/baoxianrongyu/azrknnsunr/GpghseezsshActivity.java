@@ -353,10 +353,12 @@ public class GpghseezsshActivity extends Activity {
 		// Attaching the root before its children are added costs nothing extra. addView only marks
 		// the tree for layout, and the actual measure and layout pass runs after onCreate returns,
 		// so all children are laid out together in one pass.
-		setContentView(lll);
-		// Runs after setContentView, so these params replace the ones the window assigned to the
-		// root. Both fill the window in each direction, so the root's size stays the same; the
-		// line only makes the size explicit.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(lll);
+		// Runs after rootScroll.addView, so these params replace the ones the ScrollView assigned
+		// to the root. Both are MATCH_PARENT in each direction, so the root's size stays the same;
+		// the line only makes the size explicit.
 		lll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must stay ahead of the first addView. A vertical LinearLayout stacks children top to
 		// bottom in the order they were added. When a child arrives without its own LayoutParams,
@@ -2157,8 +2159,8 @@ public class GpghseezsshActivity extends Activity {
 		frameLayout8.setBackgroundColor(Color.parseColor("#2b03ef"));
 		
 		// The last child added, so it appears at the bottom of the stack. The root is a plain
-		// LinearLayout, not a ScrollView, so any child whose top lies below the window's height is
-		// laid out but never shown.
+		// LinearLayout inside a ScrollView, so any child whose top lies below the window's height
+		// is laid out and shown only once scrolled to.
 		viewFlipper18 = new ViewFlipper(this);
 		ViewPlacer.setupViewFlipper(466, 1274, viewFlipper18);
 		viewFlipper18.setPadding(15, 66, 138, 78);

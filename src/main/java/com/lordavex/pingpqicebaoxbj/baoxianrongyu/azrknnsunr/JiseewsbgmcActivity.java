@@ -367,20 +367,23 @@ public class JiseewsbgmcActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The whole view hierarchy is built in code; no layout resource is used.
         LinearLayout root0 = new LinearLayout(this);
-        // Installing the root before its children exist is fine. Each later addView only requests
-        // another layout pass, and nothing is drawn until onCreate returns and the first traversal
-        // runs.
-        setContentView(root0);
+        // Adding the root to the ScrollView before its children exist is fine. Each later addView
+        // only requests another layout pass, and nothing is drawn until onCreate returns and the
+        // first traversal runs.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root0);
         root0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. A child added with no layout params gets this
         // orientation's defaults: MATCH_PARENT width and WRAP_CONTENT height. Params of another
         // class are converted, keeping width and height, plus margins when they are
-        // MarginLayoutParams. A LinearLayout does not scroll. A child with a fixed pixel height
-        // keeps it even past the bottom edge and is clipped there. A WRAP_CONTENT child is limited
-        // to the height still left, which can be zero. Every child is measured on every layout
-        // pass, including those that end up off screen.
+        // MarginLayoutParams. A LinearLayout does not scroll, but the ScrollView around root0 does.
+        // A child with a fixed pixel height keeps it even past the bottom edge and can be scrolled
+        // to. A WRAP_CONTENT child gets its full height, because the ScrollView does not limit
+        // root0's height. Every child is measured on every layout pass, including those that end up
+        // off screen.
         root0.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque colour. For example, "#bb22e1"
         // becomes 0xFFBB22E1, that is alpha 255, red 187, green 34, blue 225. Every colour literal
@@ -1972,8 +1975,8 @@ public class JiseewsbgmcActivity extends Activity {
         root0.addView(scrollView168);
         scrollView168.setBackgroundColor(Color.parseColor("#14bc62"));
         // This is the last child appended, so it sits at the bottom of the stack. It is laid out
-        // below every other widget and is the first to be clipped when the stack is taller than
-        // root0.
+        // below every other widget and is the first to need scrolling when the stack is taller than
+        // the window.
         button174 = new Button(this);
         ViewPlacer.placeButton(660,859,  button174);
         button174.setPadding(144, 10, 20, 114);

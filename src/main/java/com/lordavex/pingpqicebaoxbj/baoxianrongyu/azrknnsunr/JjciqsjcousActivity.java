@@ -116,9 +116,11 @@ public class JjciqsjcousActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        // root is attached to the window here, before any child exists. Each addView below
+        // root is added to the content ScrollView here, before any child exists. Each addView below
         // therefore requests a new layout of an attached tree.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

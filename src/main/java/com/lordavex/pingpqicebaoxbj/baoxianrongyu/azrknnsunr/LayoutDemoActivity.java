@@ -243,16 +243,18 @@ public class LayoutDemoActivity extends Activity {
         // therefore themed by the activity's theme and holds a reference to the activity for as
         // long as it lives.
         LinearLayout root = new LinearLayout(this);
-        // Attaching the root before its params are set does no harm. The window gives it
-        // match-parent params, and the next line replaces them before any layout pass, which only
-        // happens after onCreate returns.
-        setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions.
+        // Attaching the root before its params are set does no harm. The ScrollView gives it
+        // match-parent params, and the setLayoutParams line replaces them before any layout pass,
+        // which only happens after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // ScrollView lets its height follow its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom strictly in addView order, so moving
-        // a block moves that widget on screen. The root is not inside a ScrollView, so anything
-        // stacked past the bottom edge of the window cannot be scrolled into view.
+        // a block moves that widget on screen. The root is inside a ScrollView, so anything
+        // stacked past the bottom edge of the window can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits parse as an opaque color: "#500d80" becomes 0xFF500D80, that is alpha
         // 255, red 80, green 13, blue 128. A malformed string throws IllegalArgumentException,

@@ -184,19 +184,21 @@ public class LlyuhscqhnvActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root at match-parent size. From here on, each addView
-        // on mainLayout shows up on screen in call order, top to bottom. That order is independent
-        // of the field declaration order.
-        setContentView(mainLayout);
-        // This replaces the params attached by setContentView with plain ViewGroup params of the
-        // same match-parent size. Because the view is already attached, the call also requests a
-        // new layout.
+        // rootScroll.addView(View) attaches the root at match-parent size. From here on, each
+        // addView on mainLayout shows up on screen in call order, top to bottom. That order is
+        // independent of the field declaration order.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // This replaces the params attached by rootScroll.addView with plain ViewGroup params of
+        // the same match-parent size. Because the view is already attached, the call also requests
+        // a new layout.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Set the orientation before any addView. A child added without its own layout params gets
         // LinearLayout's defaults for the orientation at that moment. In vertical mode that is
         // width MATCH_PARENT and height WRAP_CONTENT; in horizontal mode both would be
-        // WRAP_CONTENT. The root does not scroll, so children that extend past the bottom of the
-        // window are still measured and laid out but cannot be scrolled into view.
+        // WRAP_CONTENT. The root scrolls in a ScrollView, so children that extend past the bottom
+        // of the window are still measured and laid out and can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed with alpha forced to 0xFF, so "#f59d5c" becomes
         // 0xFFF59D5C and is fully opaque. A malformed string throws IllegalArgumentException

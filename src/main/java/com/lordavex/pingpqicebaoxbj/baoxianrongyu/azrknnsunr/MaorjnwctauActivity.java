@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -73,13 +74,15 @@ public class MaorjnwctauActivity extends Activity {
         super.onCreate(bundle);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        MaorjnwctauActivity.this.setContentView(linearLayout);
-        // Set after setContentView, so these params replace the ones the content frame assigned;
+        ScrollView rootScroll = new ScrollView(this);
+        MaorjnwctauActivity.this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Set after rootScroll.addView, so these params replace the ones the ScrollView assigned;
         // -1 is MATCH_PARENT for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is VERTICAL, so each addView below stacks its child under the previous one, and block
-        // order is top-to-bottom order. The root is not in a ScrollView, so children that fall
-        // below the window height are clipped and cannot be scrolled to.
+        // order is top-to-bottom order. The root is in a ScrollView, so children that fall
+        // below the window height are not clipped and can be scrolled to.
         linearLayout.setOrientation(1);
         // parseColor takes "#rrggbb" or "#aarrggbb". Any other form throws
         // IllegalArgumentException and aborts onCreate, and that holds for every color literal

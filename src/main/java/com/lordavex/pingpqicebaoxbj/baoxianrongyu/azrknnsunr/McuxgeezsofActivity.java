@@ -36,8 +36,9 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity whose screen is one vertical LinearLayout of widgets. Each widget is created, placed,
- * padded, added and colored in a fixed sequence in onCreate, with no layout resource involved.
+ * Activity whose screen is one vertical LinearLayout of widgets inside a ScrollView. Each widget is
+ * created, placed, padded, added and colored in a fixed sequence in onCreate, with no layout
+ * resource involved.
  */
 public class McuxgeezsofActivity extends Activity {
     /**
@@ -202,13 +203,15 @@ public class McuxgeezsofActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before any child is added. The later addView calls still show up,
         // because each one requests a new layout of the attached root.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout defaults to horizontal, so vertical has to be set explicitly to stack
-        // the children. The root is not inside a ScrollView, so children that fall below the
-        // bottom of the window are clipped and cannot be scrolled into view.
+        // the children. The root is inside a ScrollView, so children that fall below the
+        // bottom of the window are not clipped and can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException for any
         // other format. Six digits means full opacity, so "#aef7e4" becomes 0xFFAEF7E4. Every

@@ -89,12 +89,14 @@ public class MtncyyevuxzActivity extends Activity {
         super.onCreate(bundle);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        MtncyyevuxzActivity.this.setContentView(linearLayout);
-        // Applied after attaching, so it replaces the content frame's params; -1 is MATCH_PARENT
-        // in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        MtncyyevuxzActivity.this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Applied after attaching, so it replaces the ScrollView's params; -1 is MATCH_PARENT in
+        // both directions.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is VERTICAL, so the forty children stack in addView order. With no ScrollView around
-        // the root, anything past the window height is clipped rather than scrollable.
+        // 1 is VERTICAL, so the forty children stack in addView order. With a ScrollView around the
+        // root, anything past the window height is scrollable rather than clipped.
         linearLayout.setOrientation(1);
         // parseColor accepts only "#rrggbb" or "#aarrggbb" here. A bad literal throws
         // IllegalArgumentException and onCreate fails.

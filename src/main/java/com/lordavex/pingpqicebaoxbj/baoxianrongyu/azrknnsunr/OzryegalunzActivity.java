@@ -295,14 +295,17 @@ public class OzryegalunzActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached while it is still empty. Children added below still appear, because
         // the first measure and layout pass runs only after onCreate returns.
-        setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. setContentView has already attached the layout at full size, and this call
-        // swaps in a plain ViewGroup.LayoutParams with the same width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // ScrollView lets its height follow its children. rootScroll.addView has already attached
+        // the layout with MATCH_PARENT params, and this call swaps in a plain
+        // ViewGroup.LayoutParams with the same width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default, and without this line all 234 children would sit
-        // side by side in one row. The root is not wrapped in a ScrollView. Children that end
-        // below the bottom edge of the window cannot be scrolled into view.
+        // side by side in one row. The root is wrapped in a ScrollView. Children that end
+        // below the bottom edge of the window can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" and fills in an alpha of 0xFF, so "#68495c" becomes the
         // opaque int 0xFF68495C. A malformed string throws IllegalArgumentException, which aborts

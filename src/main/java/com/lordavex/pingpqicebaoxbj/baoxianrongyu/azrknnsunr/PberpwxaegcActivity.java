@@ -90,11 +90,13 @@ public class PberpwxaegcActivity extends Activity{
     	// The root is attached before any child exists. The layout requests from the addView calls
     	// below are merged into the first layout pass after onCreate returns, so this order does
     	// not cost one layout per child.
-    	this.setContentView(ll);
+    	ScrollView rootScroll = new ScrollView(this);
+    	this.setContentView(rootScroll);
+    	rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in addView
-		// order. Moving a block moves that widget on screen. The root is not inside a ScrollView,
-		// so widgets that fall past the bottom of the window are laid out but cannot be scrolled
+		// order. Moving a block moves that widget on screen. The root is inside a ScrollView,
+		// so widgets that fall past the bottom of the window are laid out and can be scrolled
 		// into view.
 		ll.setOrientation(1);
 		// parseColor reads "#RRGGBB" as fully opaque, so "#25bc39" becomes 0xFF25BC39. An

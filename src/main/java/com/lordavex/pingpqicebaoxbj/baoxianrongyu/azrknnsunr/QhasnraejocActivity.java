@@ -36,9 +36,10 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity whose whole screen is built in code in onCreate. The screen is a single vertical
- * LinearLayout holding a fixed run of platform widgets, each with its own setup call, pixel
- * padding and opaque background. No layout resource is inflated and no listener is attached.
+ * Activity whose whole screen is built in code in onCreate. The screen is a ScrollView around a
+ * single vertical LinearLayout holding a fixed run of platform widgets, each with its own setup
+ * call, pixel padding and opaque background. No layout resource is inflated and no listener is
+ * attached.
  */
 public class QhasnraejocActivity extends Activity {
     /**
@@ -218,11 +219,13 @@ public class QhasnraejocActivity extends Activity {
         // The root is a local, not a field. Afterwards it can be reached only through the window
         // or as the parent of any widget field below.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) already sizes the root to fill the window's content area. The
-        // params on the next line request the same MATCH_PARENT size in both directions. Attaching
-        // the root before any children exist is fine, because each later addView just schedules
-        // another layout pass.
-        setContentView(layout);
+        // rootScroll.addView(View) already gives the root MATCH_PARENT params. The params on the
+        // next line request the same MATCH_PARENT size in both directions. Attaching the root
+        // before any children exist is fine, because each later addView just schedules another
+        // layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. In vertical mode each child gets its own

@@ -239,9 +239,11 @@ public class QhepnzgueopActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before any child exists. Each later addView therefore goes straight
         // into the live hierarchy.
-        setContentView(layout);
-        // Set after setContentView, so these params replace the ones the root received when it was
-        // attached. MATCH_PARENT in both directions makes the root cover the whole content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Set after rootScroll.addView, so these params replace the ones the root received when it
+        // was attached. MATCH_PARENT makes the root cover the full width of the content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children. With
         // vertical orientation, the first addView lands at the top and the last at the bottom.
@@ -268,8 +270,8 @@ public class QhepnzgueopActivity extends Activity {
         // dp. All setPadding calls below use the same pixel units and (left, top, right, bottom)
         // order.
         p0.setPadding(105, 103, 81, 164);
-        // The root is not inside a scroll container. Views added here pile up past the bottom of
-        // the window, and the stack as a whole cannot be scrolled to reach them.
+        // The root is inside a scroll container. Views added here pile up past the bottom of the
+        // window, and the stack as a whole can be scrolled to reach them.
         layout.addView(p0);
         // Set after the padding, and this order matters. A plain color background reports no
         // padding of its own, so the padding from the line above survives. A background drawable

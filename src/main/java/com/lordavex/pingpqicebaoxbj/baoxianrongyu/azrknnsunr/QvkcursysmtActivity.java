@@ -87,13 +87,15 @@ public class QvkcursysmtActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This is the root container. With vertical orientation, each addView below stacks its
 		// child under the previous one. The order of the blocks is therefore the on-screen order
-		// from top to bottom, and moving one block shifts every view after it. The root is set
-		// directly as the content view, with no scrolling container around it.
+		// from top to bottom, and moving one block shifts every view after it. The root is not set
+		// directly as the content view; a ScrollView around it is.
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		// Activity.setContentView(View) already gives the root match-parent width and height. The
+		// rootScroll.addView(View) already gives the root match-parent width and height. The
 		// explicit params set on the next line give the same size.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The six-digit form gives an opaque color: "#2ec37c" becomes 0xFF2EC37C. parseColor
 		// accepts only "#RRGGBB", "#AARRGGBB" or one of its fixed color names. Any other string

@@ -345,18 +345,20 @@ public class RandomLayoutActivity extends Activity {
         // The root is held only in this local variable, not in a field. Afterwards the children
         // are reachable through their own fields or by walking the content view.
         LinearLayout root8 = new LinearLayout(this);
-        // The root becomes the window content before any child is added. Each later addView
-        // therefore attaches its view directly to the live hierarchy.
-        setContentView(root8);
+        // The root goes into the ScrollView that becomes the window content before any child is
+        // added. Each later addView therefore attaches its view directly to the live hierarchy.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root8);
         
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams( 
         ViewGroup.LayoutParams.MATCH_PARENT, 
         ViewGroup.LayoutParams.MATCH_PARENT);
         root8.setLayoutParams(layoutParams);
         // Vertical orientation makes addView order the top-to-bottom order on screen, so moving a
-        // block moves that view in the column. A LinearLayout does not scroll. Once the children's
-        // combined heights exceed the root's height, the later children are laid out past the
-        // bottom edge and the user cannot reach them.
+        // block moves that view in the column. A LinearLayout does not scroll, but its ScrollView
+        // does. Once the children's combined heights exceed the window's height, the later children
+        // are laid out past the bottom edge and the user can scroll to them.
         root8.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value like this one is
         // fully opaque. A malformed string throws IllegalArgumentException inside onCreate, and
@@ -2907,7 +2909,7 @@ public class RandomLayoutActivity extends Activity {
 
 
         // This is the last child added, so it is drawn below every other view in the column. It is
-        // visible only if all earlier children fit within the root's height.
+        // visible without scrolling only if all earlier children fit within the window's height.
         viewFlipperB4 = new ViewFlipper(this);
         ViewPlacer.configureViewFlipper(433, 1278, viewFlipperB4);
         viewFlipperB4.setPadding(128, 56, 40, 96);

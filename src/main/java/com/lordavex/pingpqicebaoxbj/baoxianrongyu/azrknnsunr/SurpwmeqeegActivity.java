@@ -153,13 +153,15 @@ public class SurpwmeqeegActivity extends Activity {
         // states therefore come back at their defaults after the activity is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT in both directions. Children
+        // rootScroll.addView(View) attaches the root with MATCH_PARENT in both directions. Children
         // added later still appear, because the root is already in the window.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // This replaces the params given by setContentView with an equivalent MATCH_PARENT pair,
-        // so the root still fills the content area. Changing either value here changes the size of
-        // the whole column.
+        // This replaces the params given by rootScroll.addView with an equivalent MATCH_PARENT
+        // pair, so the root still fills the content area's width. Changing the width here changes
+        // the size of the whole column.
         linearLayout.setLayoutParams(layoutParams);
         // This must run before the first addView. Children added without their own layout params
         // get LinearLayout's defaults, and those depend on orientation. Vertical gives width
@@ -182,8 +184,8 @@ public class SurpwmeqeegActivity extends Activity {
         firstEditText.setPadding(50,124,142,166);
         // The order of the addView calls in this method is the top-to-bottom order on screen.
         // Moving a block moves its view. A view can have only one parent, so adding the same view
-        // a second time throws IllegalStateException. The root LinearLayout does not scroll, so
-        // children that reach past the bottom edge are clipped and cannot be scrolled into view.
+        // a second time throws IllegalStateException. The root LinearLayout sits in a ScrollView,
+        // so children that reach past the bottom edge can be scrolled into view.
         linearLayout.addView(firstEditText);
         // This replaces the EditText's default background, which draws the underline and its focus
         // states, with one flat color for every state. A ColorDrawable reports no padding, so the
@@ -614,7 +616,7 @@ public class SurpwmeqeegActivity extends Activity {
         fifthRadioButton.setPadding(151,90,189,30);
         linearLayout.addView(fifthRadioButton);
         // This is the last child, so it sits at the bottom of the column. Any view added after it
-        // appears below it, and the root still will not scroll to reach it.
+        // appears below it, and the root can be scrolled to reach it.
         fifthRadioButton.setBackgroundColor(Color.parseColor("#cd0a3b"));
     }
 }

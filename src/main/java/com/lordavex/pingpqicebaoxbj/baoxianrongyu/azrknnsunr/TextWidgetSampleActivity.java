@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -77,12 +78,14 @@ public class TextWidgetSampleActivity extends Activity {
         // Required first step; skipping it makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout rootLinear = new LinearLayout(this);
-        setContentView(rootLinear);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLinear);
         rootLinear.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children appear top to bottom in the order they are added below. The root cannot scroll,
-        // so anything past the screen's height is clipped.
+        // Children appear top to bottom in the order they are added below. The root scrolls in a
+        // ScrollView, so anything past the screen's height can be scrolled to.
         rootLinear.setOrientation(LinearLayout.VERTICAL);
         // An opaque colour: "#38f173" parses to 0xFF38F173. A badly formed string would throw
         // IllegalArgumentException here.

@@ -319,7 +319,9 @@ public class TwdpjqolkpwActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout (this);
         // The root is attached while still empty. This is fine because each later addView requests
         // a new layout pass, so children added after this line still appear.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. A
         // child added without layout params of its own gets match_parent width and wrap_content

@@ -275,14 +275,16 @@ public class UgmnwspqphlActivity extends Activity {
         // have one. Checked boxes, typed text, picked dates and seek positions therefore reset
         // each time the activity is recreated.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) attaches the root with match_parent in both directions. The params
-        // on the next line are applied after the root is already attached.
-        setContentView(layout);
+        // rootScroll.addView(View) attaches the root with match_parent in both directions. The
+        // params on the next line are applied after the root is already attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added.
         // Without it, LinearLayout defaults to horizontal and would put them side by side in one
-        // row. The root is not inside a ScrollView, so children pushed below the visible height
-        // cannot be scrolled into view.
+        // row. The root is inside a ScrollView, so children pushed below the visible height
+        // can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value like this one gets alpha
         // 0xFF and is fully opaque. A malformed string throws IllegalArgumentException, which
@@ -1507,8 +1509,8 @@ public class UgmnwspqphlActivity extends Activity {
         ViewPlacer.placeRelativeLayout(1159, 794, relativeLayout181);
         relativeLayout181.setPadding(196, 85, 74, 172);
         layout.addView(relativeLayout181);
-        // This is the last child added, so it sits lowest in the stack. If the stack is taller
-        // than the screen it cannot be reached, because the root does not scroll.
+        // This is the last child added, so it sits lowest in the stack. If the stack is taller than
+        // the screen it is reached by scrolling, because the root sits in a ScrollView.
         relativeLayout181.setBackgroundColor(Color.parseColor("#466712"));
     }
 }

@@ -358,15 +358,17 @@ public class VwtfrmnnpqeActivity extends Activity {
         // Every view below takes this activity as its Context and keeps it for as long as the view
         // lives.
         LinearLayout linearLayoutMain = new LinearLayout(this);
-        // Setting the still-empty root as content view first is harmless. Nothing is measured or
-        // drawn until after onCreate returns, so every child added below is present in the first
-        // frame.
-        setContentView(linearLayoutMain);
+        // Adding the still-empty root to the content ScrollView first is harmless. Nothing is
+        // measured or drawn until after onCreate returns, so every child added below is present in
+        // the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayoutMain);
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this all 278 children would sit side by
-        // side in one row. The root does not scroll, so children placed beyond the bottom of the
-        // window are clipped rather than reachable.
+        // side in one row. The root scrolls in a ScrollView, so children placed beyond the bottom
+        // of the window are reachable rather than clipped.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gets full alpha from Color.parseColor. A malformed string
         // throws IllegalArgumentException, which stops the activity from starting. The same holds

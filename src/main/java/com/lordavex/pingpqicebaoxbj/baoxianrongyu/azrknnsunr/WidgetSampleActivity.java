@@ -97,15 +97,17 @@ public class WidgetSampleActivity extends Activity {
         // onCreate skips it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLinear = new LinearLayout(this);
-        // From here on rootLinear is the window content, so every addView below lands on screen
-        // directly.
-        setContentView(rootLinear);
+        // From here on rootLinear is inside the window content, so every addView below lands on
+        // screen directly.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLinear);
         rootLinear.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
-        // block below moves that view on screen. The root does not scroll, and children that run
-        // past its bottom edge are cut off.
+        // block below moves that view on screen. The root scrolls in a ScrollView, and children
+        // that run past the window's bottom edge can be scrolled into view.
         rootLinear.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque colour, so "#add497" becomes 0xFFADD497.
         // A malformed string throws IllegalArgumentException while the activity is starting.

@@ -227,15 +227,17 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Same class as the imported LinearLayout, written out in full. It is a plain LinearLayout
-        // with no ScrollView around it, so children that run past the window's height are clipped
-        // rather than scrollable.
+        // with a ScrollView around it, so children that run past the window's height are scrollable
+        // rather than clipped.
         android.widget.LinearLayout root = new android.widget.LinearLayout(this);
         // The root is attached before it has any children. Every later addView therefore changes a
         // view that is already in the window, and each one requests a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
-        // area in width and height. Setting params after setContentView replaces the ones
-        // setContentView gave the root; the sizes match, so the layout does not change.
+        // area's width. Setting params after rootScroll.addView replaces the ones addView gave the
+        // root; the sizes match, so the layout does not change.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below changes where that widget appears on screen. Each block lays its widget out
@@ -1256,9 +1258,8 @@ public class WidgetShowcaseActivity extends Activity {
         datePickerR2 = new DatePicker(this);
         ViewPlacer.setupDatePicker(602, 1040, datePickerR2);
         datePickerR2.setPadding(94, 99, 2, 97);
-        // Added last, so this is the bottom child of the root. Any view added after this line
-        // would appear below it and would be clipped if the column is already taller than the
-        // window.
+        // Added last, so this is the bottom child of the root. Any view added after this line would
+        // appear below it and would need scrolling if the column is already taller than the window.
         root.addView(datePickerR2);
         datePickerR2.setBackgroundColor(Color.parseColor("#fefdb3"));
     }

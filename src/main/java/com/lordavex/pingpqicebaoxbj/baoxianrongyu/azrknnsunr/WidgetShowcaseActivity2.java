@@ -54,15 +54,17 @@ public class WidgetShowcaseActivity2 extends Activity {
         // an override of onCreate skips the super call.
         super.onCreate(b);
 
-        // The root is a plain LinearLayout with no ScrollView around it, so it never scrolls.
-        // Children that end up below the bottom of the window are clipped and cannot be reached.
-        // The vertical padding alone adds up to far more than one screen. The first three blocks
+        // The root is a plain LinearLayout with a ScrollView around it, so it scrolls. Children
+        // that end up below the bottom of the window are not clipped and can be reached. The
+        // vertical padding alone adds up to far more than one screen. The first three blocks
         // already take 17+60 + 33+88 + 187+186 = 571 px.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // directions. This is the same size that setContentView(View) already applies. Calling
-        // this after setContentView replaces those params with equal values.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
+        // This is the same size that rootScroll.addView(View) already applies. Calling this after
+        // rootScroll.addView replaces those params with equal values.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children are stacked in the order addView is called. Moving a block moves that widget on
         // screen and shifts everything after it.
@@ -1444,7 +1446,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchViewV3.setPadding(146, 158, 93, 153);
         root.addView(switchViewV3);
         // The last child of root. A block added after this one appears below it, which is further
-        // past the bottom of the window that the non-scrolling root can show.
+        // past the bottom of the window, where only scrolling the root shows it.
         switchViewV3.setBackgroundColor(Color.parseColor("#365070"));
 
     }

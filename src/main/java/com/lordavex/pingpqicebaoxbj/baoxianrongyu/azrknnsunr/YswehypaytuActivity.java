@@ -170,11 +170,13 @@ public class YswehypaytuActivity extends Activity {
 
         // Root container that every widget below is added to directly, with no nesting.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with match-parent size. The call below then swaps
-        // in plain ViewGroup.LayoutParams with the same sizes.
-        setContentView(rootLayout);
+        // rootScroll.addView(View) attaches the root with match-parent size. The call below then
+        // swaps in plain ViewGroup.LayoutParams with the same sizes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills the
-        // window.
+        // window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. viewFlipper79 is on
         // top and checkBox102 at the bottom, so reordering these blocks reorders the screen.

@@ -230,16 +230,19 @@ public class ZetkjlrelpkActivity extends Activity {
         // skips the super call.
         super.onCreate(savedInstanceState);
         // The root is a local variable, not a field. Once onCreate returns, it is reachable only
-        // through the view hierarchy, as the single child of the android.R.id.content container.
+        // through the view hierarchy, as the single child of the ScrollView in the
+        // android.R.id.content container.
         LinearLayout linearLayout0 = new LinearLayout(this);
         // The root is attached while still empty and filled afterwards. This is fine because the
         // first measure and layout pass runs only after onCreate returns, so all children are
         // measured together.
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical, so children stack top to bottom in the order they are added. The root is not
+        // Vertical, so children stack top to bottom in the order they are added. The root is
         // wrapped in a scroll container, so children that land below the bottom of the window
-        // cannot be scrolled into view.
+        // can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on any
         // other form. A six-digit value is fully opaque; for example, "#f75d79" becomes

@@ -281,7 +281,9 @@ public class BygashiwocvActivity extends Activity {
         LinearLayout jiepai = new LinearLayout(this);
         // Once the root is attached, the other views show as soon as they are added to it. The
         // order of setContentView and the later addView calls does not change the result.
-        setContentView(jiepai);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(jiepai);
 
 
         // MATCH_PARENT in both directions: the root is meant to take the full width and height of

@@ -62,14 +62,16 @@ public class DvimcfogbciActivity extends Activity{
 		// The root can be attached before any children exist. Measuring and drawing only start
 		// after onCreate returns, so every later addView, setPadding and setBackgroundColor still
 		// takes effect on the first frame.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1. The root therefore asks for
 		// the full width and height of its parent. These params replace the defaults that
-		// setContentView(View) gave the root a line earlier.
+		// rootScroll.addView(View) gave the root a line earlier.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// In vertical orientation each child gets its own row, stacked top to bottom. The root is
-		// not wrapped in a ScrollView, so rows that fall below the bottom edge are laid out but
-		// cannot be scrolled into view.
+		// wrapped in a ScrollView, so rows that fall below the bottom edge are laid out and
+		// can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give an opaque colour, so
 		// "#d69d59" becomes 0xFFD69D59. A malformed string throws IllegalArgumentException and the

@@ -308,14 +308,17 @@ public class EgsbmrxhuzlActivity extends Activity {
         // SuperNotCalledException when it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout base = new LinearLayout(this);
-        // base becomes the window content here, so every widget added to it below shows up without
-        // another setContentView call.
-        setContentView(base);
+        // base goes into the ScrollView that becomes the window content here, so every widget added
+        // to it below shows up without another setContentView call.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(base);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         base.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. A LinearLayout does
-        // not scroll, so children below the bottom edge cannot be scrolled into view.
+        // not scroll, but the ScrollView around base does, so children below the bottom edge can be
+        // scrolled into view.
         base.setOrientation(1);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit string is read as fully
         // opaque, so "#b803e1" becomes the int 0xFFB803E1. A malformed string throws

@@ -296,17 +296,20 @@ public class FfsjvgjfrktActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // mainLayout is the only container. Every widget below is added to it directly, with no
-        // nesting.
+        // mainLayout is the only container inside rootScroll. Every widget below is added to it
+        // directly, with no nesting.
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached before any child is added. Each later addView on it still takes
         // effect and requests a new layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainParams);
-        // Vertical orientation stacks the children from top to bottom in addView order, so moving
-        // a block moves that widget on screen. mainLayout is a plain LinearLayout, not a
-        // ScrollView, so a child that falls below its bottom edge cannot be scrolled into view.
+        // Vertical orientation stacks the children from top to bottom in addView order, so moving a
+        // block moves that widget on screen. mainLayout is a plain LinearLayout inside a
+        // ScrollView, so a child that falls below the window's bottom edge can be scrolled into
+        // view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string gives a fully opaque colour: "#904013" parses to
         // 0xFF904013. parseColor throws IllegalArgumentException on a string it cannot read, and

@@ -36,10 +36,10 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * An activity whose screen is one vertical LinearLayout holding 190 widgets created in onCreate.
- * Each public field below is assigned exactly once there, so every field is null until onCreate
- * has run. After that, each field refers to the widget attached to the current content view. Other
- * code reading these fields before onCreate sees null.
+ * An activity whose screen is one vertical LinearLayout, inside a ScrollView, holding 190 widgets
+ * created in onCreate. Each public field below is assigned exactly once there, so every field is
+ * null until onCreate has run. After that, each field refers to the widget attached to the current
+ * content view. Other code reading these fields before onCreate sees null.
  */
 public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView1;
     public CheckBox checkBox1;
@@ -247,18 +247,20 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
 
         super.onCreate(savedInstanceState);
 
-        // This is the root of the whole hierarchy. Every widget below, including the LinearLayout,
-        // FrameLayout, RelativeLayout and TableLayout fields, is added directly to it as a
-        // sibling. None of those containers receives children in this method.
+        // This is the root of the whole hierarchy inside rootScroll. Every widget below, including
+        // the LinearLayout, FrameLayout, RelativeLayout and TableLayout fields, is added directly
+        // to it as a sibling. None of those containers receives children in this method.
         LinearLayout appLinear = new LinearLayout(this);
 
 
 
 
 
-        // The root is attached to the window before any child is added. Children appended later
-        // still appear, because addView on an attached parent requests a new layout pass.
-        setContentView(appLinear);
+        // The root is added to the content ScrollView before any child is added. Children appended
+        // later still appear, because addView on an attached parent requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(appLinear);
         appLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below, not in the order the fields are declared. The orientation is

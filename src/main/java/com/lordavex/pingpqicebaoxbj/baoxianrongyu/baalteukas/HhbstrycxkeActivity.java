@@ -130,15 +130,18 @@ public class HhbstrycxkeActivity extends Activity {
             // otherwise it throws SuperNotCalledException.
             super.onCreate(savedInstanceState);
 
-            // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children
-            // past the bottom of the screen are still created and laid out but are clipped.
+            // The root is a plain LinearLayout inside a ScrollView, so it scrolls. Children past
+            // the bottom of the screen are still created and laid out and can be scrolled to.
             LinearLayout layout = new LinearLayout(this);
             // Attaching the root before configuring it is fine. Measuring and drawing happen only
             // after onCreate returns, so the property changes on the following lines are still
             // picked up.
-            setContentView(layout);
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-            // width and height. This call overwrites whatever params setContentView gave the root.
+            ScrollView rootScroll = new ScrollView(this);
+            setContentView(rootScroll);
+            rootScroll.addView(layout);
+            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+            // height follows its children. This call overwrites whatever params rootScroll.addView
+            // gave the root.
             layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // A vertical LinearLayout stacks children in addView order. The order of the blocks
             // below is therefore the top-to-bottom order on screen, and moving a block moves its

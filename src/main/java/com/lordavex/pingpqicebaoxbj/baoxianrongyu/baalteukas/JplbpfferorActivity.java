@@ -366,14 +366,17 @@ public class JplbpfferorActivity extends Activity
         // The root is created with this activity as its Context, as is every child below. The
         // views keep a reference to the activity for as long as they live.
         LinearLayout layout = new LinearLayout(this);
-		// The root becomes the content view before any child exists. Children added afterwards
-		// still show, because each addView on an attached parent requests a new layout pass.
-		this.setContentView(layout);
+		// The root goes into the content ScrollView before any child exists. Children added
+		// afterwards still show, because each addView on an attached parent requests a new layout
+		// pass.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so the order of these blocks is the on-screen order. The root itself does
-		// not scroll. Children placed past the bottom edge of the window are laid out but not
-		// visible.
+		// not scroll, but its ScrollView does. Children placed past the bottom edge of the window
+		// are laid out and can be scrolled into view.
 		layout.setOrientation(1);
 		
 		// The six-digit form carries no alpha, so parseColor makes the color opaque: "#dfd7d8"

@@ -304,10 +304,12 @@ super.onCreate(savedInstanceState);
 LinearLayout rootLayout0 = new LinearLayout(this);
 // The root is attached before it has children. That works because each later addView requests a
 // new layout pass.
-setContentView(rootLayout0);
-// Both dimensions are MATCH_PARENT, so the column fills the content area and does not grow with
-// its children. It is not inside a ScrollView, so children whose combined height passes the bottom
-// of the screen are clipped there rather than scrollable.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(rootLayout0);
+// Both dimensions are MATCH_PARENT, so the column fills the content area's width, but inside the
+// ScrollView it grows with its children. Children whose combined height passes the bottom of the
+// screen are therefore scrollable rather than clipped.
 rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL, which would put all 229 children in a single row.
 rootLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -223,15 +223,16 @@ public class LrqhilwkrkbActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // rootLayout is not inside a ScrollView, so the column does not scroll. Children below its
-        // bottom edge are not drawn and cannot be reached. Once earlier children use up the
-        // height, a later child with WRAP_CONTENT or MATCH_PARENT height is measured against zero
-        // remaining space. A child with MATCH_PARENT height takes all the height left at its
-        // position and pushes everything after it out of view.
+        // rootLayout is inside a ScrollView, so the column scrolls. Children below the window's
+        // bottom edge can be scrolled into view. The ScrollView measures the column without a
+        // height limit, so a later child with WRAP_CONTENT or MATCH_PARENT height is never measured
+        // against zero remaining space, however tall the earlier children are.
         LinearLayout rootLayout=new LinearLayout(this);
-        // After this call rootLayout fills the window's content area, and every child added below
-        // appears as soon as the first layout pass runs.
-        setContentView(rootLayout);
+        // After these calls rootScroll fills the window's content area with rootLayout inside it,
+        // and every child added below appears as soon as the first layout pass runs.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this call every child would be
         // placed in a single row instead of a column. In vertical mode, the on-screen order from

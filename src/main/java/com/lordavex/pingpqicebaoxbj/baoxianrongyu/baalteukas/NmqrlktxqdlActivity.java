@@ -355,13 +355,15 @@ public class NmqrlktxqdlActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // From here on the root is attached to the window, so every later addView goes into a view
-        // that is already part of the hierarchy. Nothing is laid out or drawn until the first
-        // layout pass after onCreate returns.
-        setContentView(linearLayout);
+        // From here on the root is inside the content ScrollView, so every later addView goes into
+        // a view that is already part of the hierarchy. Nothing is laid out or drawn until the
+        // first layout pass after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
 
-        // The root is given MATCH_PARENT for both width and height. It fills the space its parent
-        // offers, and its children take up that space from the top down.
+        // The root is given MATCH_PARENT for both width and height. It fills the width its parent
+        // offers, and its height grows with its children, stacked from the top down.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation stacks the children top to bottom in the order addView is
         // called. The order of the blocks below is therefore the on-screen order. Moving a block

@@ -261,17 +261,21 @@ public class QlswraykbewActivity extends Activity {
         // Activity requires this call. If it is left out, the framework throws once onCreate
         // returns. It comes first so the window is ready before setContentView runs.
         super.onCreate(savedInstanceState);
-        // This is the only container built here. Every block below adds its view straight into it,
-        // so the hierarchy is one level deep. The root does not scroll, so children that fall
-        // below the screen height are laid out but stay off screen.
+        // This is the only container inside rootScroll. Every block below adds its view straight
+        // into it, so below the ScrollView the hierarchy is one level deep. The root sits in a
+        // ScrollView, so children that fall below the screen height are laid out and can be
+        // scrolled on screen.
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before it has any children. Children added later in this method
         // still appear in the first frame, because onCreate finishes before the window's first
         // layout and draw pass.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         {
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-            // width and height. These params replace whatever setContentView attached to the root.
+            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+            // height follows its children. These params replace whatever rootScroll.addView
+            // attached to the root.
             ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
             layout.setLayoutParams(lp);
         }

@@ -109,9 +109,11 @@ public class QrtiktpzfefActivity extends Activity {
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// The root is attached before any children exist. Children added later still appear,
 		// because addView on an attached parent requests a new layout pass.
-		setContentView(linearLayout0);
-		// setContentView already gives the root match-parent in both directions. Reapplying the
-		// same sizes keeps the root filling the whole content area.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
+		// rootScroll.addView already gives the root match-parent in both directions. Reapplying the
+		// same sizes keeps the root filling the content area's width.
 		ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);

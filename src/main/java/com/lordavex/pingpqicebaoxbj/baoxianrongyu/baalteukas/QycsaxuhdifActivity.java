@@ -317,13 +317,16 @@ public class QycsaxuhdifActivity extends Activity {
         // This must come first. An activity whose onCreate never reaches super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(bundle);
-        // LinearLayout does not scroll. With 263 children stacked top to bottom, any child whose
-        // top falls below the window's bottom edge is clipped, and the user cannot reach it.
+        // LinearLayout does not scroll, so it sits in a ScrollView. With 263 children stacked top
+        // to bottom, any child whose top falls below the window's bottom edge can still be scrolled
+        // to.
         LinearLayout layoutContainer = new LinearLayout(this);
-        // Installing the container before its children are added does no harm. Nothing is measured
-        // or drawn until after onCreate returns, so every child appended below shows up in the
-        // first layout pass.
-        setContentView(layoutContainer);
+        // Adding the container to the ScrollView before its children are added does no harm.
+        // Nothing is measured or drawn until after onCreate returns, so every child appended below
+        // shows up in the first layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layoutContainer);
         layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children are stacked one below another in the order of the
         // addView calls that follow, so reordering those blocks reorders the screen.

@@ -88,12 +88,14 @@ public class QzfzvfbucofActivity extends Activity {
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// The root is attached first. Later addView calls request a layout pass, so they still
 		// show up.
-		setContentView(linearLayout0);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
 		ViewGroup.LayoutParams layoutParams0 = new android.widget.FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		// Matches the match-parent size that setContentView already assigns, so the root keeps
-		// filling the content area.
+		// Matches the match-parent size that rootScroll.addView already assigns, so the root keeps
+		// filling the content area's width.
 		linearLayout0.setLayoutParams(layoutParams0);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below.

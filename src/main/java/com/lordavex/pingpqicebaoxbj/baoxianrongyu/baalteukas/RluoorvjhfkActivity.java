@@ -320,9 +320,11 @@ public class RluoorvjhfkActivity extends Activity {
         // come from the activity's theme. Holding any of the public fields after the activity is
         // destroyed keeps the whole activity and its view tree in memory.
         LinearLayout linear = new LinearLayout(this);
-        // linear is the root of the content view. Every later addView goes into it directly, so it
-        // ends with 257 children.
-        setContentView(linear);
+        // linear is the only child of the content view. Every later addView goes into it directly,
+        // so it ends with 257 children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linear);
         linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of
@@ -1947,8 +1949,8 @@ public class RluoorvjhfkActivity extends Activity {
         ViewPlacer.placeCheckBox(256,733,checkBox10);
         checkBox10.setPadding(126,139,125,17);
         // This is the 257th and last addView, so checkBox10 is child index 256 and the bottom of
-        // the stack. The root is the content view itself and is not inside a ScrollView, so
-        // children laid out below the screen's height cannot be scrolled into view.
+        // the stack. The root is not the content view itself but sits inside a ScrollView, so
+        // children laid out below the screen's height can be scrolled into view.
         linear.addView(checkBox10);
         checkBox10.setBackgroundColor(Color.parseColor("#482710"));
     }

@@ -289,17 +289,18 @@ public class RvjorlxpspgActivity extends Activity {
         // Activity requires this call; leaving it out makes the framework throw when onCreate
         // returns.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-        // of the window are clipped and cannot be scrolled into view, so adding more blocks below
-        // pushes later ones off screen.
+        // The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+        // bottom of the window are not clipped and can be scrolled into view, so adding more blocks
+        // below pushes later ones further down the scroll.
         LinearLayout mainLayout = new LinearLayout(this);
-                    // The root is installed before any child exists. Each later addView then
-                    // triggers a relayout of an attached view, so the final screen is the same as
-                    // if the tree had been built first.
-                    setContentView(mainLayout);
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
-                    // both directions. This replaces the params setContentView attached a line
-                    // earlier.
+                    // The root goes into the ScrollView before any child exists. Each later addView
+                    // then triggers a relayout of an attached view, so the final screen is the same
+                    // as if the tree had been built first.
+                    ScrollView rootScroll = new ScrollView(this);
+                    setContentView(rootScroll);
+                    rootScroll.addView(mainLayout);
+                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
+                    // width. This replaces the params rootScroll.addView attached a line earlier.
                     mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                     // In vertical orientation, children stack top to bottom in the order they are
                     // added. Moving a block in this method moves that widget on screen.

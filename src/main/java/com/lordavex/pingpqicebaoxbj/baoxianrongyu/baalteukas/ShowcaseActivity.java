@@ -128,12 +128,14 @@ public class ShowcaseActivity extends Activity {
         // Must come before any other work here. Activity throws SuperNotCalledException if this
         // call is skipped.
         super.onCreate(bundle);
-        // The root is not wrapped in a ScrollView, so any children that fall below the bottom of
-        // the screen are clipped and cannot be scrolled to.
+        // The root is wrapped in a ScrollView, so any children that fall below the bottom of the
+        // screen are not clipped and can be scrolled to.
         LinearLayout linearLayout0 = new LinearLayout(this);
         // Attaches the root before its params and children are set. The views added below still
         // appear, because they go into a root that is already on screen.
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
         // both directions.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -557,8 +559,8 @@ public class ShowcaseActivity extends Activity {
         ViewPlacer.configureCheckBox(460, 1322, this.checkBox4);
         this.checkBox4.setPadding(199, 140, 153, 44);
         linearLayout0.addView(this.checkBox4);
-        // Added last, so this is the bottom-most child and the first to be clipped when the column
-        // is taller than the screen.
+        // Added last, so this is the bottom-most child and the first to need scrolling when the
+        // column is taller than the screen.
         this.checkBox4.setBackgroundColor(Color.parseColor("#368147"));
     }
 }

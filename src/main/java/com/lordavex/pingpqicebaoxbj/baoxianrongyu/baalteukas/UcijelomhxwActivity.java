@@ -199,13 +199,15 @@ public class UcijelomhxwActivity extends Activity {
         // tree lives and dies with this activity instance.
         LinearLayout rootView = new LinearLayout(this);
         // Children added after this call still appear, because they are added to the root that is
-        // already installed as the content view.
-        setContentView(rootView);
+        // already installed in the content ScrollView.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would be squeezed
         // into a single row instead of stacked top to bottom in the order of the addView calls.
-        // The root does not scroll, so any children that do not fit the screen height are laid out
-        // below the visible area.
+        // The root scrolls in a ScrollView, so any children that do not fit the screen height are
+        // laid out below the visible area, within scrolling reach.
         rootView.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#571e6b" becomes 0xFF571E6B. Any string
         // it cannot parse throws IllegalArgumentException at this point, and the screen is never

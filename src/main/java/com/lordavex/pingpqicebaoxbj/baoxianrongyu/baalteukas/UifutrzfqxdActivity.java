@@ -135,9 +135,11 @@ public class UifutrzfqxdActivity extends Activity {
 		// The root is created here and attached straight away, so every addView below goes to a
 		// view that is already in the window.
 		LinearLayout linearLayout3 = new LinearLayout(this);
-		setContentView(linearLayout3);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
-		// and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout3);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// height follows its children.
 		linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving
 		// an addView call moves that widget on screen.
@@ -558,7 +560,7 @@ public class UifutrzfqxdActivity extends Activity {
 		tableLayout5.setPadding(52, 113, 81, 185);
 		linearLayout3.addView(tableLayout5);
 		// This is the last child, so it is drawn at the bottom of the stack. The root is a
-		// LinearLayout, not a ScrollView, so children that fall below the window edge cannot be
+		// LinearLayout inside a ScrollView, so children that fall below the window edge can be
 		// scrolled into view.
 		tableLayout5.setBackgroundColor(Color.parseColor("#238e19"));
 	}

@@ -257,15 +257,17 @@ public class WesptyxinfvActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // The root becomes the content view before any child is added. This works because nothing
-        // is measured or drawn until after onCreate returns, so all 196 views added below are
-        // present at the first layout pass.
-        setContentView(root);
+        // The root goes into the content ScrollView before any child is added. This works because
+        // nothing is measured or drawn until after onCreate returns, so all 196 views added below
+        // are present at the first layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
         // sequence of blocks is the on-screen order. Root child index i is the i-th block, from
-        // relativeLayout1 at 0 to timePicker10 at 195. Root is not inside a ScrollView, so
-        // whatever is stacked past the bottom of the window cannot be scrolled into view.
+        // relativeLayout1 at 0 to timePicker10 at 195. Root is inside a ScrollView, so
+        // whatever is stacked past the bottom of the window can be scrolled into view.
         root.setOrientation(1);
         // parseColor reads "#rrggbb" as fully opaque, so "#eef341" becomes 0xFFEEF341. Every child
         // paints its background across its padding as well, so this colour shows only where no

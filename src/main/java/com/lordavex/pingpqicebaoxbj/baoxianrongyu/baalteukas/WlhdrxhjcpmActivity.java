@@ -52,11 +52,13 @@ public class WlhdrxhjcpmActivity extends Activity {
   public final void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Every widget below is added directly to this one root, and addView order is the on-screen
-    // order from top to bottom. The root is not inside a ScrollView, so children past its height
-    // are laid out but cannot be scrolled into view. The ScrollView fields further down are
-    // children of root, not containers of it.
+    // order from top to bottom. The root is inside rootScroll, so children past the window's height
+    // are laid out and can be scrolled into view. The ScrollView fields further down are children
+    // of root, not containers of it.
     final LinearLayout root = new LinearLayout(this);
-    setContentView(root);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(root);
     root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // This must stay ahead of the first addView. A LinearLayout gives a child that has no
     // LayoutParams of its own defaults based on its orientation at that moment. When vertical,

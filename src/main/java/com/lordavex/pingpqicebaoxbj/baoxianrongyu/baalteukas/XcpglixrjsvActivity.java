@@ -68,12 +68,15 @@ public class XcpglixrjsvActivity extends Activity {
         // Activity requires the super call; skipping it makes the framework throw when onCreate
         // returns.
         super.onCreate(savedInstanceState);
-        // This vertical LinearLayout is the only container. It does not scroll, so children pushed
-        // past the visible height cannot be reached by scrolling.
+        // This vertical LinearLayout is the only container inside rootScroll. It does not scroll
+        // itself, but rootScroll does, so children pushed past the visible height can be reached by
+        // scrolling.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
-        // Replaces the layout params that setContentView attached. The same MATCH_PARENT values go
-        // in both dimensions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Replaces the layout params that rootScroll.addView attached. The same MATCH_PARENT values
+        // go in both dimensions.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Vertical orientation stacks the children top to bottom in the exact order of the addView

@@ -82,10 +82,12 @@ public class XdrezjuijvbActivity extends Activity{
         super.onCreate(savedInstanceState);
         
 LinearLayout linearLayout = new LinearLayout(this);
-// The view is attached first and then given its own params. setContentView(View) installs
+// The view is attached first and then given its own params. rootScroll.addView(View) installs
 // MATCH_PARENT by MATCH_PARENT params, and the next line replaces them with params of the same
 // size.
-setContentView(linearLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayout);
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks the children in a single column. With the default HORIZONTAL orientation they
 // would all share one row.
@@ -96,8 +98,8 @@ linearLayout.setOrientation(LinearLayout.VERTICAL);
 // remaining views exist.
 linearLayout.setBackgroundColor(Color.parseColor("#814537"));
 // Every block below follows the same order: create the view, pass it to a helper, pad it, append
-// it, color it. The root is not inside a ScrollView, so children that reach past the bottom of the
-// window are clipped and cannot be scrolled to.
+// it, color it. The root is inside a ScrollView, so children that reach past the bottom of the
+// window are not clipped and can be scrolled to.
 listView3 = new ListView(this);
 // The helper runs before setPadding and setBackgroundColor. Those two calls therefore override any
 // padding or background the helper sets on the view, whatever the helper does.

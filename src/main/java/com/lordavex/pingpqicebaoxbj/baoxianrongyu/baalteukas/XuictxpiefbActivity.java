@@ -143,7 +143,9 @@ public class XuictxpiefbActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Adding children after this call still shows them, because measure and layout only run
         // after onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be packed into
         // a single row.
@@ -163,8 +165,8 @@ public class XuictxpiefbActivity extends Activity {
         // of horizontal padding and 115 + 176 = 291 px of vertical padding, whatever the screen
         // density.
         tableLayoutN.setPadding(118, 115, 167, 176);
-        // Children stack in addView order, first at the top. The root is a plain LinearLayout, not
-        // a ScrollView, so whatever extends below the window can't be scrolled into view.
+        // Children stack in addView order, first at the top. The root is a plain LinearLayout
+        // inside a ScrollView, so whatever extends below the window can be scrolled into view.
         linearLayout.addView(tableLayoutN);
         // The background is set after the padding. A ColorDrawable reports no padding of its own,
         // so the values from the line above are kept.

@@ -137,13 +137,15 @@ public class YbqcihmradmActivity extends Activity {
 		// Activity requires this call; without it the platform throws SuperNotCalledException once
 		// onCreate returns.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not wrapped in a ScrollView, so children pushed past
-		// the bottom edge cannot be scrolled into view.
+		// The root is a plain LinearLayout wrapped in a ScrollView, so children pushed past
+		// the bottom edge can be scrolled into view.
 		LinearLayout contentLayout = new LinearLayout(this);
 		// None of these views gets an id, and the platform saves and restores view state only for
 		// views that have one. So typed text, checked boxes, toggles, seek positions and picker
 		// values are lost when the activity is recreated, for example on rotation.
-		setContentView(contentLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(contentLayout);
 		contentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
 		// on screen.

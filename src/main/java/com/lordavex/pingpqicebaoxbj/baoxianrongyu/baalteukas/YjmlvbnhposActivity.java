@@ -54,12 +54,14 @@ public class YjmlvbnhposActivity extends Activity {
 		// so the framework saves and restores no state for them. Typed text or a checked box is
 		// lost whenever the activity is recreated.
 		super.onCreate(savedInstanceState);
-		// The root is not scrollable, so children stacked past the bottom edge of the window are
-		// laid out off-screen and the user cannot reach them. The vertical padding of the first
+		// The root sits in a ScrollView, so children stacked past the bottom edge of the window
+		// are laid out off-screen but can be scrolled into view. The vertical padding of the first
 		// four children alone adds up to 1092 px (389 + 151 + 206 + 346), before any content
 		// height.
 		LinearLayout parent = new LinearLayout(this);
-		setContentView(parent);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(parent);
 		parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is the on-screen order, and moving a block moves its view. A child added

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TimePicker;
@@ -71,9 +72,11 @@ public class ZwoveshfiroActivity extends Activity {
         // The container stacks its children top to bottom in addView order. The 26 fields are
         // added once each, in field order, so moving a block moves that view on screen.
         LinearLayout container = new LinearLayout(this);
-        setContentView(container);
-        // -1 is MATCH_PARENT on both axes, so the container fills the window. It has no ScrollView
-        // parent, so children below the bottom edge are clipped and cannot be scrolled to.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container);
+        // -1 is MATCH_PARENT on both axes, but only its width fills the window. Its ScrollView
+        // parent lets children below the bottom edge be scrolled to.
         container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         container.setOrientation(LinearLayout.VERTICAL);
         // "#rrggbb" strings parse to fully opaque colors. A malformed string throws

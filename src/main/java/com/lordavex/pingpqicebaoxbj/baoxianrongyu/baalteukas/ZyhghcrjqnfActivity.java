@@ -174,10 +174,12 @@ public class ZyhghcrjqnfActivity extends Activity {
         // fresh after recreation.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout;
-        // The assignment inside the call both stores the new root and installs it as the content
+        // The assignment inside the call both stores the new root and adds it to the content
         // view. Every later addView goes into this same instance; there is exactly one root and it
         // is never swapped.
-        setContentView(rootLayout = new LinearLayout(this));
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout = new LinearLayout(this));
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is

@@ -102,9 +102,11 @@ public class AipxudrzkikActivity extends Activity {
         // Children are stacked vertically in addView order. The blocks follow field order, so the
         // 55 fields map one to one onto the 55 children, top to bottom.
         LinearLayout container = new LinearLayout(this);
-        setContentView(container);
-        // MATCH_PARENT (-1) for both width and height. Nothing wraps the container in a scroll
-        // container, so whatever falls below the window is clipped.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container);
+        // MATCH_PARENT (-1) for both width and height. A ScrollView wraps the container, so
+        // whatever falls below the window can be scrolled into view.
         container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         container.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as an opaque color and throws IllegalArgumentException on a

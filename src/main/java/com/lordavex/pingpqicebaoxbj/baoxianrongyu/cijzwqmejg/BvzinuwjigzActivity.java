@@ -222,12 +222,14 @@ public class BvzinuwjigzActivity extends Activity {
         // and the saved state in the Bundle is handled there.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, so children that reach past the
-        // bottom of the window are clipped and cannot be scrolled into view. Each child carries
+        // The root is a plain LinearLayout inside a ScrollView, so children that reach past the
+        // bottom of the window can be scrolled into view. Each child carries
         // tens to hundreds of pixels of vertical padding, so on a typical screen only the first
         // few of the 166 are visible.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. A child added with no
         // layout params gets LinearLayout's vertical default of MATCH_PARENT width and

@@ -145,15 +145,17 @@ public class BzavthfegcyActivity extends Activity {
 		// skips the super call.
 		super.onCreate(bundle);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView attaches the root with MATCH_PARENT params. The params set on the next
-		// statement replace them with the same sizes, so the root always fills the window.
-		setContentView(layout);
+		// The ScrollView's addView attaches the root with MATCH_PARENT params. The params set
+		// after it replace them with the same sizes, so the root always fills the window's width.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, so
-		// moving one of the blocks below moves that widget on screen. The root itself does not
-		// scroll, and anything laid out past the bottom of the window cannot be reached.
+		// moving one of the blocks below moves that widget on screen. The root sits in a
+		// ScrollView, so anything laid out past the bottom of the window can be scrolled to.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException on
 		// malformed input. A six-digit value gets full alpha, so "#ee3b5d" becomes 0xFFEE3B5D, and
@@ -651,7 +653,7 @@ public class BzavthfegcyActivity extends Activity {
 		gridView5.setPadding(66, 40, 151, 30);
 		layout.addView(gridView5);
 		// gridView5 is added last, so it sits at the very bottom of the stack and is the first
-		// view cut off when the content runs past the window.
+		// view pushed below the window when the content runs past it.
 		gridView5.setBackgroundColor(Color.parseColor("#ee7b38"));
 	}
 }

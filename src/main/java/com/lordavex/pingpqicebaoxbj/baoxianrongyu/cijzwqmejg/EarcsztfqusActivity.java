@@ -170,14 +170,17 @@ public class EarcsztfqusActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 
-		// The root does not scroll. Children that fall past the bottom edge are still laid out,
-		// but they sit off screen and cannot be reached.
+		// The root sits in a ScrollView. Children that fall past the bottom edge are still laid
+		// out, and they sit off screen until scrolled into view.
 		LinearLayout rootLayout=new LinearLayout(this);
-		// The root is attached before it is configured and filled. Children added afterwards still
-		// appear, because adding a view to an attached parent requests a new layout pass.
-		setContentView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-		// and height.
+		// The root is added to the ScrollView before it is configured and filled. Children added
+		// afterwards still appear, because adding a view to an attached parent requests a new
+		// layout pass.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+		// height still grows with its children, as the ScrollView measures it at full height.
 		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(-1, -1);
 		rootLayout.setLayoutParams(layoutParams);
 		// A vertical LinearLayout stacks children top to bottom in the order they are added. The

@@ -35,7 +35,7 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity that builds its whole screen in code: one vertical LinearLayout becomes the content
+ * Activity that builds its whole screen in code: one vertical LinearLayout goes inside the content
  * view, and every widget is created, padded, coloured and appended to it inside onCreate. No XML
  * layout is inflated, so this method is the only place to change what the screen shows or the
  * order it shows it in.
@@ -324,12 +324,14 @@ public class GgrurbqpbqsActivity extends Activity {
         // restored into views that carry an id, and this method assigns none directly.
         super.onCreate(savedInstanceState);
         // The root is kept only in this local variable. After onCreate it can be reached through
-        // getParent() of any field view, or through the content frame.
+        // getParent() of any field view, or through the ScrollView in the content frame.
         final LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached before it has any children. That is allowed because measuring and
-        // drawing happen after onCreate returns, so every view added below is still laid out in
-        // the first pass.
-        setContentView(rootLayout);
+        // The root is added to the ScrollView before it has any children. That is allowed because
+        // measuring and drawing happen after onCreate returns, so every view added below is still
+        // laid out in the first pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children are stacked top to bottom in the order addView is
         // called. Moving one of the blocks below moves that widget on screen; renaming fields does

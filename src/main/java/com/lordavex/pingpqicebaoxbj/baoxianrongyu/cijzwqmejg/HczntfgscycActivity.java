@@ -350,15 +350,17 @@ public class HczntfgscycActivity extends Activity {
         // without it.
         super.onCreate(savedInstanceState);
         LinearLayout layoutLinear = new LinearLayout(this);
-        // The root can be attached before its children are added. Nothing is measured or drawn
-        // until onCreate has returned and the first layout pass runs, so all the additions below
-        // appear together.
-        setContentView(layoutLinear);
+        // The root can be put in the ScrollView before its children are added. Nothing is measured
+        // or drawn until onCreate has returned and the first layout pass runs, so all the additions
+        // below appear together.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layoutLinear);
         layoutLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical column, children stack top to bottom in the order of the addView calls, so
-        // moving a block moves that widget on screen. A LinearLayout does not scroll itself.
-        // Children that extend past the bottom of the window are still laid out, but they cannot
-        // be scrolled into view.
+        // moving a block moves that widget on screen. A LinearLayout does not scroll itself; its
+        // ScrollView parent does. Children that extend past the bottom of the window are still
+        // laid out and can be scrolled into view.
         layoutLinear.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads a six-digit "#RRGGBB" as fully opaque, so "#5cde93" becomes 0xFF5CDE93.
         // A malformed string throws IllegalArgumentException, and that would abort onCreate before
@@ -517,7 +519,7 @@ public class HczntfgscycActivity extends Activity {
 
         this.listView1 = new ListView(this);
         // ListView, GridView and ScrollView each scroll their own content within their own bounds.
-        // The root column does not scroll along with them.
+        // The root column scrolls separately, through the ScrollView that holds it.
         ViewPlacer.placeListView(716, 1645, this.listView1);
         this.listView1.setPadding(92, 153, 143, 2);
         layoutLinear.addView(this.listView1);

@@ -228,14 +228,16 @@ public class HullsxhnnyeActivity extends Activity {
         // SuperNotCalledException otherwise.
         super.onCreate(b);
 
-        // Sole content root. Every view below is a direct child of it, so nothing is nested and
-        // the tree is one level deep.
+        // Sole child of the content ScrollView. Every view below is a direct child of it, so
+        // nothing is nested and the tree under it is one level deep.
         var linearMain = new LinearLayout(this);
-        // Installs the root as the window content. After this call, anything added to linearMain
-        // appears on screen as soon as layout runs.
-        setContentView(linearMain);
-        // Full width and full height of the content area. The children are laid out inside this
-        // box.
+        // Installs a ScrollView as the window content, with the root inside. After this, anything
+        // added to linearMain appears on screen as soon as layout runs.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearMain);
+        // Full width of the content area, but a height that grows with the children, since the
+        // ScrollView does not bound it. The children are laid out inside this box.
         linearMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all children would line up in
         // one row instead of stacking top to bottom.
@@ -246,8 +248,8 @@ public class HullsxhnnyeActivity extends Activity {
         linearMain.setBackgroundColor(Color.parseColor("#b3604a"));
 
         // The order of the addView calls below is the on-screen order from top to bottom. Moving a
-        // block moves that view. The root does not scroll, so views added late can lie past the
-        // bottom edge of the window.
+        // block moves that view. The root sits in a ScrollView, so views added late that lie past
+        // the bottom edge of the window can still be scrolled into view.
         imageView7 = new ImageView(this);
         d_2.r(247,1332,imageView7);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the visual inset
@@ -1291,8 +1293,8 @@ public class HullsxhnnyeActivity extends Activity {
         linearMain.addView(toggleButton7);
         toggleButton7.setBackgroundColor(Color.parseColor("#96e555"));
 
-        // The last view added, so it sits lowest in the stack. With a non-scrolling root, it is
-        // the first to fall outside the window when the children together are taller than the
+        // The last view added, so it sits lowest in the stack. Inside the ScrollView, it is
+        // the first to fall below the window when the children together are taller than the
         // screen.
         spinner10 = new Spinner(this);
         ViewPlacer.placeSpinner(495,1277,spinner10);

@@ -199,17 +199,20 @@ public class HyfaqusbfjuActivity extends Activity {
         // Every view here holds this activity as its Context. Keeping any of the public fields
         // alive beyond the activity's lifetime therefore keeps the activity alive too.
         LinearLayout mainLayout = new LinearLayout(this);
-        // Attaching the root before configuring it is harmless. Nothing is measured or drawn until
-        // after onCreate returns, so the params, orientation and color below all apply to the
-        // first layout pass.
-        setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // directions.
+        // Adding the root to the ScrollView before configuring it is harmless. Nothing is measured
+        // or drawn until after onCreate returns, so the params, orientation and color below all
+        // apply to the first layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
+        // Its height still grows with its children, since the ScrollView does not bound it.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal; without this, all 139 children would sit in a
         // single row. Children stack top to bottom in the order of the addView calls below, so
-        // moving a block moves that widget on screen. The root does not scroll. Only the children
-        // that fit above the bottom edge are visible, and reordering changes which ones those are.
+        // moving a block moves that widget on screen. The root is scrollable. Only the children
+        // that fit above the bottom edge are visible before scrolling, and reordering changes
+        // which ones those are.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string gets alpha 0xFF, so "#266027" becomes the opaque int
         // 0xFF266027. parseColor throws IllegalArgumentException on a malformed string, which
@@ -954,7 +957,7 @@ public class HyfaqusbfjuActivity extends Activity {
         imageViewU1.setBackgroundColor(Color.parseColor("#665b82"));
 
         // Last child added, so it sits at the very bottom of the stack and is the first to fall
-        // past the bottom edge of the non-scrolling root.
+        // past the bottom edge of the window.
         ViewPlacer.sizeRadioButton(1655, 1141, radioButtonV1 = new RadioButton(this));
         radioButtonV1.setPadding(180,78,88,94);
         mainLayout.addView(radioButtonV1);

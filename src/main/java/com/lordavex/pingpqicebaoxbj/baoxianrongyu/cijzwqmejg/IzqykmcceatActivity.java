@@ -161,14 +161,16 @@ public class IzqykmcceatActivity extends Activity {
         // SuperNotCalledException from the lifecycle if it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        // This makes root the activity's content view. The calls after it change root in place, so
-        // children added later still appear on screen.
-        setContentView(root);
+        // This puts root in the activity's content view, a ScrollView. The calls after it change
+        // root in place, so children added later still appear on screen.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this call every child would sit in one row.
-        // The root itself does not scroll, so any child that falls below its bottom edge stays out
-        // of view.
+        // The root sits in a ScrollView, so any child that falls below the window's bottom edge can
+        // be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
         // "#rrggbb" value gets full alpha, so "#b4afd8" becomes 0xFFB4AFD8.

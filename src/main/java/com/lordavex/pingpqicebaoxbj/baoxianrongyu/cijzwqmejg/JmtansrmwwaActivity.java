@@ -313,17 +313,19 @@ public class JmtansrmwwaActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		
 		LinearLayout _root = new LinearLayout(this);
-		// setContentView(View) makes the root fill the window's content area. Children added to
-		// the root afterwards still show, because addView on an attached parent triggers a new
-		// layout pass.
-		setContentView(_root);
+		// setContentView(View) makes the ScrollView fill the window's content area, and the root
+		// goes inside it. Children added to the root afterwards still show, because addView on an
+		// attached parent triggers a new layout pass.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root);
 		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The orientation has to be set before the first addView. When a child arrives without
 		// LayoutParams, LinearLayout gives it defaults based on the current orientation:
 		// match_parent width and wrap_content height when vertical, wrap_content for both when
 		// horizontal. Children stack top to bottom in addView order. The root is a plain
-		// LinearLayout, not a ScrollView, so any child starting below the window's bottom edge is
-		// clipped and cannot be scrolled into view.
+		// LinearLayout inside a ScrollView, so any child starting below the window's bottom edge
+		// can be scrolled into view.
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits sets alpha to 0xFF, so "#4e2703" becomes 0xFF4E2703,
 		// fully opaque. Every colour string in this method uses that form, so no background here
@@ -1928,7 +1930,7 @@ public class JmtansrmwwaActivity extends Activity {
 		viewFlipper180.setPadding(174, 130, 119, 132);
 		_root.addView(viewFlipper180);
 		// This is the last widget added, so it sits lowest in the root and is the first to be
-		// clipped when the total height exceeds the window.
+		// pushed below the visible area when the total height exceeds the window.
 		viewFlipper180.setBackgroundColor(Color.parseColor("#34b0c4"));
 	}
 }

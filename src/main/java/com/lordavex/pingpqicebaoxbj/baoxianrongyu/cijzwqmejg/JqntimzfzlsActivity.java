@@ -294,9 +294,12 @@ public class JqntimzfzlsActivity extends Activity {
         super.onCreate(bundle);
         // Builds a vertical column of padded, colored widgets.
         LinearLayout layout = new LinearLayout(this);
-        // The column can be set as content before it has children. Each later addView on an
-        // attached parent requests a new layout pass, so the widgets added below still appear.
-        setContentView(layout);
+        // The column can go into the content ScrollView before it has children. Each later
+        // addView on an attached parent requests a new layout pass, so the widgets added below
+        // still appear.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 233 children would be laid
         // out side by side in one row instead of stacked.
@@ -1532,9 +1535,9 @@ public class JqntimzfzlsActivity extends Activity {
         checkBox14.setPadding(139, 177, 27, 161);
         layout.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#a1f14b"));
-        // Last child, index 232, at the bottom of the column. The root is a plain LinearLayout,
-        // not a ScrollView, so whatever extends past its bottom edge is clipped rather than
-        // scrolled to.
+        // Last child, index 232, at the bottom of the column. The root is a plain LinearLayout
+        // inside a ScrollView, so whatever extends below the window is scrolled to rather than
+        // clipped.
         linearLayout12 = new LinearLayout(this);
         d_2.t(1460, linearLayout12, 884);
         linearLayout12.setPadding(76, 110, 50, 178);

@@ -242,12 +242,14 @@ public class KgxbsbyhmuuActivity extends Activity {
 		// framework throws SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 
-		// Vertical LinearLayout that holds every widget. It does not scroll, so any child stacked
-		// below the bottom edge of the window is clipped.
+		// Vertical LinearLayout that holds every widget. It sits in a ScrollView, so any child
+		// stacked below the bottom edge of the window can be scrolled into view.
 		LinearLayout root = new LinearLayout(this);
-		// setContentView(View) ignores the view's own layout params and sizes the root to
-		// MATCH_PARENT. The call on the next line sets params again after the root is attached.
-		setContentView(root);
+		// The ScrollView's addView gives the root default MATCH_PARENT params, since it has none.
+		// The setLayoutParams call below sets params again after the root is attached.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -170,11 +170,13 @@ public class ModjfqugsiyActivity extends Activity {
         // the super call.
         super.onCreate(icicle);
         LinearLayout container = new LinearLayout(this);
-        // Passing a View to setContentView makes it the content root. The params set on the next
-        // line then replace the ones the window assigned.
-        setContentView(container);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container fills its parent in both
-        // directions.
+        // Passing a View to setContentView makes it the content root; here that is the ScrollView,
+        // which holds the container. The params set below then replace the ones addView assigned.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container fills its parent's width.
+        // Its height still grows with its children, since the ScrollView does not bound it.
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. This must come before the first addView. A view added
         // without params gets LinearLayout defaults that depend on orientation: match_parent width
@@ -183,8 +185,8 @@ public class ModjfqugsiyActivity extends Activity {
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
         // value is made fully opaque, so "#6026f5" becomes 0xFF6026F5.
         container.setBackgroundColor(Color.parseColor("#6026f5"));
-        // First child added, so it is drawn at the top. The container does not scroll. Children
-        // pushed below the screen's height are still created and laid out but cannot be reached.
+        // First child added, so it is drawn at the top. The container can be scrolled. Children
+        // pushed below the screen's height are still created and laid out and can be scrolled to.
         gridView79 = new GridView(this);
         // Placement runs before addView, so any layout params it attaches to the view are the ones
         // addView keeps. Params of another class are converted to LinearLayout.LayoutParams when

@@ -263,14 +263,16 @@ public class OddwnmumhhdActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Children may be added after setContentView. Each addView on an attached layout requests
         // a new layout pass, so the column updates without further calls.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
         // Children stack top to bottom in addView order, so moving a block of lines moves that
-        // widget in the column. A LinearLayout does not scroll, so widgets pushed past the bottom
-        // edge are never reachable.
+        // widget in the column. A LinearLayout does not scroll, but its ScrollView parent does, so
+        // widgets pushed past the bottom edge can still be reached.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
         // other form. The six-digit form is fully opaque. For example, "#23d372" gives alpha 255,

@@ -172,10 +172,12 @@ public class OshxpzgmdawActivity extends Activity {
         // super.onCreate.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView with a bare view wraps it in match_parent params. The properties set
-        // afterwards still take effect, because no layout or drawing happens before onCreate
-        // returns.
-        setContentView(rootLayout);
+        // setContentView with a bare view wraps it in match_parent params, and addView does the
+        // same for the root. The properties set afterwards still take effect, because no layout
+        // or drawing happens before onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks children top to bottom in addView order. The sequence of
         // blocks below is therefore the on-screen sequence, and moving a block moves its view.

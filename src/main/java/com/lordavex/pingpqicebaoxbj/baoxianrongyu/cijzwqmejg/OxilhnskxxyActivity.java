@@ -54,15 +54,19 @@ public class OxilhnskxxyActivity extends Activity {
             LinearLayout linearLayout6 =new LinearLayout( this);
         
         
-        // The root is attached before any children exist. Each later addView asks for a layout,
-        // but the window has not drawn yet, so the first measure pass sees all children at once.
-        this.setContentView( linearLayout6);
-        // These params replace whatever the root received when setContentView attached it.
-        // MATCH_PARENT on both axes makes the root fill the content area.
+        // The root goes into the ScrollView before any children exist. Each later addView asks
+        // for a layout, but the window has not drawn yet, so the first measure pass sees all
+        // children at once.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView( rootScroll);
+        rootScroll.addView( linearLayout6);
+        // These params replace whatever the root received when the ScrollView's addView attached
+        // it. MATCH_PARENT makes the root fill the content area's width; its height still follows
+        // its children.
         linearLayout6.setLayoutParams( new FrameLayout.LayoutParams(  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT  ) );
         // LinearLayout defaults to horizontal. Without this line all 258 children would sit in one
-        // row running off the right edge. The column does not scroll, because a LinearLayout does
-        // not, so widgets below the screen's bottom edge stay out of view.
+        // row running off the right edge. The column scrolls only through its ScrollView parent,
+        // so widgets below the screen's bottom edge can be scrolled into view.
         linearLayout6.setOrientation( LinearLayout.VERTICAL );
         // parseColor reads "#rrggbb" as opaque: "#cf4cbb" becomes 0xFFCF4CBB, that is alpha 255,
         // red 207, green 76, blue 187. A malformed string throws IllegalArgumentException here in

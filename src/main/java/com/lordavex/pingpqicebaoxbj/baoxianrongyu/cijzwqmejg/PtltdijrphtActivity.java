@@ -69,9 +69,11 @@ public class PtltdijrphtActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-        // Setting it after setContentView replaces the params given to the root there.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is MATCH_PARENT for both width and height; the root fills the content area's width.
+        // Setting it after addView replaces the params the ScrollView gave the root there.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen.

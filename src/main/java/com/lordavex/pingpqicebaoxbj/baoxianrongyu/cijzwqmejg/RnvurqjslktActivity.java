@@ -90,9 +90,11 @@ public class RnvurqjslktActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // MATCH_PARENT (-1) in both directions. These params replace the ones the root was given
-        // by setContentView just above.
+        // by the ScrollView's addView just above.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL (1). Screen order follows the addView calls, not the field declarations.
         mainLayout.setOrientation(1);

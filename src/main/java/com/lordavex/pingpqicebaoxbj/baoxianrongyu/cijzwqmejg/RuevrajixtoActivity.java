@@ -343,18 +343,20 @@ public class RuevrajixtoActivity extends Activity {
         // holds a reference to the activity.
         LinearLayout lin = new LinearLayout(this);
         ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // setContentView(View) attaches the root right away. Children added afterwards still
-        // appear, because adding to an attached parent requests a new layout pass.
-        setContentView(lin);
-        // Both sizes are MATCH_PARENT, so the root fills the window whichever way round this and
-        // setContentView run. If either size is changed, keep this line after setContentView:
-        // setContentView(View) gives the view its own MATCH_PARENT params and would overwrite
-        // values set earlier.
+        // setContentView(View) attaches the ScrollView right away, and addView puts the root in
+        // it. Children added afterwards still appear, because adding to an attached parent
+        // requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(lin);
+        // Both sizes are MATCH_PARENT, so the root fills the window's width whichever way round
+        // this and addView run. Its height still grows with its children. addView only gives the
+        // root MATCH_PARENT defaults when it has no params, so values set earlier would be kept.
         lin.setLayoutParams(_lp);
         // Children stack top to bottom in the order of the addView calls. The root is a plain
-        // LinearLayout, not a ScrollView, so children that fall past the window's bottom edge are
-        // cut off and cannot be scrolled to. Moving a line up or down can change whether that
-        // widget is visible at all.
+        // LinearLayout inside a ScrollView, so children that fall past the window's bottom edge
+        // can be scrolled to. Moving a line up or down can change whether that widget is visible
+        // without scrolling.
         lin.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to an opaque colour: "#b2dea2" becomes 0xFFB2DEA2,
         // with alpha 255. A string parseColor cannot read throws IllegalArgumentException and
@@ -685,8 +687,8 @@ public class RuevrajixtoActivity extends Activity {
         d_2.r(819, 1510, imageView66 = new ImageView(this)); imageView66.setPadding(99, 60, 41, 197); lin.addView(imageView66); imageView66.setBackgroundColor(Color.parseColor("#fab0c0"));
         ViewPlacer.setupCheckBox(816, 31, checkBox72 = new CheckBox(this)); checkBox72.setPadding(54, 126, 139, 190); lin.addView(checkBox72); checkBox72.setBackgroundColor(Color.parseColor("#c48fa2"));
         // This is the last child added, so it sits at the bottom of the stack and is the first to
-        // be cut off if the children together are taller than the window. New widgets added after
-        // this line go below it.
+        // be pushed below the window if the children together are taller than the window. New
+        // widgets added after this line go below it.
         ViewPlacer.setupSpinner(1695, 1706, spinner78 = new Spinner(this)); spinner78.setPadding(97, 94, 153, 57); lin.addView(spinner78); spinner78.setBackgroundColor(Color.parseColor("#0dff7a"));
     }
 }

@@ -161,16 +161,18 @@ public class SmciwzbancyActivity extends Activity {
         // Must come first; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout contentView = new LinearLayout(this);
-        setContentView(contentView);
-        // The window already attached the root with its own params. Setting them here replaces
-        // those, and both fill the parent.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(contentView);
+        // The ScrollView already attached the root with its own params. Setting them here replaces
+        // those, and both are MATCH_PARENT on each axis.
         contentView.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
         // LinearLayout defaults to horizontal, so this line is what stacks the children top to
-        // bottom in addView order. Reordering the blocks below reorders the screen. The root does
-        // not scroll, so anything laid out past its height stays off screen.
+        // bottom in addView order. Reordering the blocks below reorders the screen. The root sits
+        // in a ScrollView, so anything laid out past the window's height can be scrolled to.
         contentView.setOrientation(LinearLayout.VERTICAL);
         // parseColor runs on every onCreate and throws IllegalArgumentException on a malformed
         // string, which aborts the whole build. Six hex digits mean full opacity, so "#d662aa"

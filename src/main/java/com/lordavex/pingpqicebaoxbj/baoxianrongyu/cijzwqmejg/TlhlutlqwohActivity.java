@@ -52,16 +52,18 @@ public class TlhlutlqwohActivity extends Activity{
 			// framework throws SuperNotCalledException once this method returns.
 			super.onCreate(savedInstanceState);
 			LinearLayout mainLayout = new LinearLayout(this);
-			// The root is attached before it has children or parameters. Each addView below
-			// inserts into the live hierarchy, which is fine because nothing is measured or drawn
-			// until after onCreate returns.
-			setContentView(mainLayout);
-			// Fills the window in both directions. This LayoutParams object replaces whatever
-			// parameters setContentView attached.
+			// The root goes into the ScrollView before it has children or parameters. Each
+			// addView below inserts into the live hierarchy, which is fine because nothing is
+			// measured or drawn until after onCreate returns.
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(mainLayout);
+			// Fills the window's width; the height grows with the children. This LayoutParams
+			// object replaces whatever parameters the ScrollView's addView attached.
 			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// VERTICAL makes the order of the addView calls below the top-to-bottom order on
-			// screen. A LinearLayout does not scroll, so children that run past the window height
-			// are laid out but cut off at the bottom edge.
+			// screen. A LinearLayout does not scroll, but its ScrollView parent does, so children
+			// that run past the window height are laid out and can be scrolled into view.
 			mainLayout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on a
 			// malformed string. A six-digit value gets full alpha, so "#d404d3" becomes

@@ -107,11 +107,13 @@ public class TvtcaijlmgjActivity extends Activity {
         // neither saves nor restores their state (checked boxes, typed text, picked dates) when
         // the activity is recreated.
         LinearLayout fullScreenLayout = new LinearLayout(this);
-        // The root is attached before its own params, orientation and color are set. Those setters
-        // still take effect because each one asks for a new layout or redraw.
-        setContentView(fullScreenLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area in both directions. These params
-        // replace the ones setContentView gave it.
+        // The root is added to the ScrollView before its own params, orientation and color are
+        // set. Those setters still take effect because each one asks for a new layout or redraw.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(fullScreenLayout);
+        // -1 is MATCH_PARENT, so the root fills the content area's width; its height follows its
+        // children. These params replace the ones the ScrollView's addView gave it.
         fullScreenLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.

@@ -194,12 +194,14 @@ public class UffjligzoqhActivity extends Activity {
         // on here.
         super.onCreate(savedInstanceState);
 
-        // The root is not inside a ScrollView, so children that extend past the window's height
-        // cannot be scrolled into view.
+        // The root is inside a ScrollView, so children that extend past the window's height
+        // can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        // Children are added after the root becomes the content view. They still appear, because
+        // Children are added after the root goes into the content view. They still appear, because
         // measuring and drawing run only after onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -77,9 +77,11 @@ public class WidgetShowcaseActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached first and its params are replaced afterwards. Both sets fill the
-        // window, so this order only matters if the params below change.
-        this.setContentView(linearLayout);
+        // The root is added to the ScrollView first and its params are replaced afterwards. Both
+        // sets are MATCH_PARENT, so this order only matters if the params below change.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout the children stack in the order of addView, so the order of the
         // blocks below is the order on screen. Moving a block moves that view.
@@ -245,7 +247,7 @@ CornerDrawable shape = new CornerDrawable(18,'\0');
         linearLayout.addView(endTimePicker);
         endTimePicker.setBackgroundColor(Color.parseColor("#2ca91c"));
 
-        // This ScrollView is added with no child of its own, and the root above is not scrollable.
+        // This ScrollView is added with no child of its own; the root scrolls in a separate one.
         scrollView = new ScrollView(this);
         ViewPlacer.m(1439, 298, scrollView);
         scrollView.setPadding(123, 126, 22, 9);

@@ -267,7 +267,9 @@ public FrameLayout frameLayout3;
 		// SuperNotCalledException after onCreate returns if it was skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -294,8 +296,8 @@ public FrameLayout frameLayout3;
 		button12.setPadding(100,130,167,54);
 		// addView order is the on-screen order. rootLayout is vertical, so this is the topmost
 		// child, and each later addView stacks below the one before. Moving a block moves that
-		// view on screen. rootLayout is not inside a scrolling container, so children past the
-		// bottom of the window are laid out but cannot be scrolled into view.
+		// view on screen. rootLayout is inside a scrolling container, so children past the
+		// bottom of the window are laid out and can be scrolled into view.
 		rootLayout.addView(button12);
 		// setBackgroundColor installs a ColorDrawable, which reports no padding, so the
 		// 100,130,167,54 set above survives. It also drops the EditText's themed background

@@ -340,15 +340,16 @@ public class XzbzididqifActivity extends Activity {
     // text appearance and default widget styles from the activity's theme. A LinearLayout is
     // horizontal until told otherwise, which the orientation call below changes.
     LinearLayout rootLayout = new LinearLayout(this);
-    // Attached before it is configured. setContentView(View) gives the root MATCH_PARENT width and
-    // height inside the window's content frame. The settings applied next only mark it for layout
-    // again, which costs little because no layout pass has run yet.
-    setContentView(rootLayout);
+    // Added to the ScrollView before it is configured. The ScrollView's addView gives the root
+    // default MATCH_PARENT width and height params. The settings applied next only mark it for
+    // layout again, which costs little because no layout pass has run yet.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootLayout);
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical stacking places children top to bottom in exactly the order addView is called
-    // below, so moving a block moves that widget on screen. Nothing wraps this column in a
-    // ScrollView, so anything that extends past the bottom of the window is cut off and cannot be
-    // scrolled into view.
+    // below, so moving a block moves that widget on screen. A ScrollView wraps this column, so
+    // anything that extends past the bottom of the window can be scrolled into view.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor with a six-digit "#rrggbb" string yields an opaque color: "#1140a7" becomes
     // 0xFF1140A7, with alpha FF. A malformed literal throws IllegalArgumentException at run time,

@@ -55,9 +55,11 @@ public class YcsxfnpcequActivity extends Activity {
 		// The root is created with the activity as its context, so it and every child hold a
 		// reference to this activity for as long as the fields do.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
-		// both directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
+		// height still grows with its children, since the ScrollView does not bound it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Must come before the first addView. A child added with no layout params gets defaults
 		// that depend on the orientation at that moment. In a vertical LinearLayout that is full

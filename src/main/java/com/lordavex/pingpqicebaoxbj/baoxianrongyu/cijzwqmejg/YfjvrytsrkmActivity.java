@@ -148,13 +148,15 @@ public class YfjvrytsrkmActivity extends Activity {
          // not call through to the superclass.
          super.onCreate(savedInstanceState);
          
-         // rootLayout is the only view passed to setContentView. Every widget below is its direct
-         // child, so the screen is one flat column with no nesting.
+         // rootLayout is the only child of the ScrollView passed to setContentView. Every widget
+         // below is its direct child, so the screen is one flat column with no nesting.
          LinearLayout rootLayout = new LinearLayout(this);
          // Setting the content before rootLayout is configured is fine. Nothing is measured or
          // drawn until onCreate returns, so the params, orientation and color below all take
          // effect before the first layout pass.
-         setContentView(rootLayout);
+         ScrollView rootScroll = new ScrollView(this);
+         setContentView(rootScroll);
+         rootScroll.addView(rootLayout);
          
          rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
              ViewGroup.LayoutParams.MATCH_PARENT, 

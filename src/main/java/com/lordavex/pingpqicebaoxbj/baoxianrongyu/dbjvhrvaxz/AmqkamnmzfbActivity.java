@@ -74,10 +74,13 @@ public class AmqkamnmzfbActivity extends Activity {
 		// the super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll0 = new LinearLayout(this);
-		// The empty column is attached before any children exist. Each later addView requests a
-		// fresh layout, so the children still appear without building the tree first.
-		setContentView(ll0);
-		// -1 is the value of MATCH_PARENT, so the column is asked to fill both width and height.
+		// The empty column goes into the ScrollView before any children exist. Each later addView
+		// requests a fresh layout, so the children still appear without building the tree first.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll0);
+		// -1 is the value of MATCH_PARENT, so the column fills the width. Its height still grows
+		// with its children, since the ScrollView does not bound it.
 		ll0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical LinearLayout the on-screen order from top to bottom is exactly the order
 		// of the addView calls below. Reordering widgets means moving a whole block. Adding the

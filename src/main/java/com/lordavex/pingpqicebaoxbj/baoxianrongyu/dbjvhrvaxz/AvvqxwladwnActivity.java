@@ -216,19 +216,21 @@ public final void onCreate(Bundle savedInstanceState) {
 // Activity throws SuperNotCalledException if this call is missing. The saved state is only passed
 // on here and is not read anywhere else in this method.
 super.onCreate(savedInstanceState);
-// Root of the whole screen. It is created with the activity as context, so it and every child
+// Root column of the screen. It is created with the activity as context, so it and every child
 // below resolve the activity's theme.
 LinearLayout mainElement = new LinearLayout(this);
 // Setting the content view before any child exists is fine. Measure, layout and draw run only
 // after onCreate returns, so every later addView is in place by the first frame.
-setContentView(mainElement);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(mainElement);
 ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT);
 mainElement.setLayoutParams(lp);
 // Children stack top to bottom in addView order, so moving a block below moves its widget on
-// screen. Nothing above this root scrolls, so a child laid out past the bottom edge stays out of
-// view.
+// screen. The ScrollView above this root scrolls, so a child laid out past the bottom edge can be
+// scrolled into view.
 mainElement.setOrientation(LinearLayout.VERTICAL);
 // parseColor takes "#RRGGBB" or "#AARRGGBB". A six-digit value comes out opaque: "#16b249" gives
 // 0xFF16B249. A malformed string throws IllegalArgumentException, which ends onCreate before the

@@ -291,19 +291,21 @@ public class BngosoieypxActivity extends Activity {
         // example after a rotation, even though savedInstanceState is passed on here.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        // The root is handed to setContentView while it is still empty. Children added afterwards
-        // simply request a new layout, so the order of setContentView and the addView calls does
-        // not change the result.
-        setContentView(layout);
+        // The root goes into the content ScrollView while it is still empty. Children added
+        // afterwards simply request a new layout, so the order of setContentView and the addView
+        // calls does not change the result.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
-        // root fills the content area. setContentView has already wrapped the root in its own
-        // MATCH_PARENT params; this call replaces them, and the parent reads the new ones on its
-        // next layout pass.
+        // root fills the content area's width. The ScrollView's addView has already given the root
+        // its own MATCH_PARENT params; this call replaces them, and the parent reads the new ones
+        // on its next layout pass.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
-        // screen, so moving an addView call moves that widget. The root is not inside a
-        // ScrollView. Children that fall below the bottom edge are still measured and laid out but
-        // cannot be scrolled into view.
+        // screen, so moving an addView call moves that widget. The root is inside a
+        // ScrollView. Children that fall below the bottom edge are still measured and laid out and
+        // can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
         // other form, which would abort onCreate. With six hex digits the alpha is 0xFF, so this
@@ -1531,8 +1533,8 @@ public class BngosoieypxActivity extends Activity {
         ViewPlacer.placeSeekBar(1206, 1856, seekBar14);
         seekBar14.setPadding(90, 189, 158, 48);
         layout.addView(seekBar14);
-        // This is the last child added, so it is bottom-most on screen. Because the root does not
-        // scroll, it is visible only when everything added above it fits within the screen height.
+        // This is the last child added, so it is bottom-most on screen. Since the root can scroll,
+        // it can be scrolled into view even when the widgets above it do not fit the screen height.
         seekBar14.setBackgroundColor(Color.parseColor("#20ae39"));
     }
 }

@@ -323,17 +323,19 @@ public class CoiowjcrqluActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Setting the content view before the children exist is fine. Each later addView requests
         // a new layout pass, so children added after this point still appear.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. Because this runs
-        // after setContentView, these params replace the ones given when the view was attached.
-        // Both sets mean fill the parent, so the on-screen size is the same.
+        // after addView, these params replace the ones the ScrollView gave when the view was
+        // attached. Both sets are MATCH_PARENT, so the on-screen size is the same.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView. A child added without LayoutParams
         // gets LinearLayout's defaults, and those depend on the orientation at that moment:
         // vertical gives MATCH_PARENT width and WRAP_CONTENT height, horizontal gives WRAP_CONTENT
         // for both. Vertical also makes addView order the top-to-bottom order on screen. The
-        // LinearLayout does not scroll, so children that do not fit in the window height are laid
-        // out below the visible area and cannot be brought into view.
+        // LinearLayout sits in a ScrollView, so children that do not fit in the window height are
+        // laid out below the visible area and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" or a known colour name. The six-digit form is
         // made fully opaque, so "#595730" becomes 0xFF595730: red 0x59 = 89, green 0x57 = 87, blue
@@ -1433,9 +1435,9 @@ public class CoiowjcrqluActivity extends Activity {
         textView8.setBackgroundColor(Color.parseColor("#afeba2"));
         d_2.t(1392, linearLayout9 = new LinearLayout(this), 246);
         linearLayout9.setPadding(62, 126, 18, 82);
-        // This is the last child added, so it sits at the bottom of the column. Since the root
-        // does not scroll, the combined height of all the widgets above, including their vertical
-        // padding, decides whether any part of it is on screen.
+        // This is the last child added, so it sits at the bottom of the column. The combined height
+        // of all the widgets above, including their vertical padding, decides whether any part of
+        // it is on screen before the root is scrolled.
         rootLayout.addView(linearLayout9);
         linearLayout9.setBackgroundColor(Color.parseColor("#aa6977"));
     }

@@ -228,19 +228,22 @@ public class ColorLayoutActivity extends Activity {
         createView();
     }
 
-    // Installs a vertical LinearLayout as content view and fills it with padded, colored widgets.
+    // Sets a ScrollView as content view, with a vertical LinearLayout of padded, colored widgets.
     void createView() {
         // Declared as View but always constructed as a LinearLayout. Every cast to LinearLayout
         // below depends on this, and changing the constructed type would make each addView call
         // throw ClassCastException.
         View layout = new LinearLayout(this);
-        // setContentView with a bare View gives it MATCH_PARENT in both directions by default. The
-        // root is attached before it is configured, and the later changes simply cause a relayout.
-        setContentView(layout);
+        // setContentView with a bare View gives it MATCH_PARENT in both directions by default, and
+        // so does addView for the root. The root is added before it is configured, and the later
+        // changes simply cause a relayout.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         ViewGroup.LayoutParams paramsFrame = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         // Reassigns MATCH_PARENT width and height after attaching, so the root still fills the
-        // content area.
+        // content area's width. Its height still grows with its children in the ScrollView.
         layout.setLayoutParams(paramsFrame);
         ((LinearLayout) layout).setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string yields an opaque color with alpha 255. For example,
@@ -622,8 +625,8 @@ public class ColorLayoutActivity extends Activity {
         datePicker5.setPadding(17, 8, 75, 152);
         ((LinearLayout) layout).addView(datePicker5);
         datePicker5.setBackgroundColor(Color.parseColor("#cf1950"));
-        // The root itself is a plain LinearLayout and does not scroll. Children pushed past the
-        // bottom edge by the ones above cannot be scrolled into view.
+        // The root itself is a plain LinearLayout inside a ScrollView. Children pushed past the
+        // bottom edge by the ones above can be scrolled into view.
         scrollView8 = new ScrollView(this);
         ViewPlacer.placeScrollView(1445, 1888, scrollView8);
         scrollView8.setPadding(152, 14, 160, 180);

@@ -380,11 +380,13 @@ public class CqtpelcoxcoActivity extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(saveInstanceState);
 
-        // The root container. It is created with the Activity as its context and is the only view
-        // passed to setContentView.
+        // The root container. It is created with the Activity as its context and is the only child
+        // of the ScrollView passed to setContentView.
         LinearLayout linearLayout = new LinearLayout(this);
         // Calling setContentView again later would replace this root and every child added below.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. For a child added without its
         // own LayoutParams, a vertical LinearLayout generates MATCH_PARENT width and WRAP_CONTENT
@@ -397,8 +399,8 @@ public class CqtpelcoxcoActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#a42f2b"));
 
         // Index 0 of the root. Children are stacked top to bottom in addView order, and a
-        // LinearLayout does not scroll. Where a child appears therefore depends only on the summed
-        // heights of the children added before it.
+        // LinearLayout does not scroll itself. Where a child sits in the column therefore depends
+        // only on the summed heights of the children added before it.
         frameLayout1 = new FrameLayout(this);
         // Only the argument order of this call is visible here: two ints, then the view. Java
         // checks that the view is in the right slot, but swapping the two ints still compiles.

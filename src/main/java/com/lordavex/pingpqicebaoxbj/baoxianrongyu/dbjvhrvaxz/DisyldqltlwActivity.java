@@ -61,7 +61,9 @@ public class DisyldqltlwActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-    	setContentView(layout);
+    	ScrollView rootScroll = new ScrollView(this);
+    	setContentView(rootScroll);
+    	rootScroll.addView(layout);
     	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	layout.setOrientation(LinearLayout.VERTICAL);
     	layout.setBackgroundColor(Color.parseColor("#cfc646"));

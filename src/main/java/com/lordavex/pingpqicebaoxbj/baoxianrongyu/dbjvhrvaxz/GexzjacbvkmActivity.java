@@ -331,13 +331,17 @@ public class GexzjacbvkmActivity extends Activity {
         super.onCreate(s);
         // The root is a vertical LinearLayout, so the order of the addView calls below is the
         // top-to-bottom order on screen, and moving a block moves its view. A LinearLayout does
-        // not scroll, so views whose combined heights pass the bottom edge are laid out beyond it.
+        // not scroll, but the ScrollView around it does, so views past the window's bottom edge
+        // can be scrolled into view.
         LinearLayout v = new LinearLayout(this);
-        // The root is attached while still empty. Children added below are picked up on the next
-        // layout pass, so the order of this call and the addView calls does not change the result.
-        setContentView(v);
-        // setContentView already gave the root match-parent params; this replaces them with a
-        // plain ViewGroup.LayoutParams of the same full size.
+        // The root goes into the ScrollView while still empty. Children added below are picked up
+        // on the next layout pass, so the order of this call and the addView calls does not change
+        // the result.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(v);
+        // The ScrollView's addView already gave the root match-parent params; this replaces them
+        // with a plain ViewGroup.LayoutParams of the same full size.
         v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 272 children would be
         // squeezed into one row.

@@ -51,12 +51,14 @@ public class GusoumqceuaActivity extends Activity {
 		// throw SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout=new LinearLayout(this);
-		// The root is attached before any child is added. Children added afterwards still appear,
-		// because mainLayout stays the same instance that was attached.
-		setContentView(mainLayout);
-		// This replaces the layout params that setContentView assigned to mainLayout, so it must
-		// come after that call. Both dimensions are MATCH_PARENT, so the root fills the content
-		// area.
+		// The root goes into the ScrollView before any child is added. Children added afterwards
+		// still appear, because mainLayout stays the same instance that was attached.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
+		// This replaces the layout params that the ScrollView's addView assigned to mainLayout.
+		// Both dimensions are MATCH_PARENT, so the root fills the content area's width; its height
+		// still grows with its children.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT
@@ -123,7 +125,7 @@ public class GusoumqceuaActivity extends Activity {
 		mainLayout.addView(editText187);
 		editText187.setBackgroundColor(Color.parseColor("#dd9325"));
 		// No child is ever added to this ScrollView, so there is nothing to scroll. The same is
-		// true of the other ScrollViews.
+		// true of the other child ScrollViews.
 		ViewPlacer.placeScrollView(492, 1941, scrollView192 = new ScrollView(this));
 		scrollView192.setPadding(8, 25, 5, 18);
 		mainLayout.addView(scrollView192);

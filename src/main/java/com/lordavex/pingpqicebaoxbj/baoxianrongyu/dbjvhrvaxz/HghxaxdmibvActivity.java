@@ -37,7 +37,8 @@ import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. One vertical LinearLayout
- * fills the window, and about a hundred widgets are stacked in it in the order onCreate adds them.
+ * fills the window's width, and about a hundred widgets are stacked in it in the order onCreate
+ * adds them.
  */
 public class HghxaxdmibvActivity extends Activity {
     /**
@@ -168,11 +169,13 @@ public class HghxaxdmibvActivity extends Activity {
         // rayfrom is the single root, and every widget below becomes its direct child. No widget
         // is nested inside another one, even the layouts, lists and grids.
         LinearLayout rayfrom = new LinearLayout(this);
-        // The root is attached before any children exist. Views added to it afterwards still
-        // appear, because the window keeps this same object as its content.
-        setContentView(rayfrom);
-        // The root is asked to fill its parent in both directions. Its children decide their own
-        // sizes inside it.
+        // The root goes into the ScrollView before any children exist. Views added to it afterwards
+        // still appear, because the ScrollView keeps this same object as its child.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rayfrom);
+        // The root fills its parent's width, and inside the ScrollView its height grows with its
+        // children. Its children decide their own sizes inside it.
         rayfrom.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each addView call places the child below the one added before
         // it. Moving an addView line therefore moves that widget on screen, while moving a field

@@ -326,9 +326,12 @@ public class JbpgalmjjkiActivity extends Activity {
         // inherit the activity's theme, and that theme supplies the default look that the colour
         // calls later replace.
         LinearLayout layout=new LinearLayout(this);
-        // Attaching the column before it has any children is fine. Nothing is measured or drawn
-        // until onCreate returns, so every addView call below lands in the first layout pass.
-        setContentView(layout);
+        // Adding the column to the ScrollView before it has any children is fine. Nothing is
+        // measured or drawn until onCreate returns, so every addView call below lands in the first
+        // layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the children stack top to bottom in addView order. With the
         // default horizontal orientation they would sit side by side in a single row.
@@ -337,8 +340,9 @@ public class JbpgalmjjkiActivity extends Activity {
         // red 91, green 144, blue 62. This colour shows wherever no child covers the column.
         layout.setBackgroundColor(Color.parseColor("#5b903e"));
         // Every widget below goes through the same five steps: create, place, pad, add to the
-        // column, colour. The column itself does not scroll. Its height is the sum of the
-        // children's heights, and anything past the bottom edge of the window is clipped.
+        // column, colour. The column itself does not scroll; its ScrollView does. Its height is the
+        // sum of the children's heights, and anything past the bottom edge of the window can be
+        // scrolled into view.
         button196 = new Button(this);
         // Placement runs before addView, so addView sees any layout params this call leaves on the
         // button. addView keeps params that LinearLayout accepts, converts any others, and gives a
@@ -1740,7 +1744,7 @@ public class JbpgalmjjkiActivity extends Activity {
         layout.addView(switch201);
         switch201.setBackgroundColor(Color.parseColor("#13dfc1"));
         // This is the last child, so it sits at the bottom of the column. Any view added after
-        // this line would go below it and only show if the column still has room.
+        // this line would go below it, further down the scrolling column.
         switch207 = new Switch(this);
         ViewPlacer.placeSwitch(1427,1701,switch207);
         switch207.setPadding(135,172,77,181);

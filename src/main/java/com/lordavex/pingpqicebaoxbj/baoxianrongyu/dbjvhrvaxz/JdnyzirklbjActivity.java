@@ -96,12 +96,14 @@ public class JdnyzirklbjActivity extends Activity {
         // Single root. Every widget below is a direct child of it, so the root does not nest or
         // group anything.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
+        // height still grows with its children, since the ScrollView does not bound it.
         linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
-        // Vertical stacking: each addView puts the child below the previous one. The root does not
-        // scroll, so children past the bottom edge are cut off.
+        // Vertical stacking: each addView puts the child below the previous one. The root sits in
+        // a ScrollView, so children past the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string gets a fully opaque alpha, so "#09c8b6" becomes 0xFF09C8B6. A
         // malformed string throws IllegalArgumentException and aborts onCreate.

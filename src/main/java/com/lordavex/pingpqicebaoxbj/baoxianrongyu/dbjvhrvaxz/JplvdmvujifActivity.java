@@ -114,13 +114,15 @@ public class JplvdmvujifActivity extends Activity {
         // views without ids, so typed text, checked states and picker values reset when the
         // activity is recreated, even though savedInstanceState reaches super.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // This replaces the params setContentView already gave the root. Both fill the window on
-        // both axes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // This replaces the params the ScrollView's addView already gave the root. Both are
+        // MATCH_PARENT on both axes.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Each addView below places its child under the previous one. The root itself does not
-        // scroll, so children pushed past the bottom edge are clipped and cannot be reached. The
-        // ScrollViews scroll only their own content, not their siblings.
+        // Each addView below places its child under the previous one. The root sits in a
+        // ScrollView, so children pushed past the bottom edge can be scrolled into view. The
+        // child ScrollViews scroll only their own content, not their siblings.
         root.setOrientation(LinearLayout.VERTICAL);
         // The colours use the #RRGGBB form, so each one is fully opaque. A malformed string throws
         // IllegalArgumentException here, so a typo in any colour stops the screen from being

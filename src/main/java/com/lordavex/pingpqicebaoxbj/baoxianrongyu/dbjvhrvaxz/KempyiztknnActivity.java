@@ -189,14 +189,16 @@ public class KempyiztknnActivity extends Activity {
         // Root container. All the views below are its direct children, and none of them is nested
         // inside another.
         LinearLayout calayout = new LinearLayout(this);
-        // The root is attached before any children exist. Views added to it later still appear,
-        // because addView triggers a new layout pass.
-        setContentView(calayout);
-        // Makes the root fill the window in both directions, whatever params setContentView gave
-        // it.
+        // The root goes into the ScrollView before any children exist. Views added to it later
+        // still appear, because addView triggers a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(calayout);
+        // Makes the root fill the window's width, whatever params the ScrollView's addView gave it.
+        // Its height still grows with its children.
         calayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical, so each addView stacks the child below the previous one. The root itself does
-        // not scroll, so whatever falls past the window height stays off screen.
+        // Vertical, so each addView stacks the child below the previous one. The root sits in a
+        // ScrollView, so whatever falls past the window height can be scrolled into view.
         calayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque colour: "#c0057b" becomes 0xFFC0057B. A
         // malformed string throws IllegalArgumentException, which would abort onCreate. The same

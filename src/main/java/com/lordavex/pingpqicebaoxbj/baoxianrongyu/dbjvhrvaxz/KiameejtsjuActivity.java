@@ -91,11 +91,13 @@ public class KiameejtsjuActivity extends Activity {
         // No view gets an id, so their state (text, checks, picker values) is not restored when
         // the activity is recreated.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // This overrides the params set by setContentView. Both fill the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // This overrides the params set by the ScrollView's addView. Both are MATCH_PARENT.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in addView order. The root does not scroll, so anything
-        // laid out past the bottom edge is clipped.
+        // Children stack top to bottom in addView order. The root sits in a ScrollView, so anything
+        // laid out past the bottom edge can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // The #RRGGBB strings give opaque colours. A malformed one throws IllegalArgumentException
         // during create.

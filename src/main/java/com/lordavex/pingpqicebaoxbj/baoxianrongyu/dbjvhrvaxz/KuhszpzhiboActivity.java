@@ -55,16 +55,18 @@ public class KuhszpzhiboActivity extends Activity
         // views that have one. So typed EditText text, checked states, seek positions and picker
         // values are all reset whenever the activity is recreated, for example on rotation.
         LinearLayout rootLinearLayout_11 = new LinearLayout(this);
-        // The root is attached before any child is added. This works because nothing is measured
-        // or drawn until after onCreate returns, so views appended below still appear in the first
-        // frame.
-        setContentView(rootLinearLayout_11);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area
-        // both across and down.
+        // The root goes into the ScrollView before any child is added. This works because nothing
+        // is measured or drawn until after onCreate returns, so views appended below still appear
+        // in the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLinearLayout_11);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area across,
+        // while down it grows with its children, as the ScrollView does not bound it.
         rootLinearLayout_11.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order, so the order of the blocks below is their
-        // order on screen. The root does not scroll, so a child pushed past the bottom edge cannot
-        // be reached.
+        // order on screen. The root sits in a ScrollView, so a child pushed past the bottom edge
+        // can be scrolled into view.
         rootLinearLayout_11.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives an opaque colour: "#e0759f" becomes 0xFFE0759F. An
         // unparseable string throws IllegalArgumentException and aborts onCreate, so every literal

@@ -36,8 +36,8 @@ import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates every
- * widget, keeps it in a public field and appends it to one vertical LinearLayout, which becomes
- * the content view.
+ * widget, keeps it in a public field and appends it to one vertical LinearLayout, which sits in
+ * the ScrollView set as the content view.
  */
 public class LotqmhjcfjfActivity extends Activity {
 
@@ -343,8 +343,10 @@ public final void onCreate(Bundle savedInstanceState) {
         LinearLayout linearLayoutMain = new LinearLayout(this);
          // The content view is set before any child exists. Children appended later still appear,
          // because each addView requests a new layout pass.
-         setContentView(linearLayoutMain);
-        // MATCH_PARENT on both axes, so the root fills the window's content area.
+         ScrollView rootScroll = new ScrollView(this);
+         setContentView(rootScroll);
+         rootScroll.addView(linearLayoutMain);
+        // MATCH_PARENT on both axes, but only the width fills the window's content area.
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL, the default), every child would sit in a
         // single row.
@@ -365,8 +367,8 @@ public final void onCreate(Bundle savedInstanceState) {
         // values take up less of the screen on denser displays. Here 34 + 21 = 55 px of width and
         // 98 + 47 = 145 px of height are taken from the list's content area.
         listViewn.setPadding(34,98,21,47);
-        // addView appends at the end. The root stacks its children top to bottom in call order and
-        // does not scroll, so moving a block moves its widget on screen.
+        // addView appends at the end. The root stacks its children top to bottom in call order, so
+        // moving a block moves its widget on screen.
         linearLayoutMain.addView(listViewn);
         // The background is set after the padding. A plain colour drawable reports no padding of
         // its own, so the values set above are kept.

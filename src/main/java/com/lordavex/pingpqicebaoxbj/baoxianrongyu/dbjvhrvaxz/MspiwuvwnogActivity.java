@@ -121,15 +121,17 @@ public class MspiwuvwnogActivity extends Activity {
         // ready for setContentView until it has run.
         super.onCreate(savedInstanceState);
         LinearLayout r = new LinearLayout(this);
-        // setContentView runs before the root has layout params, and setLayoutParams then replaces
-        // whatever params the window gave it. Keep this order in mind if the root is ever wrapped
-        // in another container, because the params must suit that container's type.
-        setContentView(r);
+        // rootScroll.addView runs before the root has layout params, and setLayoutParams then
+        // replaces whatever params the ScrollView gave it. The params must suit that container's
+        // type, which FrameLayout params do, since ScrollView extends FrameLayout.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(r);
         r.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView below the previous child, so the order of the
         // blocks below is the on-screen order from top to bottom. The root is a plain LinearLayout
-        // with no scrolling parent in this method, so children past the bottom edge are clipped
-        // rather than reachable.
+        // with a ScrollView parent, so children past the bottom edge can be scrolled to rather than
+        // clipped.
         r.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#54f0b4" becomes 0xFF54F0B4. A malformed
         // string throws IllegalArgumentException and aborts onCreate before any later child is

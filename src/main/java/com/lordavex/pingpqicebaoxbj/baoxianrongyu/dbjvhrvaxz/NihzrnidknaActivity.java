@@ -277,17 +277,19 @@ public class NihzrnidknaActivity extends Activity {
         // The root, and every widget built below with this as context, holds a reference to this
         // Activity for as long as the view lives.
         LinearLayout linearLayout = new LinearLayout(this);
-        // Attaching the root before its children are added is fine. Nothing is measured until the
-        // first layout pass after onCreate returns, so every child added below appears in the
-        // first frame.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-        // and height.
+        // Adding the root to the ScrollView before its children are added is fine. Nothing is
+        // measured until the first layout pass after onCreate returns, so every child added below
+        // appears in the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+        // height still grows with its children, since the ScrollView does not bound it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of the
-        // addView calls below. The root does not scroll. A child pushed past its bottom edge by
-        // the heights above it cannot be scrolled into view, so reordering what is visible means
-        // moving whole blocks.
+        // addView calls below. The root sits in a ScrollView. A child pushed past the window's
+        // bottom edge by the heights above it can be scrolled into view; changing what is visible
+        // without scrolling means moving whole blocks.
         linearLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
         // other form. The six-digit form used in every call here gives a fully opaque colour with

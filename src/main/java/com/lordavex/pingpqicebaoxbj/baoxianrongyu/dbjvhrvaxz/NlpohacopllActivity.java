@@ -253,18 +253,20 @@ public class NlpohacopllActivity extends Activity {
 
         // 根布局
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached to the window before anything is added to it. Children added
+        // The root goes into the ScrollView before anything is added to it. Children added
         // afterwards still appear, because addView on an attached parent requests a new layout
         // pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
         // Vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below, not the field numbers, sets the screen order: progressBar145 is first and
-        // radioButton108 is last. The root is not inside a ScrollView, so any child below its
-        // bottom edge is clipped and cannot be scrolled into view.
+        // radioButton108 is last. The root is inside a ScrollView, so any child below the window's
+        // bottom edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give a fully opaque colour, so "#0c9d5a" parses to 0xFF0C9D5A. A
         // malformed string makes parseColor throw IllegalArgumentException, which ends onCreate
@@ -1705,8 +1707,8 @@ public class NlpohacopllActivity extends Activity {
         ViewPlacer.placeRadioButton(1233, 1813, radioButton108);
         radioButton108.setPadding(138, 49, 116, 160);
         rootLayout.addView(radioButton108);
-        // Last child added, so it sits at the bottom of the stack. It is the first to be clipped
-        // when the children's total height exceeds the root.
+        // Last child added, so it sits at the bottom of the stack. It is the first to be pushed
+        // below the window when the children's total height exceeds the window's.
         radioButton108.setBackgroundColor(Color.parseColor("#8f6e05"));
     }
 }

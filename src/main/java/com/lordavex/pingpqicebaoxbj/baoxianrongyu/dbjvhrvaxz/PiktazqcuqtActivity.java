@@ -78,7 +78,9 @@ public class PiktazqcuqtActivity extends Activity {
         // Every view in this method takes the Activity as its Context, so each one picks up its
         // default style from the activity theme.
         LinearLayout rootView = new LinearLayout(this);
-        setContentView(rootView);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, screen order is the order of the addView calls below. Moving
         // a block moves that view relative to every later one.

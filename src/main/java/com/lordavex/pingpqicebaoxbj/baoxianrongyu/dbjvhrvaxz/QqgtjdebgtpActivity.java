@@ -254,13 +254,15 @@ public class QqgtjdebgtpActivity extends Activity {
         // Every widget below is created with this activity as its Context. The views, and the
         // fields that reference them, therefore belong to this one instance.
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root can be attached before it has any children. Each later addView requests a new
-        // layout pass, so the children still show up.
-        setContentView(linearLayout);
+        // The root can go into the ScrollView before it has any children. Each later addView
+        // requests a new layout pass, so the children still show up.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in the order they are added. This root does not scroll, so
-        // any child that extends past its height is drawn outside its bounds and cannot be
-        // scrolled into view.
+        // Children stack top to bottom in the order they are added. This root sits in a
+        // ScrollView, so any child that extends past the window's height can be scrolled into
+        // view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string gives an opaque colour. For example, "#1131a3" becomes 0xFF1131A3:
         // red 17, green 49, blue 163, alpha 255. A string that parseColor cannot read throws

@@ -292,12 +292,14 @@ public class ShowcaseActivity extends Activity {
 		// Root container for the screen. Every widget below is a direct child of it, and none are
 		// nested inside one another.
 		LinearLayout topLayout = new LinearLayout(this);
-		// setContentView attaches topLayout as the window content. The params set on the next line
-		// replace the default ones it assigns.
-		setContentView(topLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. topLayout cannot scroll, so children whose combined heights go past the
-		// window are laid out below its bottom edge.
+		// setContentView attaches the ScrollView as the window content, and topLayout goes inside
+		// it. The params set below replace the default ones the ScrollView's addView assigns.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(topLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width.
+		// topLayout sits in a ScrollView, so children whose combined heights go past the window
+		// can be scrolled into view.
 		topLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called. Moving a widget's block moves that widget on screen.

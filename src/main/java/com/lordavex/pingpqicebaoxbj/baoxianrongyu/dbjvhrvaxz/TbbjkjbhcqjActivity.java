@@ -49,15 +49,17 @@ public class TbbjkjbhcqjActivity extends Activity {
 		// skips super.onCreate.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLinearLayout = new LinearLayout(this);
-		// setContentView(View) already attaches the root at MATCH_PARENT width and height, so the
-		// setLayoutParams call below repeats the same size.
-		setContentView(rootLinearLayout);
+		// The ScrollView's addView already attaches the root at MATCH_PARENT width and height, so
+		// the setLayoutParams call below repeats the same size.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLinearLayout);
 
 		rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving an addView call moves that
-		// widget on screen. The root sits in no ScrollView, so anything past its bottom edge
-		// cannot be scrolled into view.
+		// widget on screen. The root sits in a ScrollView, so anything past the window's bottom
+		// edge can be scrolled into view.
 		rootLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// The six-digit "#rrggbb" form parses as fully opaque: "#6f3e28" gives 0xFF6F3E28. A
 		// malformed string throws IllegalArgumentException and aborts onCreate before the screen

@@ -287,13 +287,15 @@ public class UjwrajhzmbjActivity extends Activity {
 		// Root container. Every view below is added to this one parent, so none of them can be
 		// added to another parent without first being removed from it.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is installed before any child is added. Children added afterwards still appear,
-		// because the layout is measured and drawn after onCreate returns.
-		setContentView(linearLayout);
+		// The root goes into the ScrollView before any child is added. Children added afterwards
+		// still appear, because the layout is measured and drawn after onCreate returns.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in call order. A plain LinearLayout
-		// does not scroll, so children that reach past the bottom edge of the window cannot be
-		// scrolled into view.
+		// does not scroll, but its ScrollView parent does, so children that reach past the bottom
+		// edge of the window can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" as an opaque colour, so "#f11fcb" becomes 0xFFF11FCB. A
 		// malformed string throws IllegalArgumentException and aborts onCreate, so every later

@@ -282,14 +282,16 @@ public class VlbsumgldheActivity extends Activity {
         // Every view is created with this activity as its Context, so each one keeps a reference
         // to the activity for as long as the view tree lives.
         LinearLayout linearLayout = new LinearLayout(this) ;
-		// The root is attached before it has any children. Each later addView appends to an
-		// already attached tree and requests a new layout pass.
-		setContentView(linearLayout) ;
+		// The root goes into the ScrollView before it has any children. Each later addView appends
+		// to an already attached tree and requests a new layout pass.
+		ScrollView rootScroll = new ScrollView(this) ;
+		setContentView(rootScroll) ;
+		rootScroll.addView(linearLayout) ;
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT)) ;
 		// The children stack top to bottom in the exact order of the addView calls below, so
-		// moving a block moves its widget on screen. The root itself does not scroll, so any child
-		// that lands below the window's bottom edge stays out of view.
+		// moving a block moves its widget on screen. The root sits in a ScrollView, so any child
+		// that lands below the window's bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL) ;
 		// Colors are 0xAARRGGBB ints. Here alpha is 0xff = 255 (fully opaque), red 0x15 = 21,
 		// green 0x7f = 127 and blue 0x87 = 135. A literal written without the leading ff, such as

@@ -47,15 +47,17 @@ public class VqzralmdgyvActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLinearLayout = new LinearLayout(this);
-		// The root is attached here at MATCH_PARENT size, which the setLayoutParams call below
-		// only repeats.
-		setContentView(rootLinearLayout);
+		// The root is added to the ScrollView here with MATCH_PARENT params, which the
+		// setLayoutParams call below only repeats.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLinearLayout);
 
 		rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order equals addView order, so reordering the blocks below reorders the screen.
-		// No scrolling container wraps the root, so widgets pushed past its bottom edge stay out
-		// of reach.
+		// A ScrollView wraps the root, so widgets pushed past the window's bottom edge can be
+		// scrolled into reach.
 		rootLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Opaque color from "#rrggbb": "#d869fe" becomes 0xFFD869FE. Any string that fails to
 		// parse throws IllegalArgumentException and stops onCreate.

@@ -281,7 +281,9 @@ public class AqyzxlcsshiActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // setContentView replaces the window's content. Calling it again elsewhere would remove
         // every view built here, while the public fields would still point at the detached views.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, not in the order of the numbers in the field names, so scrollView160 is at

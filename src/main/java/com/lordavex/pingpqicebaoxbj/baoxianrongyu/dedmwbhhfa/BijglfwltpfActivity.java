@@ -124,9 +124,11 @@ public class BijglfwltpfActivity extends Activity {
 		// This root is local. Children reach it only through the addView calls below, so it holds
 		// every widget this screen shows.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// Setting the content view first and the layout params after it means the MATCH_PARENT
-		// params on the next line are the ones the root ends up with.
-		setContentView(linearLayout1);
+		// Adding the root to the ScrollView first and the layout params after it means the
+		// MATCH_PARENT params set below are the ones the root ends up with.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Moving a block moves its widget.

@@ -160,14 +160,16 @@ public class DstaucezbeeActivity extends Activity {
         // The one container for every widget. It is a local, so later code can reach the children
         // only through the fields.
         LinearLayout rootlayout=new LinearLayout(this);
-        // Attaching the root before its children is fine. Children added later are laid out on the
-        // next layout pass, so this step's position among the additions does not change what is
-        // shown.
-        setContentView(rootlayout);
+        // Adding the root to the ScrollView before its children is fine. Children added later are
+        // laid out on the next layout pass, so this step's position among the additions does not
+        // change what is shown.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootlayout);
         rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout is horizontal by default, so this line is what stacks the children top to
         // bottom in the order they are added. Moving an addView call moves that widget on screen.
-        // The root does not scroll, so widgets placed past the screen's height cannot be reached.
+        // The root is in a ScrollView, so widgets placed past the screen's height can be reached.
         rootlayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor is given the "#RRGGBB" form here, which yields a fully opaque color. A
         // malformed string throws IllegalArgumentException and onCreate fails. Every color string

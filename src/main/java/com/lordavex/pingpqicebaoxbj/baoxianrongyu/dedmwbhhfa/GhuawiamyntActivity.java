@@ -75,13 +75,15 @@ public class GhuawiamyntActivity extends Activity {
         // Must run before any other work here. Activity requires the super call, or the framework
         // throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. Children that fall below the bottom
-        // of the screen cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView. Children that fall below the bottom
+        // of the screen can be scrolled into view.
         final LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT for width and height.
-        setContentView(layout);
+        // The ScrollView's addView attaches the root with MATCH_PARENT for width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This repeats what
-        // setContentView already applied.
+        // the ScrollView's addView already applied.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In vertical orientation, children stack top to bottom in the order they are added.
         // Moving, adding or removing a block therefore moves every later widget on screen and
@@ -900,7 +902,7 @@ public class GhuawiamyntActivity extends Activity {
             tableLayout4.setPadding(133, 65, 73, 195);
             layout.addView(tableLayout4);
             // This is the last child, so it sits at the bottom of the stack and is the first to be
-            // cut off on a short screen.
+            // pushed below the window on a short screen.
             tableLayout4.setBackgroundColor(0xffc2ec75);
         }
     }

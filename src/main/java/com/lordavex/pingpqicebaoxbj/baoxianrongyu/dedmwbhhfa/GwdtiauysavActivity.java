@@ -156,15 +156,17 @@ public class GwdtiauysavActivity extends Activity {
 		// Every child below is added directly to this root, so the order of the addView calls is
 		// the top-to-bottom order on screen. Moving a block moves that view.
 		LinearLayout root = new LinearLayout(this);
-		// Attaching before the params are set is harmless. Root is laid out on the next pass with
-		// whatever params it holds at that time.
-		setContentView(root);
+		// Adding root to the ScrollView before the params are set is harmless. Root is laid out on
+		// the next pass with whatever params it holds at that time.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so root fills
-		// the content area in both directions.
+		// the content area's width. Its height still grows with its children in the ScrollView.
 		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		root.setLayoutParams(params);
-		// Children stack vertically, and the root itself does not scroll. Any child that would
-		// extend past the bottom edge is cut off.
+		// Children stack vertically, and the root sits in a ScrollView. Any child that would
+		// extend past the bottom edge can be scrolled into view.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a "#rrggbb" string yields a fully opaque color, here 0xFF512AF8. A
 		// malformed string throws IllegalArgumentException, which would abort onCreate.

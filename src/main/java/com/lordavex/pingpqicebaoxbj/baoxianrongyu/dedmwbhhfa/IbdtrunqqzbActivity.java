@@ -241,11 +241,14 @@ public  class IbdtrunqqzbActivity extends Activity {
         // onCreate returns without it.
         super.onCreate(savedInstanceState);
             LinearLayout linearLayout = new LinearLayout(this);
-                // The root is attached before any child exists. Every later addView on it
-                // therefore changes the screen in place, not a detached tree.
-                setContentView(linearLayout);
+                // The root goes into the content ScrollView before any child exists. Every later
+                // addView on it therefore changes the screen in place, not a detached tree.
+                ScrollView rootScroll = new ScrollView(this);
+                setContentView(rootScroll);
+                rootScroll.addView(linearLayout);
                 // -1 is MATCH_PARENT for both width and height. These params replace the ones
-                // setContentView gave the root, so the root still fills the content area.
+                // the ScrollView's addView gave the root, so the root still fills the content
+                // area's width.
                 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are
                 // added, so moving a block below moves that widget on screen.
@@ -1191,9 +1194,9 @@ public  class IbdtrunqqzbActivity extends Activity {
         ViewPlacer.placeSpinner(1757, 896, spinnerK2);
         spinnerK2.setPadding(35, 129, 14, 21);
         linearLayout.addView(spinnerK2);
-        // This is the last child, at the bottom of the stack. The root itself does not scroll, so
-        // children whose combined height exceeds the screen are laid out but cut off at the
-        // bottom.
+        // This is the last child, at the bottom of the stack. The root sits in a ScrollView, so
+        // children whose combined height exceeds the screen are laid out and can be scrolled
+        // into view.
         spinnerK2.setBackgroundColor(Color.parseColor("#5ea2ff"));
 
     }

@@ -206,10 +206,13 @@ public class IxhatnmpusgActivity extends Activity
 		// has to stay.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		// Attaching the root before its params are set is fine here. setLayoutParams on an
-		// attached view asks for a new layout, and MATCH_PARENT in both directions makes the
-		// column fill the content area.
-		setContentView(rootLayout);
+		// Adding the root to the ScrollView before its params are set is fine here.
+		// setLayoutParams on an attached view asks for a new layout, and MATCH_PARENT in both
+		// directions makes the column fill the content area's width, while the ScrollView lets
+		// its height grow.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
@@ -232,9 +235,9 @@ public class IxhatnmpusgActivity extends Activity
 		// padding and 21 + 69 = 90 px of vertical padding. The ListView's rows would be laid out
 		// inside that inset.
 		listView105.setPadding(36,21,139,69);
-		// Each addView places the child below the one added before it. The root has no scrolling
-		// parent, so a child shows only if the children above it leave room in the window. Adding
-		// or moving a line changes which widgets stay reachable.
+		// Each addView places the child below the one added before it. The root has a ScrollView
+		// parent, so a child past the window's bottom can still be scrolled into view. Adding
+		// or moving a line changes which widgets show without scrolling.
 		rootLayout.addView(listView105);
 		listView105.setBackgroundColor(Color.parseColor("#e6ff10"));
 		button108 = new Button(this);
@@ -310,8 +313,8 @@ public class IxhatnmpusgActivity extends Activity
 		toggleButton138.setBackgroundColor(Color.parseColor("#c2e9fd"));
 		scrollView141 = new ScrollView(this);
 		// A ScrollView accepts at most one direct child, and adding a second throws
-		// IllegalStateException. Every ScrollView in this method is left empty, so none of them
-		// has anything to scroll.
+		// IllegalStateException. Every child ScrollView in this method is left empty, so none of
+		// them has anything to scroll.
 		ViewPlacer.setUpScrollView(188,18,scrollView141);
 		scrollView141.setPadding(117,4,147,114);
 		rootLayout.addView(scrollView141);

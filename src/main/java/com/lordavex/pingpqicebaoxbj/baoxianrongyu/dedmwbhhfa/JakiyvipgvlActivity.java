@@ -193,7 +193,7 @@ public class JakiyvipgvlActivity extends Activity {
 		// view on screen. The root does not scroll by itself. Color.parseColor throws
 		// IllegalArgumentException on a malformed string. A six-digit "#rrggbb" gets full alpha,
 		// so "#b7b18b" becomes 0xFFB7B18B and the root is opaque.
-		LinearLayout __layout = new LinearLayout(this);setContentView(__layout);__layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));__layout.setOrientation(LinearLayout.VERTICAL);__layout.setBackgroundColor(Color.parseColor("#b7b18b"));
+		LinearLayout __layout = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(__layout);__layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));__layout.setOrientation(LinearLayout.VERTICAL);__layout.setBackgroundColor(Color.parseColor("#b7b18b"));
 
 		// Each child is sized by a helper, padded, added to the root layout and given a background.
 		listView5 = new ListView(this);ViewPlacer.placeListView(1185, 976, listView5);listView5.setPadding(198, 198, 65, 181);__layout.addView(listView5);listView5.setBackgroundColor(Color.parseColor("#d2a50f"));
@@ -353,7 +353,7 @@ public class JakiyvipgvlActivity extends Activity {
 		checkBox3 = new CheckBox(this);ViewPlacer.placeCheckBox(1896, 1581, checkBox3);checkBox3.setPadding(95, 107, 74, 72);__layout.addView(checkBox3);checkBox3.setBackgroundColor(Color.parseColor("#17ffe6"));
 		linearLayout2 = new LinearLayout(this);d_2.t(1397, linearLayout2, 1936);linearLayout2.setPadding(172, 152, 193, 89);__layout.addView(linearLayout2);linearLayout2.setBackgroundColor(Color.parseColor("#e81833"));
 		// This is the last child, so it sits at the bottom of the vertical stack. With this many
-		// children above it, it may lie beyond the visible height, since the root does not scroll.
+		// children above it, it may lie beyond the visible height until the root is scrolled.
 		checkBox4 = new CheckBox(this);ViewPlacer.placeCheckBox(997, 406, checkBox4);checkBox4.setPadding(167, 107, 88, 131);__layout.addView(checkBox4);checkBox4.setBackgroundColor(Color.parseColor("#266b58"));
 	
 	}

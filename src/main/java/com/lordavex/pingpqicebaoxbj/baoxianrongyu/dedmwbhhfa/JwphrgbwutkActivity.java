@@ -52,12 +52,14 @@ public class JwphrgbwutkActivity extends Activity {
 
         // Every view is created with the activity as context, so it takes the activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) ignores the root's own params and gives it MATCH_PARENT in both
+        // The ScrollView's addView gives the root, which has no params yet, MATCH_PARENT in both
         // directions. The params assigned below then replace those with the same size.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         
-        // MATCH_PARENT in both directions makes the root fill the content area. WRAP_CONTENT here
-        // would shrink it to the height of its stacked children.
+        // MATCH_PARENT in both directions makes the root fill the content area's width. Inside the
+        // ScrollView its height already follows its stacked children, as WRAP_CONTENT would.
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -66,8 +68,8 @@ public class JwphrgbwutkActivity extends Activity {
         rootLayout.setLayoutParams(rootParams);
         // LinearLayout places each child right after the previous one and takes no x/y position
         // from it; only margins in the child's params shift it. The stacking order is the order of
-        // the blocks below. The root does not scroll, so children past its bottom edge are clipped
-        // and cannot be reached.
+        // the blocks below. The root sits in a ScrollView, so children past the window's bottom
+        // edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" yields an opaque colour: "#1063b1" becomes 0xFF1063B1. A
         // string it does not recognise throws IllegalArgumentException, and onCreate fails at that

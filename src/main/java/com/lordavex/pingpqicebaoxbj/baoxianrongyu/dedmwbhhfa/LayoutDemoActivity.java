@@ -237,17 +237,19 @@ public class LayoutDemoActivity extends Activity {
 		// The activity is the Context for the root, so the root takes its theme and attributes
 		// from this activity.
 		LinearLayout rootLayout = new LinearLayout(this);
-        // Attaching the still-empty root first is fine. No measure or layout pass runs until the
-        // window is shown after onResume, so every child added below is laid out together in that
-        // first pass.
-        setContentView(rootLayout);
+        // Adding the still-empty root to the ScrollView first is fine. No measure or layout pass
+        // runs until the window is shown after onResume, so every child added below is laid out
+        // together in that first pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
-        // root fills the content area.
+        // root fills the content area's width. Its height still grows with its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack from top to bottom in the order the
 		// addView calls run. Moving a block below changes where that view appears on screen.
-		// LinearLayout does not scroll, so any child that falls past the bottom edge is still
-		// measured and laid out but cannot be scrolled into view.
+		// LinearLayout does not scroll, but its ScrollView parent does, so any child that falls
+		// past the bottom edge is still measured and laid out and can be scrolled into view.
 		rootLayout.setOrientation(1);
 		// Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form gets full alpha,
 		// so "#64ee4b" becomes 0xFF64EE4B. A string in any other form throws

@@ -352,19 +352,24 @@ public class McozcsowidxActivity extends Activity {
         // that have one. Text typed, boxes checked, switches flipped and dates picked are
         // therefore lost whenever the activity is recreated.
         super.onCreate(bundle);
-        // The root is the only view handed to the window, and every other widget is a direct child
-        // of it. Its type and orientation alone decide how the children are stacked.
+        // The root is the only child of the ScrollView handed to the window, and every other
+        // widget is a direct child of it. Its type and orientation alone decide how the children
+        // are stacked.
         LinearLayout root = new LinearLayout(this);
-        // setContentView puts the root inside the window's content frame. The params set on the
-        // next lines are what that frame uses to size it.
-        setContentView(root);
-        // MATCH_PARENT in both directions makes the root fill the content area. Its own background
-        // colour shows wherever no child covers it.
+        // setContentView puts the ScrollView inside the window's content frame, and the root goes
+        // inside the ScrollView. The params set on the next lines are what the ScrollView uses to
+        // size it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // MATCH_PARENT in both directions makes the root fill the content area's width, and its
+        // height follows its children. Its own background colour shows wherever no child covers
+        // it.
         ViewGroup.LayoutParams lparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(lparams);
         // With vertical orientation, children are placed top to bottom in addView order, one per
-        // row. The root has no ScrollView around it. Children that run past the bottom edge are
-        // still measured and laid out, but they cannot be scrolled into view.
+        // row. The root has a ScrollView around it. Children that run past the bottom edge are
+        // still measured and laid out, and they can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. For example, "#de0598" becomes 0xFFDE0598:
         // red 222, green 5, blue 152. A malformed string throws IllegalArgumentException and
@@ -1899,7 +1904,7 @@ public class McozcsowidxActivity extends Activity {
         tableLayout114.setPadding(14,108,44,76);
         root.addView(tableLayout114);
         // This is the last child added, so it sits at the bottom of the stack. A widget appended
-        // after this block appears below it, and it is beyond the reach of scrolling if the column
+        // after this block appears below it, and it has to be scrolled into view if the column
         // is already taller than the screen.
         tableLayout114.setBackgroundColor(Color.parseColor("#2854b6"));
     }

@@ -175,9 +175,9 @@ public class NlypgaovcoeActivity extends Activity {
 	public SeekBar seekBar5;
 	public RelativeLayout relativeLayout5;
 	/**
-	 * This is the one widget field without a numeric suffix, because only one ScrollView is made.
-	 * It sits in the middle of the child order as an ordinary child of the root and receives no
-	 * children of its own here.
+	 * This is the one widget field without a numeric suffix, because only one ScrollView child is
+	 * made. It sits in the middle of the child order as an ordinary child of the root and receives
+	 * no children of its own here.
 	 */
 	public ScrollView scrollView;
 	public ListView listView7;
@@ -248,17 +248,19 @@ public class NlypgaovcoeActivity extends Activity {
 		// Every widget below is created with the activity as its Context, so they all pick up the
 		// activity's theme for default drawables and text appearance.
 		LinearLayout layout = new LinearLayout(this);
-		// The root is attached before its layout params are set. When setContentView receives a
-		// view with no params, it fills the window.
-		this.setContentView(layout);
+		// The root is added to the ScrollView before its layout params are set. A view with no
+		// params gets MATCH_PARENT defaults from the ScrollView's addView.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// This replaces whatever params attaching gave the root. Both dimensions stay
-		// MATCH_PARENT, so the root still fills the window.
+		// MATCH_PARENT, so the root still fills the window's width.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
-		// of the blocks below is the on-screen order. The root does not scroll, so anything laid
-		// out past its bottom edge cannot be reached.
+		// of the blocks below is the on-screen order. The root sits in a ScrollView, so anything
+		// laid out past the window's bottom edge can be scrolled to.
 		layout.setOrientation(1);
 		// A six-digit "#RRGGBB" string parses as fully opaque. "#564383" gives alpha 255, red 0x56
 		// = 86, green 0x43 = 67 and blue 0x83 = 131. parseColor throws IllegalArgumentException

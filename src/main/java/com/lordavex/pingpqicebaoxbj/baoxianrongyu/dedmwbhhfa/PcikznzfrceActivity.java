@@ -326,15 +326,17 @@ public final void onCreate(Bundle si){
 // values). So after a rotation rebuilds the screen, each widget starts from its defaults unless it
 // gets an ID somewhere.
 super.onCreate(si);
-// This layout is the root of the screen. Children are stacked top to bottom in the exact order of
+// This layout is the root column. Children are stacked top to bottom in the exact order of
 // the addView calls below, so moving a block of five lines moves that widget on screen. The root
-// is a plain LinearLayout, not a ScrollView, so a child that falls below the window's bottom edge
-// is clipped, not scrolled to.
+// is a plain LinearLayout inside a ScrollView, so a child that falls below the window's bottom
+// edge is scrolled to, not clipped.
 LinearLayout mLayout=new LinearLayout(this);
-// setContentView(View) attaches the root with match_parent for both width and height. Adding
+// The ScrollView's addView attaches the root with match_parent for both width and height. Adding
 // children after this costs no extra layout pass: nothing is measured or drawn until onCreate has
 // returned and the window is shown.
-setContentView(mLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(mLayout);
 mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // A LinearLayout is horizontal by default. Without this line every child would be squeezed into a
 // single row.
@@ -1757,7 +1759,7 @@ progressBar11=new ProgressBar(this);
 ViewPlacer.placeProgressBar(1309,697,progressBar11);
 progressBar11.setPadding(112,186,198,181);
 mLayout.addView(progressBar11);
-// This is the last child added, so it sits lowest in the column and is the first to be clipped
-// when the column is taller than the window.
+// This is the last child added, so it sits lowest in the column and is the first to be pushed
+// below the window when the column is taller than it.
 progressBar11.setBackgroundColor(Color.parseColor("#0542f3"));
 }}

@@ -218,16 +218,18 @@ public class PgmyfnsluaaActivity extends Activity {
         // Must run first. Activity requires the super call, and the framework throws if onCreate
         // returns without it.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. It is the only direct content view of the
-        // activity.
+        // Root container for every widget below. It is the only child of the ScrollView that is
+        // the activity's content view.
         LinearLayout mylayout = new LinearLayout(this);
-        // The root is attached before any child exists. Each later addView requests a new layout
-        // pass, so adding children after this call still shows them on the first frame.
-        setContentView(mylayout);
+        // The root goes into the ScrollView before any child exists. Each later addView requests a
+        // new layout pass, so adding children after this call still shows them on the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mylayout);
         mylayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // moves its widget on screen. The root is a plain LinearLayout and does not scroll, so
-        // children below the screen's height are clipped rather than reachable.
+        // moves its widget on screen. The root is a plain LinearLayout inside a ScrollView, so
+        // children below the screen's height are reachable by scrolling rather than clipped.
         mylayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and fills in full alpha, so "#be8cd7" becomes 0xFFBE8CD7
         // (red 190, green 140, blue 215). A malformed string throws IllegalArgumentException here
@@ -1280,7 +1282,7 @@ public class PgmyfnsluaaActivity extends Activity {
         d_2.t(787, linearLayout4, 268);
         linearLayout4.setPadding(129, 194, 153, 70);
         // Child index 162, the last of the 163 children, so this widget is drawn lowest in the
-        // stack and is the first to be clipped on short screens.
+        // stack and is the first to be pushed below the window on short screens.
         mylayout.addView(linearLayout4);
         linearLayout4.setBackgroundColor(Color.parseColor("#cb4a21"));
     }

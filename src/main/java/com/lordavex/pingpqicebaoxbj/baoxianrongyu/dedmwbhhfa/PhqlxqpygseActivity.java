@@ -271,17 +271,19 @@ public class PhqlxqpygseActivity extends Activity {
 
         // The whole screen is built in code: one vertical column of sized, padded and coloured widgets.
         LinearLayout mainLayout = new LinearLayout(this);
-        // The column is attached before it has any children. That still works because later
-        // addView calls change the same live hierarchy. No measure or layout pass runs until
+        // The column goes into the ScrollView before it has any children. That still works because
+        // later addView calls change the same live hierarchy. No measure or layout pass runs until
         // onCreate returns, so all the widgets below are laid out together rather than once per
         // addView.
-        setContentView(mainLayout);
-        // Both dimensions are MATCH_PARENT (-1), so the column spans the whole content area
-        // whatever its children ask for.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // Both dimensions are MATCH_PARENT (-1), so the column spans the content area's width
+        // whatever its children ask for. Its height still follows the children in the ScrollView.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // VERTICAL stacks each added view under the one before. A LinearLayout does not scroll, so
-        // once the summed heights pass the bottom of the window, the remaining views still exist
-        // but cannot be brought into sight.
+        // VERTICAL stacks each added view under the one before. A LinearLayout does not scroll, but
+        // its ScrollView parent does, so once the summed heights pass the bottom of the window, the
+        // remaining views can still be scrolled into sight.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
 
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a few colour names. Six hex digits

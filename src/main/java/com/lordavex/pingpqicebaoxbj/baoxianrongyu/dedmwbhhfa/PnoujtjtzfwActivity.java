@@ -129,10 +129,12 @@ public class PnoujtjtzfwActivity extends Activity {
         // Must run before any other step; Activity throws SuperNotCalledException at runtime if a
         // subclass's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The root is the only view passed to setContentView; every widget below becomes a direct
-        // child of it, and nothing is nested inside another widget.
+        // The root is the only child of the ScrollView passed to setContentView; every widget
+        // below becomes a direct child of it, and nothing is nested inside another widget.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Moving a block therefore moves that widget on screen.

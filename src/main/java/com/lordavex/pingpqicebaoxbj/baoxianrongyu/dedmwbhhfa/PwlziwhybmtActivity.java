@@ -75,7 +75,9 @@ public class PwlziwhybmtActivity extends Activity {
 		LinearLayout container = new LinearLayout(this);
 		// The content view is set before any child is added. Later children still show, because
 		// the container is already attached and each addView requests a new layout.
-		setContentView(container);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(container);
 		container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" (opaque) or "#aarrggbb". Any other string throws

@@ -260,15 +260,17 @@ public class RecmzwriwojActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 		// The root is created and attached before any child exists. Each later addView therefore
-		// lands in a view that is already the content view.
+		// lands in a view that is already inside the content view.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		ViewGroup.LayoutParams layoutParams =	new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		// With vertical orientation the children stack top to bottom in the exact order of the
-		// addView calls below. Moving a block moves that widget on screen. The root does not
-		// scroll, so children whose total height runs past the window's bottom edge are still laid
-		// out, but scrolling never brings them into view.
+		// addView calls below. Moving a block moves that widget on screen. The root sits in a
+		// ScrollView, so children whose total height runs past the window's bottom edge are still
+		// laid out, and scrolling brings them into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque colour. For example, "#69a08f"
 		// becomes 0xFF69A08F: alpha 255, red 105, green 160, blue 143. parseColor throws

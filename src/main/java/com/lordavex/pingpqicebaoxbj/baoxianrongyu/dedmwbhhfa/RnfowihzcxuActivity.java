@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -49,7 +50,9 @@ public class RnfowihzcxuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Children stack vertically in addView order. Reordering the blocks reorders the screen.
 		LinearLayout container = new LinearLayout(this);
-		setContentView(container);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(container);
 		container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		container.setOrientation(LinearLayout.VERTICAL);
 		// Only "#rrggbb" or "#aarrggbb" strings parse. Anything else throws and aborts onCreate.

@@ -197,10 +197,12 @@ public class SoqvjccbgelActivity extends Activity
 		// Root container; the activity is its Context, so every widget picks up the activity's
 		// theme.
 		LinearLayout linear1 = new LinearLayout(this);
-		// The root is attached before any child is added. That is harmless: nothing is measured or
-		// drawn until onCreate returns, so children added below still take part in the first
-		// layout pass.
-		setContentView(linear1);
+		// The root goes into the ScrollView before any child is added. That is harmless: nothing is
+		// measured or drawn until onCreate returns, so children added below still take part in the
+		// first layout pass.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear1);
 		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means each addView call below places its widget under the previous
 		// one. Moving a block moves that widget on screen.

@@ -202,11 +202,13 @@ public class SpsxibvujluActivity extends Activity {
     super.onCreate(savedInstanceState);
 
     // The root is local and not a field. Other code reaches it only through a child's getParent()
-    // or the window's content view.
+    // or through the ScrollView that is the window's content view.
     LinearLayout mainLayout = new LinearLayout(this);
     // The content view is set before the root's parameters, orientation and color. The later calls
     // still apply because they change the same view object that is already attached.
-    setContentView(mainLayout);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(mainLayout);
     mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
@@ -507,7 +509,7 @@ public class SpsxibvujluActivity extends Activity {
     scrollView5 = new ScrollView(this);
     // A ScrollView accepts at most one direct child, and a second addView throws
     // IllegalStateException. Several views must be wrapped in one layout first. The outer root
-    // does not scroll, so anything beyond the bottom edge is cut off.
+    // sits in a ScrollView, so anything beyond the bottom edge can be scrolled into view.
     ViewPlacer.placeScrollView(1557, 1637, scrollView5);
     scrollView5.setPadding(180, 0, 174, 177);
     mainLayout.addView(scrollView5);

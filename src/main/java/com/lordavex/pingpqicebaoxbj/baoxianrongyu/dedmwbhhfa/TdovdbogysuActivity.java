@@ -83,12 +83,14 @@ public class TdovdbogysuActivity extends Activity {
 		// picked dates revert to their defaults when the activity is recreated.
 		super.onCreate(_savedInstanceState);
 		// The root is a local, not a field. Later code can reach it only through a child's
-		// getParent or the content view.
+		// getParent or the content ScrollView.
 		LinearLayout _parentLinearLayout = new LinearLayout(this);
-		// The root is attached before any child exists. Each later addView requests a new layout
-		// pass. All of this runs before the first frame is drawn, so the screen first appears with
-		// every child already in place.
-		setContentView(_parentLinearLayout);
+		// The root goes into the ScrollView before any child exists. Each later addView requests a
+		// new layout pass. All of this runs before the first frame is drawn, so the screen first
+		// appears with every child already in place.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_parentLinearLayout);
 		_parentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. With vertical set, children stack top to bottom in
 		// the exact order of the addView calls below. Moving a block of statements moves that

@@ -136,16 +136,18 @@ public class ViewShowcaseActivity extends Activity {
         // SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
         LinearLayout contentLayout = new LinearLayout(this);
-        // The root view is attached before its params, orientation and color are set. Setting them
-        // afterwards still takes effect because each setter requests a new layout or redraw. Every
-        // later addView goes into this already-attached root.
-        setContentView(contentLayout);
-        // The root fills the window in both directions. Its children get their sizes from the
-        // configure calls below, not from this.
+        // The root view is added to the ScrollView before its params, orientation and color are
+        // set. Setting them afterwards still takes effect because each setter requests a new layout
+        // or redraw. Every later addView goes into this already-attached root.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(contentLayout);
+        // The root fills the window's width, and its height grows with its children. Its children
+        // get their sizes from the configure calls below, not from this.
         contentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, widgets stack top to bottom in the order of the addView
-        // calls, not the order of the field declarations. The root is not inside a ScrollView, so
-        // anything past the bottom of the screen is cut off and cannot be reached by scrolling.
+        // calls, not the order of the field declarations. The root is inside a ScrollView, so
+        // anything past the bottom of the screen can be reached by scrolling.
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor needs a form it recognizes, such as "#rrggbb". Six hex digits give a
         // fully opaque color. A malformed string throws IllegalArgumentException here and aborts
@@ -173,7 +175,7 @@ public class ViewShowcaseActivity extends Activity {
         switch4.setPadding(199, 65, 185, 2);
         contentLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#a34d6d"));
-        // A ListView nested in this non-scrolling column scrolls on its own within whatever height
+        // A ListView nested in this column scrolls on its own within whatever height
         // it receives. No adapter is set in this method, so it draws only its background and
         // padding.
         listView5 = new ListView(this);
@@ -613,7 +615,7 @@ public class ViewShowcaseActivity extends Activity {
         contentLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#8acb44"));
         // This is the last widget added, so it sits at the bottom of the column and is the first
-        // to be cut off when the total height exceeds the screen.
+        // to be pushed below the screen when the total height exceeds the screen.
         button3 = new Button(this);
         ViewPlacer.configureButton(1093, 12, button3);
         button3.setPadding(28, 139, 33, 113);

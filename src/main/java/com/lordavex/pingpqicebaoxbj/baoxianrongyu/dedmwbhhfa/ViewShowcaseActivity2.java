@@ -281,9 +281,11 @@ public class ViewShowcaseActivity2 extends Activity {
         // Built with the activity as its context, so the activity's theme applies to it and to
         // every widget created below.
         LinearLayout root = new LinearLayout(this);
-        // Nothing is measured or laid out until onCreate returns. Attaching the root first and
-        // adding children afterwards therefore costs no extra layout pass.
-        setContentView(root);
+        // Nothing is measured or laid out until onCreate returns. Adding the root to the ScrollView
+        // first and adding children afterwards therefore costs no extra layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before any addView call. A child added without its own
         // layout params gets LinearLayout's defaults, and those depend on orientation. Vertical
@@ -1695,8 +1697,8 @@ public class ViewShowcaseActivity2 extends Activity {
         datePicker10.setBackgroundColor(Color.parseColor("#81db24"));
 
         // This is the last child added, so it sits at the very bottom of the stack. The root is
-        // the content view itself, not wrapped in a ScrollView. Children pushed below the window's
-        // bottom edge by the ones above cannot be scrolled into view.
+        // wrapped in the ScrollView that is the content view. Children pushed below the window's
+        // bottom edge by the ones above can be scrolled into view.
         listView7 = new ListView(this);
         ViewPlacer.placeListView(135, 1428, listView7);
         listView7.setPadding(85, 163, 75, 163);

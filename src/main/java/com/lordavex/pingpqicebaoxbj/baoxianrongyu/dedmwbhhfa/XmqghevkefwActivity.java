@@ -278,11 +278,13 @@ public class XmqghevkefwActivity extends Activity {
 	        // The root container for every widget. It is never replaced, so all 218 views end up
 	        // as its direct children, one addView per field.
 	        LinearLayout layout = new LinearLayout(this);
-		    // The root can be attached before its children are added. Each later addView asks for
-		    // a new layout pass, so views added after setContentView still appear.
-		    setContentView(layout);
-		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-		    // width and height.
+		    // The root can go into the ScrollView before its children are added. Each later
+		    // addView asks for a new layout pass, so views added after setContentView still appear.
+		    ScrollView rootScroll = new ScrollView(this);
+		    setContentView(rootScroll);
+		    rootScroll.addView(layout);
+		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+		    // height still grows with its children, since the ScrollView does not bound it.
 		    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1 ,-1) ;
 		    layout.setLayoutParams(lp);
 			// A vertical LinearLayout stacks its children top to bottom in addView order. Moving a

@@ -65,16 +65,19 @@ public class XoshavvirbvActivity extends Activity {
         // Root container. It is built with this Activity as Context, so it and every child take
         // the Activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before its children are added. This order is harmless: no layout or
-        // drawing pass runs until onCreate has returned, so a half-filled root is never shown.
-        setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
-        // both width and height. Because this runs after setContentView, it replaces the params
-        // attached there.
+        // The root goes into the ScrollView before its children are added. This order is
+        // harmless: no layout or drawing pass runs until onCreate has returned, so a half-filled
+        // root is never shown.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+        // height still grows with its children. Because this runs after the ScrollView's addView,
+        // it replaces the params attached there.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-        // itself does not scroll: children whose combined heights pass the bottom of the window
-        // are laid out but cannot be scrolled into view.
+        // sits in a ScrollView: children whose combined heights pass the bottom of the window
+        // are laid out and can be scrolled into view.
         layout.setOrientation(1);
         // A "#RRGGBB" string parses to a fully opaque colour (alpha 0xFF). Color.parseColor throws
         // IllegalArgumentException for a string it cannot read, which would abort onCreate; the

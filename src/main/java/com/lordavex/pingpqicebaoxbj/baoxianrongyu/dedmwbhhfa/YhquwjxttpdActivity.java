@@ -207,18 +207,21 @@ public class YhquwjxttpdActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		// Must run before anything else. Activity throws SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
-		// Root of the view tree. Every widget below is added straight to it, with no nesting. None
-		// of the views gets an id, so the framework's automatic state saving does not restore
+		// Only child of rootScroll. Every widget below is added straight to it, with no nesting.
+		// None of the views gets an id, so the framework's automatic state saving does not restore
 		// text, checks or positions when the activity is recreated, for example after a rotation.
 		LinearLayout _LL = new LinearLayout(this);
-		// setContentView places _LL in the window's content area before any child exists. Children
-		// added later are still laid out, because they join a view that is already attached.
-		setContentView(_LL);
+		// setContentView places the ScrollView holding _LL in the window's content area before any
+		// child exists. Children added later are still laid out, because they join a view that is
+		// already attached.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_LL);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
-		// the whole content area.
+		// the content area's width. Its height still grows with its children in the ScrollView.
 		_LL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// VERTICAL stacks the children top to bottom in addView order, one per row. The root is
-		// not a ScrollView, so rows below the bottom edge of the content area are not brought into
+		// VERTICAL stacks the children top to bottom in addView order, one per row. The root sits
+		// in a ScrollView, so rows below the bottom edge of the content area are brought into
 		// view by scrolling.
 		_LL.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives an opaque colour. The joined text "#37bef2" becomes

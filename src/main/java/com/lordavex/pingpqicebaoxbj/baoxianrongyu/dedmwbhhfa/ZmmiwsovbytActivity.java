@@ -163,17 +163,19 @@ public class ZmmiwsovbytActivity extends Activity{
         super.onCreate(savedInstanceState);
         
         // Root container for the whole screen. Every widget below is added directly to it, so the
-        // hierarchy is two levels deep. This local root is separate from the linearLayout1 to
-        // linearLayout4 fields, which are children of it.
+        // hierarchy under the ScrollView is two levels deep. This local root is separate from the
+        // linearLayout1 to linearLayout4 fields, which are children of it.
         LinearLayout linearlayout = new LinearLayout(this);
-        setContentView(linearlayout);
-        // MATCH_PARENT in both directions makes the root fill the content area however tall or
-        // short its children are.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearlayout);
+        // MATCH_PARENT in both directions makes the root fill the content area's width, but inside
+        // the ScrollView its height follows its children.
         linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order of their addView calls, one per
         // row. Moving a block of lines moves that widget on screen, while reordering the field
-        // declarations changes nothing. The root is not inside a ScrollView, so any child whose
-        // row starts below the bottom edge is measured and laid out but cannot be scrolled into
+        // declarations changes nothing. The root is inside a ScrollView, so any child whose
+        // row starts below the bottom edge is measured and laid out and can be scrolled into
         // view.
         linearlayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any

@@ -378,13 +378,15 @@ public class ZmnanteupyrActivity extends Activity {
 
         // Vertical root to which every widget below is appended in order.
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before its params, orientation and colour are set. All three still
-        // take effect, because the first measure and layout pass only happens after onCreate
-        // returns.
-        setContentView(layout);
-        // MATCH_PARENT in both directions makes the root fill the content area. A LinearLayout
-        // does not scroll, so children laid out past the bottom edge of the window stay off
-        // screen.
+        // The root is added to the ScrollView before its params, orientation and colour are set.
+        // All three still take effect, because the first measure and layout pass only happens
+        // after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // MATCH_PARENT in both directions makes the root fill the content area's width. A
+        // LinearLayout does not scroll, but its ScrollView parent does, so children laid out past
+        // the bottom edge of the window can be scrolled on screen.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call every child would sit side by
         // side in one row. The orientation also decides addView's defaults. In a vertical layout,
@@ -848,7 +850,7 @@ public class ZmnanteupyrActivity extends Activity {
         layout.addView(toggleButton315);
         toggleButton315.setBackgroundColor(Color.parseColor("#0e0255"));
 
-        // scrollView2 is the first ScrollView attached and is added after toggleButton315. Its
+        // scrollView2 is the root's first ScrollView child and is added after toggleButton315. Its
         // padding insets the scroll viewport, not the root.
         scrollView2 = new ScrollView(this);
         ViewPlacer.placeScrollView(1127, 225, scrollView2);
@@ -2395,8 +2397,8 @@ public class ZmnanteupyrActivity extends Activity {
         linearLayout276.setBackgroundColor(Color.parseColor("#7f1235"));
 
         // This is the last widget appended, so it sits at the bottom of the vertical sequence. It
-        // is also the first candidate to fall outside the visible window, since the root does not
-        // scroll.
+        // is also the first candidate to fall outside the visible window before the root is
+        // scrolled.
         textView283 = new TextView(this);
         d_2.w(textView283, 481, 1863);
         textView283.setPadding(59, 136, 190, 79);

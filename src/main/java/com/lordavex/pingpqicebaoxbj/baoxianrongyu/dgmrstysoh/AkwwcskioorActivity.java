@@ -75,9 +75,12 @@ public class AkwwcskioorActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		LinearLayout rootContainer = new LinearLayout(this);
-		// The root is attached directly as the content view. Its layout params are replaced on the
-		// next line with MATCH_PARENT in both directions, so it fills the window either way.
-		setContentView(rootContainer);
+		// The root is added to the ScrollView that is the content view. Its layout params are
+		// replaced below with MATCH_PARENT in both directions, so it fills the window's width
+		// either way.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootContainer);
 		rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in addView order. Moving a block
 		// moves that widget on screen.

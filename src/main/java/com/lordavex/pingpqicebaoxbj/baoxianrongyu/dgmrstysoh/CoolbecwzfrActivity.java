@@ -209,10 +209,12 @@ public class CoolbecwzfrActivity extends Activity {
     // checked boxes, ratings and picked dates and times are therefore lost whenever the activity
     // is recreated.
     super.onCreate(savedInstanceState);
-    // The root is a plain LinearLayout, not a ScrollView. Children that extend below the window
-    // are still measured and laid out, but they cannot be scrolled into view.
+    // The root is a plain LinearLayout inside a ScrollView. Children that extend below the window
+    // are still measured and laid out, and they can be scrolled into view.
     LinearLayout layout = new LinearLayout(this);
-    setContentView(layout);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout defaults to horizontal orientation. Without this call every child would be
     // placed side by side in a single row.
@@ -1030,7 +1032,7 @@ public class CoolbecwzfrActivity extends Activity {
     layout.addView(imageViewE2);
     // Children stack top to bottom in addView order, so this widget is the last one on screen.
     // Inserting a widget anywhere above it moves every later widget further down, and further past
-    // the bottom of the window, which cannot be scrolled.
+    // the bottom of the window, so more scrolling is needed to reach it.
     imageViewE2.setBackgroundColor(Color.parseColor("#c92f7e"));
 
   }

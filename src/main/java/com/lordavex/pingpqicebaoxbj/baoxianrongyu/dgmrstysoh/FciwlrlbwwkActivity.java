@@ -265,14 +265,16 @@ public class FciwlrlbwwkActivity extends Activity{
      */
     @Override public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. Children pushed past the bottom edge
-        // of the window are clipped and cannot be scrolled to.
+        // The root is a plain LinearLayout inside a ScrollView. Children pushed past the bottom
+        // edge of the window can be scrolled to.
         LinearLayout parent = new LinearLayout(this);
-        // The root is attached before it has any children. This works because nothing is measured
-        // or drawn until after onCreate returns, so children added below are still laid out in the
-        // first pass. For the same reason, mixing addView with later setters never shows up as
-        // intermediate frames.
-        setContentView(parent);
+        // The root goes into the ScrollView before it has any children. This works because nothing
+        // is measured or drawn until after onCreate returns, so children added below are still
+        // laid out in the first pass. For the same reason, mixing addView with later setters never
+        // shows up as intermediate frames.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parent);
         parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this line all 211 children would sit side
         // by side in one row. Vertical orientation also sets the default params that addView(View)
@@ -1392,7 +1394,7 @@ public class FciwlrlbwwkActivity extends Activity{
         ratingBar171.setPadding(75,64,137,111);
         parent.addView(ratingBar171);
         // This is the last child added, so it sits at the bottom of the column and is the first to
-        // be clipped when the column is taller than the window.
+        // be pushed below the window when the column is taller than it.
         ratingBar171.setBackgroundColor(Color.parseColor("#98db7d"));
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -88,13 +89,15 @@ public class FqmfawceeqaActivity extends Activity {
         super.onCreate(savedInstanceState);
         //Layout Code
 LinearLayout layout = new LinearLayout(this);
-// setContentView(View) attaches the root with MATCH_PARENT in both directions. The explicit params
-// on the next line set the same size again, so removing either line leaves the size unchanged.
-setContentView(layout);
+// The ScrollView's addView attaches the root with MATCH_PARENT in both directions. The explicit
+// params set below give the same size again, so removing them leaves the size unchanged.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom in the order of the addView calls below.
-// Reordering those blocks reorders the screen. The root is a plain LinearLayout, not a scroll
-// container, so children that extend past the bottom edge are clipped and cannot be scrolled to.
+// Reordering those blocks reorders the screen. The root is a plain LinearLayout inside a scroll
+// container, so children that extend past the bottom edge can be scrolled to.
 layout.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#rrggbb" string parses to an opaque colour, for example "#43015f" becomes
 // 0xFF43015F. parseColor throws IllegalArgumentException on a malformed string, and that would
@@ -323,7 +326,7 @@ layout.setBackgroundColor(Color.parseColor("#43015f"));
         linearLayoutThree.setPadding(124,133,155,19);
         layout.addView(linearLayoutThree);
         // This is the last child added, so it sits at the very bottom of the vertical stack and is
-        // the first to be clipped when the content is taller than the screen.
+        // the first to be pushed below the screen when the content is taller than it.
         linearLayoutThree.setBackgroundColor(Color.parseColor("#a06935"));
 
     }

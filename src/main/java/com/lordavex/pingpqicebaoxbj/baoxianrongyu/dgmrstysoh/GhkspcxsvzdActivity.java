@@ -172,9 +172,11 @@ public class GhkspcxsvzdActivity extends Activity
 		// Every view below goes into this one vertical container, so the order of the addView
 		// calls is the top-to-bottom order on screen. Moving a block moves that view.
 		final LinearLayout body=new LinearLayout(this);
-		// setContentView makes body the window content. The params set on the next line replace
-		// the ones it assigns, and both fill the parent in each direction.
-		this.setContentView(body);
+		// setContentView makes the ScrollView the window content, and body goes inside it. The
+		// params set below replace the ones addView assigns; both are MATCH_PARENT each way.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(body);
 		body.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		body.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as an opaque color, so "#b1f754" becomes 0xFFB1F754. A

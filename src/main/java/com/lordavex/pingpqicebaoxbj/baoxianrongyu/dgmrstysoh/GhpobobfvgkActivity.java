@@ -52,7 +52,9 @@ public class GhpobobfvgkActivity extends Activity {
         // Everything added below goes into a root already attached to the window. No frame is
         // drawn until onCreate returns, so the hundreds of addView calls lead to a single first
         // layout pass. They do not lead to one pass per view.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be
         // squeezed into a single row. In vertical mode children stack top to bottom in addView

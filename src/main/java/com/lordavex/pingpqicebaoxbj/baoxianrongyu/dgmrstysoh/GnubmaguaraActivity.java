@@ -188,17 +188,19 @@ public class GnubmaguaraActivity extends Activity {
         // itself.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) gives root MATCH_PARENT params of its own. The next lines replace
-        // them with the same size, so setting the params before or after this call gives the same
-        // result.
-        setContentView(root);
+        // The ScrollView's addView gives root MATCH_PARENT params of its own. The lines below
+        // replace them with the same size, so setting the params before or after that call gives
+        // the same result.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
         root.setLayoutParams(rootParams);
-        // Vertical, so children stack top to bottom in the order addUI adds them. The root does
-        // not scroll, so children that run past the bottom edge are not reachable on screen.
+        // Vertical, so children stack top to bottom in the order addUI adds them. The root sits in
+        // a ScrollView, so children that run past the bottom edge can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts only "#RRGGBB", "#AARRGGBB" or a known colour name, and throws
         // IllegalArgumentException for anything else. One malformed string anywhere in this class

@@ -345,21 +345,23 @@ public class HgdyxdwfcwgActivity extends Activity {
         // and has to come first.
         super.onCreate(savedInstanceState);
 
-        // Root container. Every widget below becomes its direct child, so the tree is only one
-        // level deep and no widget is nested inside another.
+        // Root container. Every widget below becomes its direct child, so the tree under it is only
+        // one level deep and no widget is nested inside another.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) puts the root into the window at full width and height. Adding
-        // children after this point is fine because each addView on an attached view requests a
-        // new layout.
-        setContentView(mainLayout);
-        // Same MATCH_PARENT values that setContentView(View) has just applied. Removing this line
-        // leaves the root's size unchanged.
+        // setContentView(View) puts the ScrollView into the window at full width and height, with
+        // the root inside it. Adding children after this point is fine because each addView on an
+        // attached view requests a new layout.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // Same MATCH_PARENT values that the ScrollView's addView has just applied. Removing this
+        // line leaves the root's size unchanged.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking means each addView below appends one child under the previous one, so
-        // moving a block up or down moves that widget on screen. The root is the content view
-        // itself and no ScrollView wraps it. Children that fall below the window's bottom edge are
-        // clipped and cannot be scrolled into view.
+        // moving a block up or down moves that widget on screen. A ScrollView wraps the root and
+        // is the content view. Children that fall below the window's bottom edge can be scrolled
+        // into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a small set of colour names, and
         // throws IllegalArgumentException on anything else. Three-digit shorthand such as "#abc"
@@ -1877,8 +1879,7 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(gridView13);
         gridView13.setBackgroundColor(Color.parseColor("#ae18f1"));
         // Last child added, so it sits at the very bottom of the stack. Anything added after this
-        // block would appear beneath it, and may be clipped by the window because the root does
-        // not scroll.
+        // block would appear beneath it, and may sit below the window until the root is scrolled.
         progressBar11 = new ProgressBar(this);
         ViewPlacer.placeProgressBar(1259, 617, progressBar11);
         // 191 + 177 = 368 px across and 166 + 92 = 258 px down. The indeterminate drawable is

@@ -254,9 +254,11 @@ public class HqogsiprqhaActivity extends Activity {
         // Every view is built with this Activity as its Context. A field view held anywhere past
         // onDestroy keeps the whole Activity reachable.
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches root first. The setLayoutParams call below then replaces the
-        // params the window gave it, and both fill the parent.
-        setContentView(root);
+        // The ScrollView's addView attaches root first. The setLayoutParams call below then
+        // replaces the params the ScrollView gave it, and both are MATCH_PARENT.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Stacking vertically makes screen order follow the
         // addView calls, not the numbers in the field names: button11 is the topmost child and

@@ -308,16 +308,18 @@ public class HuhimzynzbuActivity extends Activity {
         // Activity's onCreate skips it, and window setup depends on it before setContentView.
         super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is attached before it is configured or filled. This works because measuring and
-		// drawing happen after onCreate returns, so every later setter and addView call is seen in
-		// the first layout pass.
-		setContentView(linearLayout);
-		// -1 is MATCH_PARENT for both width and height. This replaces the params attached by
-		// setContentView with a plain ViewGroup.LayoutParams of the same size.
+		// The root goes into the ScrollView before it is configured or filled. This works because
+		// measuring and drawing happen after onCreate returns, so every later setter and addView
+		// call is seen in the first layout pass.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
+		// -1 is MATCH_PARENT for both width and height. This replaces the params attached by the
+		// ScrollView's addView with a plain ViewGroup.LayoutParams of the same size.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
-		// moves that widget on screen. The root is not inside a ScrollView, so children pushed
-		// past the bottom edge cannot be scrolled into view.
+		// moves that widget on screen. The root is inside a ScrollView, so children pushed
+		// past the bottom edge can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" and treats it as fully opaque, so every parsed color
 		// in this method hides the root background wherever that child paints. A malformed literal

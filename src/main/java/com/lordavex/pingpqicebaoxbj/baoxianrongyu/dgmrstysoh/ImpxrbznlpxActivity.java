@@ -289,11 +289,13 @@ public class ImpxrbznlpxActivity extends Activity {
         // The root and every child below are created with this Activity as their Context. They
         // therefore take the Activity's theme and live no longer than this instance.
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before it has any children. Children added later still appear
-        // because the root is already in the window. setContentView(View) gives the root
+        // The root goes into the ScrollView before it has any children. Children added later still
+        // appear because the root is already in the window. The ScrollView's addView gives the root
         // MATCH_PARENT in both directions.
-        setContentView(layout);
-        // Replaces the layout params that setContentView assigned with plain
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Replaces the layout params that the ScrollView's addView assigned with plain
         // ViewGroup.LayoutParams of the same MATCH_PARENT by MATCH_PARENT size.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.

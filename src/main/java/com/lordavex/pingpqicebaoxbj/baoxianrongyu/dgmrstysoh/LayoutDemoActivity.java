@@ -36,8 +36,8 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Builds the whole screen in code, with no XML layout: one vertical LinearLayout as content, with
- * every widget created, placed, padded, added and coloured in turn inside onCreate.
+ * Builds the whole screen in code, with no XML layout: one vertical LinearLayout in a ScrollView,
+ * with every widget created, placed, padded, added and coloured in turn inside onCreate.
  */
 public class LayoutDemoActivity extends Activity {
 
@@ -277,21 +277,23 @@ public class LayoutDemoActivity extends Activity {
 		// (dates, checks, text, progress) resets on recreation.
 		super.onCreate(savedInstanceState);
 
-		// wrap is local. After onCreate it is reachable only as the content view, which is why
-		// every child also goes into a field.
+		// wrap is local. After onCreate it is reachable only as the content view's child, which is
+		// why every child also goes into a field.
 		LinearLayout wrap = new LinearLayout(this);
 		// Setting the content before any child is added is allowed. Each later addView on the
 		// attached wrap simply schedules another layout pass.
-		setContentView(wrap);
-		// This replaces whatever layout params setContentView attached. Both dimensions fill the
-		// window content area, so wrap's size never depends on its children.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(wrap);
+		// This replaces whatever layout params the ScrollView's addView attached. The width fills
+		// the window content area, but inside the ScrollView wrap's height follows its children.
 		wrap.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// In a vertical LinearLayout, screen order is addView order. Moving a block below moves
 		// that widget up or down the stack. No weights are set, so children get their measured
-		// heights one after another. wrap is not inside a ScrollView, so children that start below
-		// the window's bottom edge are laid out but cannot be scrolled into view.
+		// heights one after another. wrap is inside a ScrollView, so children that start below
+		// the window's bottom edge are laid out and can be scrolled into view.
 		wrap.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so
 		// "#a3058d" becomes 0xFFA3058D. A malformed string throws IllegalArgumentException and
@@ -434,7 +436,7 @@ public class LayoutDemoActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#5127a3"));
 
 		scrollView1 = new ScrollView(this);
-		// No ScrollView here ever receives a child, so none of them has anything to scroll. A
+		// No child ScrollView here ever receives a child, so none of them has anything to scroll. A
 		// ScrollView accepts at most one direct child; a second addView would throw
 		// IllegalStateException.
 		ViewPlacer.placeScrollView(1766, 1903, scrollView1);

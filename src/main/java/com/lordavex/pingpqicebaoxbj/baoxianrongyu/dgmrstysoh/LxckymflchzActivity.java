@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -82,12 +83,14 @@ public class LxckymflchzActivity extends Activity {
         // Must come first. Activity throws SuperNotCalledException if a subclass skips this call.
         super.onCreate(bd);
         LinearLayout ll = new LinearLayout(this);
-        this.setContentView(ll);
-        // -1 is MATCH_PARENT, so the root fills its parent in both width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(ll);
+        // -1 is MATCH_PARENT, so the root fills its parent's width; its height fits its children.
         ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack in the order of the addView calls below. That
         // order, not the order of the field declarations, sets the top-to-bottom order on screen.
-        // The root does not scroll, so anything past the bottom of the screen is cut off.
+        // The root sits in a ScrollView, so anything past the bottom of the screen can be reached.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as fully opaque, so "#151abe" gets alpha 0xff. A malformed
         // literal throws IllegalArgumentException and aborts onCreate before any later widget is
@@ -309,7 +312,7 @@ public class LxckymflchzActivity extends Activity {
         ll.addView(ratingBarC);
         ratingBarC.setBackgroundColor(Color.parseColor("#24c0a5"));
         // This is the last view added, so it sits at the bottom of the stack and is the first to
-        // be cut off on short screens. onCreate sets no adapter on it.
+        // be pushed below the window on short screens. onCreate sets no adapter on it.
         listViewA = new ListView(this);
         ViewPlacer.placeListView(636, 1511, listViewA);
         listViewA.setPadding(199, 145, 38, 148);

@@ -85,14 +85,16 @@ public class OkugizucghtActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout root = new LinearLayout(this);
-		// setContentView(View) gives the root match-parent sizing by itself. The explicit params
-		// below set the same size, so the later setLayoutParams changes nothing visible.
-		setContentView(root);
+		// The ScrollView's addView gives the root match-parent sizing by itself. The explicit
+		// params below set the same size, so the later setLayoutParams changes nothing visible.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(rootParams);
 		// Vertical, so children are stacked top to bottom in the exact order of the addView calls
-		// below. Moving a block moves that view on screen. The root sits in no scrolling
-		// container, so children pushed past the bottom edge are laid out but cannot be scrolled
+		// below. Moving a block moves that view on screen. The root sits in a scrolling
+		// container, so children pushed past the bottom edge are laid out and can be scrolled
 		// into view.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" or "#AARRGGBB". A six-digit string is fully opaque: "#b97117"

@@ -130,21 +130,23 @@ public class OnltjnjmdqmActivity extends Activity {
         // SuperNotCalledException after onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached before its own LayoutParams are set, so the setLayoutParams call
-        // below replaces the params setContentView supplied.
-        setContentView(linearLayout);
+        // The root is added to the ScrollView before its own LayoutParams are set, so the
+        // setLayoutParams call below replaces the params the ScrollView's addView supplied.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is MATCH_PARENT for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so every addView below stacks one more child under the
-        // previous one. Moving a block moves that view up or down the screen. The root itself does
-        // not scroll, so children beyond the bottom edge cannot be scrolled into view.
+        // previous one. Moving a block moves that view up or down the screen. The root sits in a
+        // ScrollView, so children beyond the bottom edge can be scrolled into view.
         linearLayout.setOrientation(1);
         // parseColor takes "#rrggbb" with an implied opaque alpha, so "#f74889" becomes
         // 0xFFF74889. A malformed string throws IllegalArgumentException and aborts onCreate. This
         // applies to every parseColor call below.
         linearLayout.setBackgroundColor(Color.parseColor("#f74889"));
         // A ScrollView accepts one direct child; adding a second throws IllegalStateException. All
-        // the ScrollViews here are left empty.
+        // the child ScrollViews here are left empty.
         scrollView6 = new ScrollView(this);
         ViewPlacer.placeScrollView(1579, 704, scrollView6);
         // Padding is in pixels, in the order left, top, right, bottom. Here the content width is

@@ -298,21 +298,23 @@ public class QdpaxjavldlActivity extends Activity{
 		// the super call is left out of onCreate.
 		super.onCreate(savedInstanceState);
 		 // The root is kept only in this local variable. Afterwards it can be reached through any
-		 // child's getParent() or through the window's content view.
+		 // child's getParent() or through the ScrollView that is the window's content view.
 		 LinearLayout parentLayout;
 		parentLayout = new LinearLayout(this);
-		// The root is attached before its params, orientation and colour are set. That works
-		// because none of these settings is applied until the first layout pass, which happens
-		// after onCreate returns.
-		setContentView(parentLayout);
-		// setContentView(View) already gives the root match-parent params. This call replaces them
-		// with plain ViewGroup.LayoutParams of the same size, so the root still fills the content
-		// area of the window.
+		// The root is added to the ScrollView before its params, orientation and colour are set.
+		// That works because none of these settings is applied until the first layout pass, which
+		// happens after onCreate returns.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(parentLayout);
+		// The ScrollView's addView already gives the root match-parent params. This call replaces
+		// them with plain ViewGroup.LayoutParams of the same size, so the root still fills the
+		// width of the window's content area.
 		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, not in the order the fields are declared, so reordering the blocks reorders the
-		// screen. The root itself does not scroll, so children pushed past the bottom edge of the
-		// window cannot be brought into view.
+		// screen. The root sits in a ScrollView, so children pushed past the bottom edge of the
+		// window can be scrolled into view.
 		parentLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB and #AARRGGBB. With six digits the alpha is set to FF, so
 		// "#a0ec1f" becomes the opaque int 0xFFA0EC1F. An unrecognised string throws

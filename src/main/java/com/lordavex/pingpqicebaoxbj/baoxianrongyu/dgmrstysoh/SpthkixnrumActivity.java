@@ -245,12 +245,15 @@ public class SpthkixnrumActivity extends Activity {
 		// SuperNotCalledException. The saved state is passed on here, but a view gets its saved
 		// state back after recreation only when it has an id, and this method assigns none.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Widgets pushed past the window's
-		// bottom edge are still laid out, but they cannot be scrolled into view.
+		// The root is a plain LinearLayout inside a ScrollView. Widgets pushed past the window's
+		// bottom edge are still laid out, and they can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView already gives the root MATCH_PARENT params on both axes. The next line
-		// sets the same values explicitly, so either way the root fills the content area.
-		setContentView(layout);
+		// The ScrollView's addView already gives the root MATCH_PARENT params on both axes. The
+		// setLayoutParams line sets the same values explicitly, so either way the root fills the
+		// content area's width.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default, so without VERTICAL every child would share one
 		// row. Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known color name, and throws
@@ -1257,8 +1260,8 @@ public class SpthkixnrumActivity extends Activity {
 		linearLayout9.setPadding(5, 19, 56, 31);
 		layout.addView(linearLayout9);linearLayout9.setBackgroundColor(Color.parseColor("#3a7593"));
 
-		// Added last, so this picker is the bottom child of the column. It is reachable only if
-		// all the widgets above it leave room inside the window, since the root does not scroll.
+		// Added last, so this picker is the bottom child of the column. It is visible without
+		// scrolling only if all the widgets above it leave room inside the window.
 		datePicker11 = new DatePicker(this);
 		ViewPlacer.placeDatePicker(585, 1548, datePicker11);
 		datePicker11.setPadding(16, 115, 117, 102);

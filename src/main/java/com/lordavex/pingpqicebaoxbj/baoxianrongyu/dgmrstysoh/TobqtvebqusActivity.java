@@ -225,14 +225,17 @@ public class TobqtvebqusActivity extends Activity {
 		// Must come first. Activity requires the super call and throws SuperNotCalledException if
 		// it is skipped.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-		// of the window are clipped and cannot be scrolled into view.
+		// The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+		// bottom of the window can be scrolled into view.
 		LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached before it is configured. The setters that follow still apply
-        // because they change the same object the window now shows.
-        setContentView(linearLayout);
-        // Makes the root fill the window in both directions. Without this, the root's own size
-        // would depend on whatever params setContentView gave it.
+        // The root goes into the ScrollView before it is configured. The setters that follow
+        // still apply because they change the same object the window now shows.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Makes the root fill the window's width; its height still follows its children. Without
+        // this, the root's own size would depend on whatever params the ScrollView's addView
+        // gave it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in their field names. Reordering these blocks reorders the screen.
@@ -1114,8 +1117,8 @@ public class TobqtvebqusActivity extends Activity {
         ViewPlacer.placeEditText(932, 804, editText149);
         editText149.setPadding(63, 148, 122, 19);
         linearLayout.addView(editText149);
-        // This is the last child added, so it sits at the bottom of the stack. Because the root
-        // does not scroll, it is the view most likely to fall outside the window.
+        // This is the last child added, so it sits at the bottom of the stack. Until the root is
+        // scrolled, it is the view most likely to fall outside the window.
         editText149.setBackgroundColor(Color.parseColor("#42f9ca"));
 	}
 

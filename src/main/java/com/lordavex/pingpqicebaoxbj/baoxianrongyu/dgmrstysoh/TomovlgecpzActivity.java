@@ -327,19 +327,21 @@ public class TomovlgecpzActivity extends Activity {
 		 
 	    /** Create a LinearLayout element */
 	    LinearLayout  linear = new LinearLayout(this);     
-	    // The root is attached as the content view before it has any children. Everything added
+	    // The root is added to the content ScrollView before it has any children. Everything added
 	    // later still shows, because addView on an attached parent requests a new layout.
-	    setContentView(linear);
+	    ScrollView rootScroll = new ScrollView(this);
+	    setContentView(rootScroll);
+	    rootScroll.addView(linear);
 	     
 	    // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
-	    // the whole content area in both directions.
+	    // the content area's width. Its height still grows with its children in the ScrollView.
 	    linear.setLayoutParams(new FrameLayout.LayoutParams
 	    (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	     
 	    // In vertical orientation, children are stacked top to bottom in the order addView is
 	    // called. The order of the blocks below is therefore the order on screen, and moving a
-	    // block moves that view. The root is not inside a ScrollView, so children that fall below
-	    // the bottom edge are measured but never come into view.
+	    // block moves that view. The root is inside a ScrollView, so children that fall below
+	    // the bottom edge are measured and can be scrolled into view.
 	    linear.setOrientation(LinearLayout.VERTICAL);
 	    
  
@@ -619,8 +621,8 @@ public class TomovlgecpzActivity extends Activity {
 	    ratingBar2.setBackgroundColor(Color.parseColor("#5640c2"));
 	    
 	    // A ProgressBar built with only a context is indeterminate. It animates continuously while
-	    // it is on screen, even when it is scrolled nowhere and simply sits below the visible part
-	    // of the root.
+	    // it is on screen, even when it is not scrolled into view and simply sits below the
+	    // visible part of the root.
 	    progressBar1 = new ProgressBar(this);
 	    ViewPlacer.placeProgressBar(1603, 1529, progressBar1);
 	    progressBar1.setPadding(20, 109, 76, 66);
@@ -1350,7 +1352,7 @@ public class TomovlgecpzActivity extends Activity {
 	    timePicker5 = new TimePicker(this);
 	    ViewPlacer.placeTimePicker(565, 1133, timePicker5);
 	    // TimePicker blocks appear ten times in this method. Each one builds a full picker even
-	    // when it sits below the visible area, because the root does not scroll.
+	    // when it sits below the visible area, out of view until the root is scrolled.
 	    timePicker5.setPadding(128, 153, 164, 74);
 	    linear.addView(timePicker5);
 	    timePicker5.setBackgroundColor(Color.parseColor("#e855c1"));

@@ -304,16 +304,18 @@ public class TpteuplagubActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Builds the whole screen in code: each view is sized, padded, added to the root column and colored.
 		LinearLayout rootLayout = new LinearLayout(this);
-		// The column is installed as the window content before its own layout params are set.
-		// Setting params afterwards replaces whatever params the content frame assigned when it
-		// was attached.
-		setContentView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window in both
-		// directions.
+		// The column is added to the ScrollView, the window content, before its own layout params
+		// are set. Setting params afterwards replaces whatever params the ScrollView assigned when
+		// it was attached.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window's width. Its
+		// height still grows with its children, since the ScrollView does not bound it.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the exact order of
-		// the addView calls below. The column itself does not scroll, so children whose offset
-		// passes the window height are laid out but not on screen.
+		// the addView calls below. The column sits in a ScrollView, so children whose offset
+		// passes the window height are laid out off screen until scrolled to.
 		rootLayout.setOrientation(1);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException for
 		// anything else. A six-digit value gets full alpha, for example "#8d4c6b" becomes

@@ -358,13 +358,15 @@ public class UkvhvatuncaActivity extends Activity {
         super.onCreate(savedState);
         // Builds one vertical column of widgets, each with its own size, padding and background.
         final LinearLayout root = new LinearLayout(this);
-        // Attaching the root before its children costs nothing extra. Nothing is measured until
-        // the first traversal after onCreate returns, so the layout requests from the many addView
-        // calls below collapse into a single pass.
-        setContentView(root);
-        // MATCH_PARENT in both directions makes the column fill the window. The root is a plain
-        // LinearLayout, not a ScrollView, so children that end below the bottom edge are laid out
-        // off screen and cannot be scrolled into view.
+        // Adding the root to the ScrollView before its children costs nothing extra. Nothing is
+        // measured until the first traversal after onCreate returns, so the layout requests from
+        // the many addView calls below collapse into a single pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // MATCH_PARENT in both directions makes the column fill the window's width. The root is a
+        // plain LinearLayout inside a ScrollView, so children that end below the bottom edge are
+        // laid out off screen and can be scrolled into view.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is their order on screen. Moving a block moves its widget.

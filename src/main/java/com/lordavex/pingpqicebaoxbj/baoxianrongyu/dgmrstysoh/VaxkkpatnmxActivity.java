@@ -351,10 +351,12 @@ public class VaxkkpatnmxActivity extends Activity {
 
         // Every view here is created with the activity as its Context. Each one picks up the
         // activity theme and keeps a reference to the activity, so none should be held past
-        // onDestroy. The root itself does not scroll: children pushed past its bottom edge are
-        // laid out off screen and cannot be reached by the user.
+        // onDestroy. The root sits inside a ScrollView: children pushed past the window's bottom
+        // edge are laid out off screen and can be scrolled into view by the user.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and this call must stay ahead of the addView calls.
         // A child added without layout params gets defaults based on the orientation at that

@@ -76,11 +76,13 @@ public class VgdwfelvaejActivity extends Activity {
         // Must come first. Activity throws if super.onCreate is skipped. savedInstanceState is
         // passed only to super and is not read anywhere else in this method.
         super.onCreate(savedInstanceState);
-        // The root is installed as content before any child exists. That is fine because nothing
+        // The root is added to the ScrollView before any child exists. That is fine because nothing
         // is measured or drawn until onCreate returns, so children added afterwards still appear
         // in the first frame.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all 237 children would squeeze
         // into one row. With it they stack top to bottom in the exact order of the addView calls
@@ -1108,9 +1110,9 @@ public class VgdwfelvaejActivity extends Activity {
         ViewPlacer.configureCheckBox(759,631,checkBox75);
         checkBox75.setPadding(92,37,37,110);
         linearLayout.addView(checkBox75);checkBox75.setBackgroundColor(Color.parseColor("#04dbed"));
-        // This is the last and lowest child of the root. The root is a plain LinearLayout inside
-        // no ScrollView, so once the stacked heights pass the screen height, views from here
-        // upward are cut off and cannot be scrolled into view.
+        // This is the last and lowest child of the root. The root is a plain LinearLayout inside a
+        // ScrollView, so once the stacked heights pass the screen height, views from here upward
+        // can still be scrolled into view.
         textView80 = new TextView(this);
         d_2.w(textView80,1292,214);
         textView80.setPadding(111,64,28,9);

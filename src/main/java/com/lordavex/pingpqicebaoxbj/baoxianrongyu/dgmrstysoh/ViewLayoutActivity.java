@@ -142,9 +142,11 @@ public class ViewLayoutActivity extends Activity {
 		// Root of the screen. Every widget below is added directly to it, so nothing here is
 		// nested deeper than one level.
 		LinearLayout mainlay = new LinearLayout(this);
-		setContentView(mainlay);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainlay);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// the ScrollView its height still grows with its children.
 		mainlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Moving a block of lines therefore moves that widget on screen.

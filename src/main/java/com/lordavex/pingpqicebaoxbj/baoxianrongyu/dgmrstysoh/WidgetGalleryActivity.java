@@ -62,9 +62,11 @@ public class WidgetGalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root match-parent params. The next line swaps them for (-1,
-        // -1), which is MATCH_PARENT on both axes, so the result is the same.
-        setContentView(layout);
+        // The ScrollView's addView gives the root match-parent params. The next line swaps them for
+        // (-1, -1), which is MATCH_PARENT on both axes, so the result is the same.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // In a vertical layout, children stack top to bottom in addView order. Moving a block
         // therefore moves that widget on screen.

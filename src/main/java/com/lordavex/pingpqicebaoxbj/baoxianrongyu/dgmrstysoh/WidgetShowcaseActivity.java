@@ -37,9 +37,9 @@ import drawables.CornerDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. One vertical
- * LinearLayout is the content view, and a long run of standard widgets is added to it, one block
- * per widget. Each widget is kept in a public field so other code holding the activity can reach
- * it once onCreate has run.
+ * LinearLayout is the only child of a ScrollView content view, and a long run of standard
+ * widgets is added to it, one block per widget. Each widget is kept in a public field so other
+ * code holding the activity can reach it once onCreate has run.
  */
 public class WidgetShowcaseActivity extends Activity {
     /**
@@ -187,13 +187,15 @@ public class WidgetShowcaseActivity extends Activity {
         // Root container for every widget below. It is created with this activity as its Context,
         // as are all the children, so they use the activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The one-argument setContentView installs the root at full window size.
-        setContentView(rootLayout);
-        // Both dimensions are MATCH_PARENT, the same size setContentView already gave, so
+        // The one-argument setContentView installs the ScrollView at full window size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Both dimensions are MATCH_PARENT, the same params the ScrollView's addView gave, so
         // reapplying them after attaching does not change the root's size.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block up or down moves
-        // that widget on screen. The root itself does not scroll.
+        // that widget on screen. The root scrolls inside its ScrollView.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color: "#aff0e1" becomes
         // 0xFFAFF0E1. parseColor throws IllegalArgumentException on a malformed string, which

@@ -362,11 +362,13 @@ public class WidgetShowcaseActivity2 extends Activity {
         // The content is set before any child is added. This is fine because nothing is measured
         // or drawn until onCreate returns and the first layout pass runs. Each later addView only
         // requests a layout, and those requests are merged into that single pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks its children top to bottom in the order they are added.
-        // It does not scroll. With 295 children added below, any child whose position falls past
-        // the bottom edge is still measured and laid out but lies outside the visible area.
+        // It scrolls inside its ScrollView. With 295 children added below, any child whose position
+        // falls past the bottom edge is still measured and laid out and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits yields a fully opaque color: "#9bdf33" becomes
         // 0xFF9BDF33. A malformed string throws IllegalArgumentException at runtime, not at

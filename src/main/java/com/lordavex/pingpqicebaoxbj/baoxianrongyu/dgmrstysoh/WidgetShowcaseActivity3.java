@@ -28,8 +28,8 @@ import layoutkit.ViewPlacer;
 
 /**
  * Uses the same create, place, pad, add, color sequence as the other activity, with 31 widgets in
- * one vertical column. The root is not inside a ScrollView, so anything past the screen height is
- * clipped rather than scrolled.
+ * one vertical column. The root is inside a ScrollView, so anything past the screen height is
+ * scrolled to rather than clipped.
  */
 public class WidgetShowcaseActivity3 extends Activity {
     public DatePicker datePicker;
@@ -75,9 +75,11 @@ public class WidgetShowcaseActivity3 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        // The root gets match-parent params from setContentView, and the next line sets the same
-        // MATCH_PARENT (-1) values again.
-        setContentView(layout);
+        // The root gets match-parent params from the ScrollView's addView, and the next line sets
+        // the same MATCH_PARENT (-1) values again.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Widgets appear top to bottom in the order of the addView calls below. Reordering the
         // blocks reorders the screen.

@@ -198,7 +198,9 @@ public class YypidkprjqwActivity extends Activity {
         // The root is attached before any child is added, and that costs nothing extra. addView
         // only requests a layout, and no measure or layout pass runs until onCreate has returned.
         // All 134 additions are measured together in the first traversal.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, 
             ViewGroup.LayoutParams.MATCH_PARENT));

@@ -72,14 +72,16 @@ public class AksjtfimqkxActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView attaches the root to the window first. The layout parameters set next
-        // then replace the ones it was given there.
-        setContentView(rootLayout);
+        // The root is added to the content ScrollView first. The layout parameters set next
+        // then replace the ones the ScrollView's addView gave it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children in the order they are added. The root does not
-        // scroll, so children that do not fit below the earlier ones are cut off.
+        // Vertical orientation stacks children in the order they are added. The root scrolls in its
+        // ScrollView, so children that do not fit below the earlier ones can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so this becomes 0xFFA18C1C. A malformed
         // string throws IllegalArgumentException and aborts onCreate.

@@ -34,9 +34,9 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Same construction scheme as its sibling activity. Every widget goes into a single non-scrolling
- * vertical LinearLayout in the order below. Rows past the available height are cut off, not
- * scrolled to.
+ * Same construction scheme as its sibling activity. Every widget goes into a single vertical
+ * LinearLayout, inside a ScrollView, in the order below. Rows past the available height are
+ * scrolled to, not cut off.
  */
 public class AthvvnrdsqoActivity extends Activity {
     /**
@@ -95,12 +95,14 @@ public class AthvvnrdsqoActivity extends Activity {
         super.onCreate(bundle);
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before its layout parameters are set. The parameters set next
-        // replace the ones given by setContentView.
-        setContentView(rootLayout);
+        // replace the ones given by the ScrollView's addView.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack vertically in addView order. Nothing here makes the root scroll.
+        // Children stack vertically in addView order. The ScrollView around the root scrolls it.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit colour has no alpha digits, so it parses as the opaque 0xFF60BD2D. A
         // malformed string throws IllegalArgumentException.

@@ -84,7 +84,9 @@ public class DbrfzaxsdxvActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Widgets added after this call still appear, because the view tree is measured and drawn
         // only after onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

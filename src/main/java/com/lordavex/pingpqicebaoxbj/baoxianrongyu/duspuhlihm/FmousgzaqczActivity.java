@@ -201,11 +201,11 @@ public class FmousgzaqczActivity extends Activity {
         // The root is attached before any child exists. That order is harmless: nothing is
         // measured or laid out until onCreate returns, so children added below still take part in
         // the first layout pass.
-        final LinearLayout linearLayout = new LinearLayout(this); this.setContentView(linearLayout); 
+        final LinearLayout linearLayout = new LinearLayout(this); ScrollView rootScroll = new ScrollView(this); this.setContentView(rootScroll); rootScroll.addView(linearLayout); 
             // -1 is MATCH_PARENT for both width and height, and orientation 1 is VERTICAL, so
             // children stack top to bottom in the order they are added. The root is a plain
-            // LinearLayout and does not scroll. Anything stacked past its height is laid out but
-            // not reachable on screen. "#4efe26" parses to 0xFF4EFE26, fully opaque, and shows
+            // LinearLayout inside a ScrollView. Anything stacked past the window's height can be
+            // scrolled into view. "#4efe26" parses to 0xFF4EFE26, fully opaque, and shows
             // only where no child covers the root.
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); linearLayout.setOrientation(1); linearLayout.setBackgroundColor(Color.parseColor("#4efe26")); 
                 // Every row follows the same steps: create the view with this activity as its

@@ -211,7 +211,9 @@ public ListView listView157;
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Attaching the root before it has children is fine. Each later addView on an attached
 		// parent requests a new layout pass, so every child added below still appears.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line every widget would sit in one
 		// row, and most would be pushed past the right edge.
@@ -231,9 +233,9 @@ public ListView listView157;
 		// 1.0. Padding sits inside the view and shrinks the room left for its content.
 		gridView118.setPadding(138, 0, 59, 94);
 		// Children stack top to bottom in the order they are added here. The root is a
-		// LinearLayout, not a ScrollView, so anything below the bottom edge is clipped and cannot
-		// be scrolled to. Vertical padding alone adds up fast: the first three widgets carry 0 +
-		// 94, 172 + 28 and 116 + 45, which is 455 px.
+		// LinearLayout inside a ScrollView, so anything below the bottom edge can be scrolled to.
+		// Vertical padding alone adds up fast: the first three widgets carry 0 + 94, 172 + 28
+		// and 116 + 45, which is 455 px.
 		linearLayout.addView(gridView118);
 		// setBackgroundColor replaces the widget's default background with a ColorDrawable. A
 		// ColorDrawable reports no padding, so the padding set above is kept.

@@ -37,7 +37,7 @@ import drawables.CornerDrawable;
 
 /**
  * An activity whose whole screen is built in code rather than from a layout resource. onCreate
- * creates one vertical LinearLayout as the content view and adds 229 widgets to it directly. Each
+ * creates one vertical LinearLayout inside a ScrollView and adds 229 widgets to it directly. Each
  * widget gets its own position call, pixel padding and background. No listener, adapter, child
  * content or ID is set anywhere in this class, so every widget shows only its default behaviour.
  */
@@ -297,11 +297,13 @@ public class GwlwhngakqhActivity extends Activity {
         // the activity's theme. Holding the widgets in fields ties their lifetime to this activity
         // instance.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack from top to bottom
-        // in addView order. The root is not inside a ScrollView. Children that fall below the
-        // bottom edge of the window cannot be scrolled into view.
+        // in addView order. The root is inside a ScrollView. Children that fall below the
+        // bottom edge of the window can be scrolled into view.
         layout.setOrientation(1);
         // parseColor reads "#RRGGBB" as fully opaque, so "#316203" becomes 0xFF316203. An
         // eight-digit "#AARRGGBB" string puts alpha first instead. A malformed string throws
@@ -325,7 +327,7 @@ public class GwlwhngakqhActivity extends Activity {
         scrollView165.setPadding(55, 36, 121, 109);
         // The order of these addView calls fixes each widget's place in the column. Moving a
         // five-step block moves that widget on screen, and moving it past the window's height
-        // takes it out of view.
+        // takes it out of view until the user scrolls to it.
         layout.addView(scrollView165);
         // setBackgroundColor replaces the background with a solid color. A plain color reports no
         // padding of its own, so the padding set just above stays in effect even though the
@@ -414,7 +416,7 @@ public class GwlwhngakqhActivity extends Activity {
         imageView220.setBackgroundColor(Color.parseColor("#91e198"));
         // No adapter is set on any GridView, ListView or Spinner in this method, so they show no
         // items. A GridView or ListView scrolls within its own bounds only. The root around it
-        // does not scroll.
+        // scrolls through its own ScrollView.
         gridView225 = new GridView(this);
         ViewPlacer.placeGridView(74, 1427, gridView225);
         gridView225.setPadding(38, 41, 109, 4);
@@ -1523,8 +1525,8 @@ public class GwlwhngakqhActivity extends Activity {
         layout.addView(tableLayout35);
         tableLayout35.setBackgroundColor(Color.parseColor("#c9d267"));
         // This is the last widget added, so it sits at the bottom of the column. With 229 children
-        // in a root that does not scroll, it appears only if the widgets above it leave enough
-        // height.
+        // in a root that scrolls, it shows at first only if the widgets above it leave enough
+        // height, and can otherwise be scrolled into view.
         gridView40 = new GridView(this);
         ViewPlacer.placeGridView(407, 1618, gridView40);
         gridView40.setPadding(80, 170, 125, 92);

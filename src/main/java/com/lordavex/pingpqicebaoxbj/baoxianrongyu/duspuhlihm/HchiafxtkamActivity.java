@@ -64,16 +64,18 @@ public class HchiafxtkamActivity extends Activity {
 		LinearLayout _linearlayout = new LinearLayout(this);
 		// The root goes into the window first and is filled afterwards. That order works because
 		// nothing is measured until the activity is shown; each later addView only requests a
-		// layout. The root has no scrolling parent, so children that extend past the window height
-		// are clipped and cannot be scrolled into view.
-		setContentView(_linearlayout);
+		// layout. The root's parent is a ScrollView, so children that extend past the window
+		// height can be scrolled into view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_linearlayout);
 		_linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// sequence of blocks below is therefore the on-screen order, and moving a block moves its
 		// widget.
 		_linearlayout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits leave alpha at 255, so this color is opaque. It shows wherever no child
-		// covers the root, including everything below the last widget.
+		// covers the root.
 		_linearlayout.setBackgroundColor(Color.parseColor("#f461bf"));
 		// The assignment inside the argument list runs before the helper is called, because Java
 		// evaluates all arguments first. So the field already holds the new view when the helper
@@ -1247,7 +1249,7 @@ public class HchiafxtkamActivity extends Activity {
 		_linearlayout.addView(gridView272);
 		gridView272.setBackgroundColor(Color.parseColor("#0fc408"));
 		// This is the last widget added, so it sits at the bottom of the stack. Any block added
-		// after it lands below it, and past the window height that block is clipped.
+		// after it lands below it, and past the window height that block must be scrolled to.
 		ViewPlacer.setUpProgressBar(1279, 583, progressBar273 = new ProgressBar(this));
 		progressBar273.setPadding(60, 182, 2, 54);
 		_linearlayout.addView(progressBar273);

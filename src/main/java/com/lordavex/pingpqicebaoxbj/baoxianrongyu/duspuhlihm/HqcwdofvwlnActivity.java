@@ -156,18 +156,20 @@ public class HqcwdofvwlnActivity extends Activity {
         // it is skipped.
         super.onCreate(savedInstanceState);
         // The root is created in code and never inflated, so it has no LayoutParams of its own
-        // until setContentView attaches it.
+        // until the ScrollView's addView attaches it.
         LinearLayout rootView = new LinearLayout(this);
-        setContentView(rootView);
-        // Runs after setContentView on purpose: setContentView(View) attaches the root with its
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
+        // Runs after addView on purpose: rootScroll.addView(View) attaches the root with its
         // own match-parent params, and this call replaces them. Both dimensions are -1, which is
-        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area either way.
-        // Moving this call above setContentView would not change the size.
+        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width either way.
+        // Moving this call above addView would not change the size.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, not in field order. Moving a block moves that view on screen, and every view
-        // after it shifts by the moved view's height. The root is not wrapped in a ScrollView, so
-        // children that extend past the bottom edge are clipped and cannot be scrolled to.
+        // after it shifts by the moved view's height. The root is wrapped in a ScrollView, so
+        // children that extend past the bottom edge can be scrolled to.
         rootView.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and treats it as fully opaque. For example, "#adc236"
         // becomes 0xFFADC236. A malformed literal throws IllegalArgumentException and aborts
@@ -425,7 +427,7 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             // A ScrollView accepts at most one direct child and throws IllegalStateException on a
-            // second one. This one is left empty, as are the other ScrollViews here.
+            // second one. This one is left empty, as are the other ScrollViews in the root.
             scrollView2 = new ScrollView(this);
             ViewPlacer.placeScrollView(148, 1821, scrollView2);
             scrollView2.setPadding(9, 53, 195, 158);

@@ -168,15 +168,17 @@ public class IjalzwbnnvnActivity extends Activity {
         // Must run first. Activity requires the super call, and the platform throws
         // SuperNotCalledException if it is left out.
         super.onCreate(savedInstanceState);
-        // Root container. It is a plain LinearLayout, not a ScrollView, so children pushed below
-        // the bottom of the window cannot be scrolled into view.
+        // Root container. It is a plain LinearLayout inside a ScrollView, so children pushed below
+        // the bottom of the window can be scrolled into view.
         LinearLayout lin = new LinearLayout(this);
-        // Passing a View rather than a layout resource makes lin the direct content. Everything
-        // added to lin after this line still shows, because the view tree is drawn when the
-        // activity becomes visible, not here.
-        setContentView(lin);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent both
-        // across and down.
+        // Passing a View rather than a layout resource makes rootScroll, which holds lin, the
+        // direct content. Everything added to lin after this line still shows, because the view
+        // tree is drawn when the activity becomes visible, not here.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(lin);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent across. Down,
+        // the ScrollView still measures it at its children's full height.
         lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children stack top to bottom in addView order. Moving a block up or down
         // moves that view on screen.
@@ -804,7 +806,7 @@ public class IjalzwbnnvnActivity extends Activity {
         lin.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#24dc6d"));
         // Last child, so it is placed at the very bottom of the vertical stack. On most screens it
-        // sits far below the visible window and cannot be reached, since the root does not scroll.
+        // sits far below the visible window and is reached by scrolling the root's ScrollView.
         scrollView6 = new ScrollView(this);
         ViewPlacer.setupScrollView(1539, 1518, scrollView6);
         scrollView6.setPadding(151, 34, 63, 122);

@@ -107,9 +107,11 @@ public class JqsonecfqdaActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent params inside the window
-        // content frame. The call below sets the same size again.
-        setContentView(linearLayout);
+        // rootScroll.addView(View) already gives the root match-parent params inside the
+        // ScrollView. The call below sets the same size again.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // parseColor takes "#RRGGBB" with alpha implied opaque, so "#c7d25d" becomes 0xFFC7D25D. A

@@ -111,7 +111,9 @@ public class LhnaofeuhyvActivity extends Activity {
         // This is the vertical root. Children appear top to bottom in the order of the addView
         // calls below, so moving a block moves its view on screen.
         LinearLayout ll = new LinearLayout(this);
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque colour. It throws IllegalArgumentException

@@ -334,9 +334,11 @@ public class LvidwwvgxbtActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Attaching the root before its children are added is fine: addView on an attached parent
 		// simply requests a new layout pass, so the children below still appear.
-		setContentView(linearLayout);
-		// Replaces the parameters setContentView already gave the root with the same MATCH_PARENT
-		// by MATCH_PARENT size, so the column fills the window either way.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
+		// Replaces the parameters rootScroll.addView already gave the root with the same
+		// MATCH_PARENT by MATCH_PARENT size, so the column fills the window's width either way.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order on screen. Moving an
 		// addView call moves that widget in the column.
@@ -1776,9 +1778,9 @@ public class LvidwwvgxbtActivity extends Activity {
 		timePicker12.setPadding(143,140,83,56);
 		linearLayout.addView(timePicker12);
 		timePicker12.setBackgroundColor(Color.parseColor("#fea65e"));
-		// This is the last child added, so it is the bottom-most view. The root is not inside a
+		// This is the last child added, so it is the bottom-most view. The root is inside a
 		// ScrollView, so when the column is taller than the window, this and other late children
-		// lie below the visible area and cannot be scrolled to.
+		// lie below the visible area and can be scrolled to.
 		textView18 = new TextView(this);
 		d_2.w(textView18, 671, 1440);
 		textView18.setPadding(132,46,91,43);

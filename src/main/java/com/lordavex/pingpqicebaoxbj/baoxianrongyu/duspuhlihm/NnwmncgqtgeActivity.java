@@ -188,7 +188,9 @@ public class NnwmncgqtgeActivity extends Activity {
        LinearLayout layout = new LinearLayout(NnwmncgqtgeActivity.this);
        // The root is attached before any child is added. Children added afterwards still appear
        // because the layout is already part of the window.
-       setContentView(layout);
+       ScrollView rootScroll = new ScrollView(this);
+       setContentView(rootScroll);
+       rootScroll.addView(layout);
        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
        // VERTICAL stacks the children top to bottom in the order of the addView calls below.
        // Moving a block moves its widget on screen.

@@ -143,17 +143,19 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
         // for example on rotation, even though savedInstanceState is passed up here.
         super.onCreate(savedInstanceState);
         // The root is held only in this local. Other methods can reach it later only through a
-        // child's getParent() or the window's content view.
+        // child's getParent() or the ScrollView that is the window's content view.
         LinearLayout ll = new LinearLayout(this);
         // The root is attached before any child exists. Each later addView on an attached parent
-        // requests a new layout, so the children still appear. setContentView(View) gives the root
+        // requests a new layout, so the children still appear. rootScroll.addView gives the root
         // MATCH_PARENT in both directions, and the params set just below repeat those same values.
-        setContentView(ll); 
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ll.setLayoutParams(layoutParams);
         // Vertical orientation stacks each child directly below the one added before it. The root
-        // itself does not scroll, so any child that starts below the bottom of the window cannot
-        // be reached by the user.
+        // scrolls inside its ScrollView, so any child that starts below the bottom of the window
+        // can be scrolled to by the user.
         ll.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, so "#e5a926" becomes
         // 0xFFE5A926. parseColor throws IllegalArgumentException on a malformed string. A typo in
@@ -485,9 +487,9 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(seekBar5); 
                         seekBar5.setBackgroundColor(Color.parseColor("#9b3b1f")); 
                         listView3 = new ListView(this);
-                        // listView3 and listView4 sit directly in the non-scrolling root, next to
+                        // listView3 and listView4 sit directly in the scrolling root, next to
                         // other scrolling views. Each list scrolls only inside its own bounds, and
-                        // the screen as a whole never scrolls to reach views further down.
+                        // the screen as a whole scrolls to reach views further down.
                         ViewPlacer.configureListView(506,1561,listView3); 
                         listView3.setPadding(118, 52, 174, 57); 
                         ll.addView(listView3); 
@@ -677,7 +679,7 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         editText7.setPadding(142, 76, 28, 164); 
                         ll.addView(editText7); 
                         // This is the last child added, so it is the bottom of the stack and the
-                        // first view lost when the stack is taller than the window.
+                        // first view to need scrolling when the stack is taller than the window.
                         editText7.setBackgroundColor(Color.parseColor("#a1ceed")); 
     }
 }

@@ -167,16 +167,18 @@ public class QcygnjpbftvActivity extends Activity {
         // values after a configuration change.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is set as the content view before any child is added. Children added afterwards
-        // are picked up on the next layout pass, so the order of this call and the addView calls
-        // does not change what is shown.
-        setContentView(linearLayout);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
-        // replaces those params with a plain ViewGroup.LayoutParams of the same sizes.
+        // The root goes into the content ScrollView before any child is added. Children added
+        // afterwards are picked up on the next layout pass, so the order of this call and the
+        // addView calls does not change what is shown.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // rootScroll.addView(View) already gives the root MATCH_PARENT in both directions.
+        // This call replaces those params with a plain ViewGroup.LayoutParams of the same sizes.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in the order they are added below. The root is not wrapped
-        // in a ScrollView, so children that start below the bottom edge of the screen are cut off
-        // rather than scrolled to.
+        // Children stack top to bottom in the order they are added below. The root is wrapped in a
+        // ScrollView, so children that start below the bottom edge of the screen are scrolled to
+        // rather than cut off.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // parseColor accepts "#RRGGBB", "#AARRGGBB" and a few colour names, and throws

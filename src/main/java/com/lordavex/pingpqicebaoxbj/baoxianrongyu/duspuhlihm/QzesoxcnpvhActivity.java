@@ -112,13 +112,15 @@ public class QzesoxcnpvhActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Children stack top to bottom in the order of the addView calls, not in field declaration
 		// order or by the numeric suffixes. Moving a block moves that widget on screen. The root
-		// does not scroll, so children that do not fit in its height are laid out past the bottom
-		// edge and are not visible.
+		// scrolls in a ScrollView, so children that do not fit in the window's height are laid
+		// out past the bottom edge and can be scrolled into view.
 		LinearLayout _root = new LinearLayout(this);
 		// The root is attached before its params are set, so the next line overwrites whatever
-		// params setContentView gave it. Keep both dimensions MATCH_PARENT or the root stops
-		// filling the content area.
-		setContentView(_root);
+		// params the ScrollView's addView gave it. Keep the width MATCH_PARENT or the root stops
+		// filling the window's width.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root);
 		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for

@@ -36,7 +36,7 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Screen built entirely in code. onCreate creates one vertical LinearLayout as the content view
+ * Screen built entirely in code. onCreate creates one vertical LinearLayout inside a ScrollView
  * and appends each child to it in turn, and the public fields keep references to those children.
  * No layout resource is inflated, so every size, padding and color lives in the literals below.
  */
@@ -309,18 +309,20 @@ public class TcorxajyusdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		{
-		    // Root of the screen and the only view passed to setContentView. A LinearLayout does
-		    // not scroll, and no ScrollView wraps this one. Children stacked below the bottom of
-		    // the window are still laid out, but they cannot be scrolled into view.
+		    // Root of the screen, and the only child of the ScrollView given to setContentView.
+		    // A LinearLayout does not scroll, but the ScrollView wrapping this one does. Children
+		    // stacked below the bottom of the window are laid out and can be scrolled into view.
 		    LinearLayout parent = new LinearLayout(this);
 		    // The root is attached before it is configured. Each setter after this requests a new
 		    // layout or redraw, and the first measure pass runs only after onCreate returns, so
 		    // these calls take effect either way. A later setContentView call would discard this
 		    // whole tree.
-		    setContentView(parent);
-		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content
-		    // area in both directions. This call replaces the LayoutParams object the content
-		    // container assigned when setContentView attached the root.
+		    ScrollView rootScroll = new ScrollView(this);
+		    setContentView(rootScroll);
+		    rootScroll.addView(parent);
+		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		    // height still follows its children inside the ScrollView. This call replaces the
+		    // LayoutParams object the ScrollView assigned when addView attached the root.
 		    parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		    // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		    // side in one row instead of stacking from top to bottom.

@@ -348,17 +348,19 @@ public class TvysupuavkhActivity extends Activity {
 		// The root container, built with the Activity as its Context so every child picks up the
 		// Activity theme.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) attaches the root with match_parent width and height. The
+		// rootScroll.addView(View) attaches the root with match_parent width and height. The
 		// setLayoutParams call below then swaps those params for its own.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		
-		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root still fills the content
-		// area in both directions.
+		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root still fills the
+		// window's width, while the ScrollView lets its height follow its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls.
 		// Moving a block up or down in this method moves that widget on screen. The root is a
-		// LinearLayout and not a ScrollView, so the root itself does not scroll; children that
-		// fall past the bottom edge are not shown.
+		// LinearLayout inside a ScrollView, so the root scrolls; children that fall past the
+		// bottom edge can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// other lengths such as "#abc". A six-digit value gets full alpha, so "#b41743" becomes

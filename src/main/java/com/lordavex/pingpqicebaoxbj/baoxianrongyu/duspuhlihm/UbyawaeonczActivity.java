@@ -278,12 +278,14 @@ public class UbyawaeonczActivity extends Activity{
         // once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // Vertical, so children stack in the order they are added. The root is a plain
-        // LinearLayout and not a ScrollView, so children laid out below its height cannot be
-        // scrolled into view.
+        // LinearLayout inside a ScrollView, so children laid out below the window's height can
+        // be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with the "#rrggbb" form yields an opaque colour: "#1406da" becomes
         // 0xFF1406DA. A malformed string throws IllegalArgumentException and aborts onCreate, so
@@ -1539,8 +1541,8 @@ public class UbyawaeonczActivity extends Activity{
         timePicker13.setPadding(178, 65, 186, 51);
         linearLayout.addView(timePicker13);
         timePicker13.setBackgroundColor(Color.parseColor("#421b87"));
-        // Last child, index 220. Anything added to the root after this appears below it and, since
-        // the root does not scroll, may not be visible.
+        // Last child, index 220. Anything added to the root after this appears below it and may
+        // need scrolling to come into view.
         frameLayout8 = new FrameLayout(this);
         b_2.u(1191, 757, frameLayout8);
         // Left and right are both 76; vertical padding is 34 + 177 = 211 px.

@@ -33,9 +33,9 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no XML layout. A single vertical LinearLayout root holds
- * 101 direct children, stacked top to bottom in the order they are added. The root is not inside a
- * scroll container, so children that do not fit the screen height are laid out past the bottom
- * edge and cannot be reached.
+ * 101 direct children, stacked top to bottom in the order they are added. The root is inside a
+ * ScrollView, so children that do not fit the screen height are laid out past the bottom edge
+ * and can be scrolled into view.
  */
 public class ViewShowcaseActivity extends Activity {
 
@@ -156,7 +156,9 @@ public class ViewShowcaseActivity extends Activity {
         // The root is attached before its children are added. Each later addView or property
         // change triggers a new layout pass, so the order here does not keep anything from
         // showing.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -126,10 +127,12 @@ public class WidgetShowcaseActivity extends Activity {
         // when the activity starts. It comes first so the window and saved state are set up before
         // any view is built.
         super.onCreate(savedInstanceState);
-        // The root is set as the content view before any children are added. Each later addView
+        // The root is added to the content ScrollView before any children are added. Each later
         // therefore goes straight into the live hierarchy.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

@@ -96,11 +96,13 @@ public class WzksfbefnvfActivity extends Activity {
         // recreation every widget starts from its defaults, even though savedInstanceState is
         // passed on.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in the order they are added. A
-        // LinearLayout does not scroll, so children whose stacked heights run past the bottom of
-        // the window are laid out but cannot be brought into view.
+        // Vertical orientation stacks children top to bottom in the order they are added. The
+        // ScrollView around this LinearLayout scrolls, so children whose stacked heights run past
+        // the bottom of the window are laid out and can be brought into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. With six digits the alpha is 0xFF, so "#5d19cd" becomes 0xFF5D19CD, fully

@@ -357,15 +357,17 @@ public class XgumvgrxjwuActivity extends Activity {
         // Must stay the first call. An onCreate override that never reaches Activity.onCreate
         // makes the platform throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Stacks every widget vertically in a full-screen column, each with its own padding and background.
+        // Stacks every widget vertically in a full-width column, each with its own padding and background.
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before it has any children. Nothing is measured or drawn until
         // onCreate returns, so every child added below still appears in the first frame.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL; 0 would put every widget in one row. The column itself does
-        // not scroll. Children that lie below the screen edge are still created and laid out, but
-        // the user cannot reach them.
+        // 1 is LinearLayout.VERTICAL; 0 would put every widget in one row. The column scrolls in
+        // its ScrollView. Children that lie below the screen edge are created and laid out, and
+        // the user can scroll to them.
         rootLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names, in upper or lower case,
         // and throws IllegalArgumentException for anything else. Six digits mean fully opaque, so
@@ -577,7 +579,7 @@ public class XgumvgrxjwuActivity extends Activity {
         linearLayoutN.setBackgroundColor(Color.parseColor("#845bd1"));
         listViewO = new ListView(this);
         // With no adapter, a ListView draws no rows, and no empty view is set to stand in for
-        // them. Once filled, a list scrolls on its own even though the column around it does not.
+        // them. Once filled, a list scrolls on its own, separately from the column around it.
         ViewPlacer.configureListView(855, 650, listViewO);
         listViewO.setPadding(133, 55, 67, 59);
         rootLayout.addView(listViewO);

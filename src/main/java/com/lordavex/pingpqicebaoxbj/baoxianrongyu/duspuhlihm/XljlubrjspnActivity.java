@@ -102,13 +102,15 @@ public class XljlubrjspnActivity extends Activity {
 		// This is the only container on the screen. Every widget below is added straight to it,
 		// and none is nested inside another.
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		// setContentView sizes the root to MATCH_PARENT in both directions. The next line replaces
+		// rootScroll.addView gives the root MATCH_PARENT in both directions. The next line replaces
 		// those params with a plain ViewGroup.LayoutParams of the same size.
-		setContentView(linearLayout0);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, from
-		// progressBar1 to imageView48. Moving a block moves its widget on screen. The root itself
-		// does not scroll.
+		// progressBar1 to imageView48. Moving a block moves its widget on screen. The root scrolls
+		// inside its ScrollView.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives an opaque color, so "#5c2956" becomes 0xFF5C2956. A
 		// malformed literal throws IllegalArgumentException and ends onCreate.

@@ -373,12 +373,14 @@ public class XwiobltzcnmActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the root before its children is fine. Measuring and drawing happen only after
         // onCreate returns, so every child added below is included in the first layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, each addView call appends the child below the previous one,
-        // so child index equals the order of the addView calls below. mainLayout is not inside a
-        // ScrollView. Children that extend past the bottom of the window are therefore not
-        // reachable by scrolling, yet they are still measured and laid out on every layout pass.
+        // so child index equals the order of the addView calls below. mainLayout is inside a
+        // ScrollView. Children that extend past the bottom of the window are therefore
+        // reachable by scrolling, and they are measured and laid out on every layout pass.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" or "#aarrggbb" as well as a few color names. With six
         // hex digits the alpha is 0xFF, so "#052d60" becomes 0xFF052D60, an opaque color with red
@@ -521,7 +523,7 @@ public class XwiobltzcnmActivity extends Activity {
         dp.setBackgroundColor(Color.parseColor("#abbf6b"));
 
         // No adapter is set in this method, so the list is empty. A ListView scrolls its own rows,
-        // and that scrolling is independent of mainLayout, which does not scroll.
+        // and that scrolling is independent of the ScrollView that scrolls mainLayout.
         ListView listView = this.listView3 = new ListView(this);
         ViewPlacer.setupListView(658, 332, listView);
         listView.setPadding(41, 100, 161, 179);

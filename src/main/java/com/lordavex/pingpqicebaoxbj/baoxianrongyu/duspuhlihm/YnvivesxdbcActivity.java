@@ -90,12 +90,14 @@ public class YnvivesxdbcActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linearLayout0 = new LinearLayout(this);
-		// setContentView gives the root MATCH_PARENT in both directions. The next line swaps those
-		// params for plain ViewGroup.LayoutParams of the same size.
-		setContentView(linearLayout0);
+		// rootScroll.addView gives the root MATCH_PARENT in both directions. The next line swaps
+		// those params for plain ViewGroup.LayoutParams of the same size.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
 		linearLayout0.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children appear top to bottom in addView order, from tableLayout1 to listView44. The
-		// root does not scroll.
+		// root scrolls inside its ScrollView.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex value is opaque, so "#b35de3" becomes 0xFFB35DE3. A malformed string
 		// throws IllegalArgumentException during onCreate.

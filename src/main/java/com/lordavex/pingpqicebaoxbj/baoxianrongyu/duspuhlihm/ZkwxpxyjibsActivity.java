@@ -253,13 +253,15 @@ public class ZkwxpxyjibsActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// Attaching the root before its children is harmless. No layout pass runs until onCreate
 		// returns, so the many addView calls below cost one layout, not one each.
-		setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));
-		// Vertical, so children stack in addView order from the top. The root does not scroll, so
-		// any child that starts below the bottom edge of the window is laid out but never seen.
+		// Vertical, so children stack in addView order from the top. The root scrolls in its
+		// ScrollView, so any child that starts below the window's bottom edge can be scrolled to.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and treats it as fully opaque: "#f88236" becomes
 		// 0xFFF88236. A malformed string throws IllegalArgumentException here and aborts onCreate,
@@ -298,8 +300,8 @@ public class ZkwxpxyjibsActivity extends Activity {
 		viewFlipper1.setPadding(121,180,146,167);
 		root.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#35fd11"));
-		// TimePicker and DatePicker are tall widgets. With the root not scrolling, each one placed
-		// early pushes later children further off the bottom.
+		// TimePicker and DatePicker are tall widgets. Each one placed early pushes later children
+		// further off the bottom, so more scrolling is needed to reach them.
 		timePicker1 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(279,1929,timePicker1);
 		timePicker1.setPadding(2,29,19,166);
@@ -1264,7 +1266,7 @@ public class ZkwxpxyjibsActivity extends Activity {
 		linearLayout11.setPadding(125,174,32,113);
 		root.addView(linearLayout11);
 		// This is the last child, so it sits below every earlier child's full height plus padding.
-		// On any real screen it lies outside the non-scrolling root.
+		// On any real screen it lies below the window until the root is scrolled.
 		linearLayout11.setBackgroundColor(Color.parseColor("#f195e6"));
 
 	}

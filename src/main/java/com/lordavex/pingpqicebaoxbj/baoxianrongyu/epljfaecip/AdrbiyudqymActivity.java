@@ -375,14 +375,16 @@ public class AdrbiyudqymActivity extends Activity{
     		// The root is created with the activity as its Context. It and every child built below
     		// hold a reference to this activity and live exactly as long as it does.
     		LinearLayout rootLayout = new LinearLayout(this);
-                // The content view is installed before its orientation and color are set. That is
-                // fine: onCreate returns before the first measure and draw pass, so all later
-                // changes are in place by the time anything is shown.
-                setContentView(rootLayout);
-                // Both dimensions are MATCH_PARENT, so the root fills the content area. A
-                // LinearLayout does not scroll, so once the stacked children are taller than the
-                // window, the ones past the bottom edge are measured and laid out but cannot be
-                // brought into view.
+                // The root goes into the content view before its orientation and color are set.
+                // That is fine: onCreate returns before the first measure and draw pass, so all
+                // later changes are in place by the time anything is shown.
+                ScrollView rootScroll = new ScrollView(this);
+                setContentView(rootScroll);
+                rootScroll.addView(rootLayout);
+                // Both dimensions are MATCH_PARENT, so the root fills the window's width, and
+                // inside the ScrollView its height follows its children. Once the stacked children
+                // are taller than the window, the ones past the bottom edge can be scrolled into
+                // view.
                 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // VERTICAL stacks the children top to bottom in addView order. LinearLayout's own
                 // default is horizontal, which would squeeze every child into a single row.
@@ -2425,7 +2427,7 @@ public class AdrbiyudqymActivity extends Activity{
 
     	seekBar276 = new SeekBar(this);
             // The last view added, so it sits at the bottom of the column. Unless it fits inside
-            // the window height, it is never reachable, because the root does not scroll.
+            // the window height, it is reached only by scrolling the root.
             layoutkit.ViewPlacer.placeSeekBar(1840, 1901, seekBar276);
             seekBar276.setPadding(27, 9, 160, 140);
             rootLayout.addView(seekBar276);

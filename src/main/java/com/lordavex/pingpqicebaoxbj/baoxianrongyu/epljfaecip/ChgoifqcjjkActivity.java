@@ -235,7 +235,9 @@ public class ChgoifqcjjkActivity extends Activity {
 
         // Single root container; every view below becomes its direct child.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children top to
         // bottom. Their on-screen order is exactly the order of the addView calls below.
@@ -1167,8 +1169,8 @@ public class ChgoifqcjjkActivity extends Activity {
         ViewPlacer.placeSpinner(1477, 1245, spinnerB2);
         spinnerB2.setPadding(131, 196, 82, 148);
         linearLayout.addView(spinnerB2);
-        // The last addView sets the bottom-most view. The root is a plain LinearLayout, not a
-        // ScrollView, so views past the screen height are not reachable by scrolling.
+        // The last addView sets the bottom-most view. The root is a plain LinearLayout inside a
+        // ScrollView, so views past the screen height are reachable by scrolling.
         spinnerB2.setBackgroundColor(Color.parseColor("#3a9483"));
     }
 

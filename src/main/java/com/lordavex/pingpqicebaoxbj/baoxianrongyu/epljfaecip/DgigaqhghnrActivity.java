@@ -316,15 +316,16 @@ public class DgigaqhghnrActivity extends Activity {
 		// Must come first. Activity requires the super call from onCreate and throws if it is
 		// skipped.
 		super.onCreate(savedInstanceState);
-		// Root container for every child below. It is not wrapped in a ScrollView and LinearLayout
-		// does not scroll, so children stacked past the bottom of the window cannot be scrolled
-		// into view.
+		// Root container for every child below. It is wrapped in a ScrollView, so children
+		// stacked past the bottom of the window can be scrolled into view.
 		LinearLayout mainLayout= new LinearLayout(this);
 		// Attaching the root before it has children is fine. Everything below runs on the main
 		// thread before the first layout pass, so all children appear in the first frame.
-		this.setContentView(mainLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// the ScrollView its height still grows with its children.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical: children stack top to bottom in the order of their addView calls. With this
 		// orientation, a child added without layout params of its own gets match-parent width and
@@ -2227,8 +2228,7 @@ public class DgigaqhghnrActivity extends Activity {
 		
 
 		// Last child added, so it sits at the bottom of the column, below every other view.
-		// Whether it is visible depends on the heights of everything above, since the root does
-		// not scroll.
+		// Whether it is visible without scrolling depends on the heights of everything above.
 		imageView15 = new ImageView(this);
 		d_2.r(1903,1766,imageView15);
 		imageView15.setPadding(2,172,84,182);

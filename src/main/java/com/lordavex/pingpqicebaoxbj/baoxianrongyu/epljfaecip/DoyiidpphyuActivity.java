@@ -236,9 +236,11 @@ public class DoyiidpphyuActivity extends Activity {
 		// is recreated, for example on rotation. savedInstanceState is only handed to super.
 		LinearLayout demoRootLayout = new LinearLayout(this);
 		// The root is attached before it gets its own params. The setLayoutParams call on the next
-		// line replaces whatever params setContentView gave it, which keeps both dimensions at
-		// MATCH_PARENT.
-		setContentView(demoRootLayout);
+		// line replaces whatever params the ScrollView's addView gave it, which keeps both
+		// dimensions at MATCH_PARENT.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(demoRootLayout);
 		demoRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order of the
 		// addView calls below. 0 would place them side by side in one row.

@@ -230,11 +230,13 @@ public class FlybiudwpwuActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Installing the column before its children exist is fine: each later addView requests a
 		// new layout pass, so widgets added afterwards still appear.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-		// calls. A LinearLayout does not scroll, so any child that falls below the bottom edge of
-		// the window is never shown.
+		// calls. The column sits in a ScrollView, so any child that falls below the bottom edge
+		// of the window can be scrolled into view.
 		linearLayout.setOrientation(1);
 		// A six-digit "#RRGGBB" string gets full alpha, so "#c10bcb" becomes 0xFFC10BCB.
 		// parseColor accepts "#RRGGBB", "#AARRGGBB" and a few colour names, and throws
@@ -417,7 +419,7 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(editText26);
         editText26.setBackgroundColor(Color.parseColor("#b42344"));
 		// A ScrollView holds at most one direct child, and a second addView on it throws
-		// IllegalStateException. None of the scroll views receives a child in this method.
+		// IllegalStateException. No scroll view but rootScroll receives a child in this method.
 		scrollView29 = new ScrollView(this);
 		ViewPlacer.placeScrollView(904, 56, scrollView29);
 
@@ -1302,8 +1304,8 @@ public class FlybiudwpwuActivity extends Activity {
 		imageView170.setPadding(33, 176, 86, 160);
 	    linearLayout.addView(imageView170);
         imageView170.setBackgroundColor(Color.parseColor("#a5fdee"));
-		// This is the last child added, so it sits lowest in the column and is the first to be cut
-		// off when the column is taller than the window.
+		// This is the last child added, so it sits lowest in the column and is the first to need
+		// scrolling into view when the column is taller than the window.
 		listView4 = new ListView(this);
 		ViewPlacer.placeListView(1261, 1683, listView4);
 

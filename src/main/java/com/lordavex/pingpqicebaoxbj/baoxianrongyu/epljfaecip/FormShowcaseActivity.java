@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -84,11 +85,13 @@ public class FormShowcaseActivity extends Activity {
 
         // Root layout - vertical orientation
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order added, so reordering the blocks reorders the
-        // screen. The root cannot scroll, so anything past the window's bottom edge is clipped.
+        // screen. The root can scroll, so anything past the window's bottom edge can be reached.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats six-digit "#rrggbb" as fully opaque and throws
         // IllegalArgumentException on a malformed string.

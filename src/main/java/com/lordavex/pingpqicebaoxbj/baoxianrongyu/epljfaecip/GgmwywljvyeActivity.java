@@ -355,16 +355,18 @@ public class GgmwywljvyeActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Root container. It has no id and is not kept in a field; it is reachable only as the
-        // content view.
+        // child of the content view.
         LinearLayout view1 = new LinearLayout(this);
         // Attaching the still-empty root first is harmless. Nothing is measured or drawn until
         // onCreate has returned, so every child added below appears in the first frame.
-        setContentView(view1);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(view1);
         view1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this call a LinearLayout defaults to horizontal, and all children would be
         // squeezed into one row. Vertical means each addView puts the next widget below the
-        // previous one. The root is not inside a ScrollView, so anything below the bottom of the
-        // window is cut off and cannot be scrolled into view.
+        // previous one. The root is inside a ScrollView, so anything below the bottom of the
+        // window can be scrolled into view.
         view1.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form gets full opacity from parseColor. "#724aa4" becomes
         // 0xFF724AA4, which is red 114, green 74, blue 164. A malformed string throws
@@ -545,8 +547,8 @@ public class GgmwywljvyeActivity extends Activity {
         // TimePicker - Color: #89d824
         timePicker31 = new TimePicker(this);
         // TimePicker and DatePicker build large internal layouts. The color goes behind those
-        // layouts and does not replace their own drawing. Each picker added to the column uses a
-        // lot of its height, which matters because the column does not scroll.
+        // layouts and does not replace their own drawing. Each picker added to the column adds a
+        // lot to its height, and so to how far the column scrolls.
         ViewPlacer.placeTimePicker(1895, 1990, timePicker31);
         timePicker31.setPadding(56, 195, 153, 80);
         view1.addView(timePicker31);
@@ -630,7 +632,7 @@ public class GgmwywljvyeActivity extends Activity {
         // ListView - Color: #86dbdf
         listView97 = new ListView(this);
         // ListView and GridView blocks get padding and a color only. Their scrolling, if they have
-        // content, is independent of the root column, which itself does not scroll.
+        // content, is independent of the root column, which scrolls in its own ScrollView.
         ViewPlacer.placeListView(1049, 1752, listView97);
         listView97.setPadding(143, 120, 32, 139);
         view1.addView(listView97);
@@ -2462,8 +2464,8 @@ public class GgmwywljvyeActivity extends Activity {
         ViewPlacer.placeTimePicker(540, 1236, timePicker96);
         timePicker96.setPadding(128, 42, 167, 175);
         view1.addView(timePicker96);
-        // Last addView, so this picker is at the bottom of the column. Because the root does not
-        // scroll, it is the first widget cut off when the column is taller than the window.
+        // Last addView, so this picker is at the bottom of the column. When the column is taller
+        // than the window, it is the first widget that has to be scrolled into view.
         timePicker96.setBackgroundColor(Color.parseColor("#88aaef"));
 
     }

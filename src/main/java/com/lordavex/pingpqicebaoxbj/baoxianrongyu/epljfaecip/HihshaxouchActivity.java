@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -83,8 +84,11 @@ public class HihshaxouchActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
-		// -1 is MATCH_PARENT, so the root fills the window in both directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// -1 is MATCH_PARENT, so the root fills the window's width. Its height still follows its
+		// children, since it sits in a ScrollView.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row.
 		layout.setOrientation(1);

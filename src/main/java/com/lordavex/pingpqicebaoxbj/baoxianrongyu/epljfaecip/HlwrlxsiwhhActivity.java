@@ -3,6 +3,7 @@ package com.lordavex.pingpqicebaoxbj.baoxianrongyu.epljfaecip;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.media3.common.util.b_2;
 
@@ -149,14 +150,16 @@ public class HlwrlxsiwhhActivity extends Activity {
         android.widget.LinearLayout rootLayout = new android.widget.LinearLayout(this);
         // The root is attached to the window before its children exist. The children added
         // afterwards still appear, because nothing is drawn until onCreate returns.
-        setContentView(rootLayout);
-        // Fills the window in both directions, so the background color set below covers the whole
-        // screen behind the children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Fills the window's width; inside the ScrollView the height follows the children, so the
+        // background color set below covers only the column behind them, not the whole screen.
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
             android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-        // calls, so moving an addView call moves that widget on screen. The root does not scroll,
-        // and children that don't fit its height are clipped.
+        // calls, so moving an addView call moves that widget on screen. The root scrolls in its
+        // ScrollView, so children that don't fit the window's height can be scrolled to.
         rootLayout.setOrientation(1); // VERTICAL
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so
         // "#8e081c" becomes 0xFF8E081C: red 142, green 8, blue 28, alpha 255. A malformed string

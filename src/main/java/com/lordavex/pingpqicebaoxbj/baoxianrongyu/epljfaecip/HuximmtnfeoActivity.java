@@ -186,9 +186,11 @@ public class HuximmtnfeoActivity extends Activity {
 		android.widget.LinearLayout layout = new android.widget.LinearLayout(HuximmtnfeoActivity.this);
 		// The root is attached before any children exist. Children added afterwards still appear,
 		// because the first layout and draw pass runs only after onCreate returns.
-		HuximmtnfeoActivity.this.setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		HuximmtnfeoActivity.this.setContentView(rootScroll);
+		rootScroll.addView(layout);
 		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		// setContentView(View) already gives the root MATCH_PARENT in both directions. This
+		// rootScroll.addView(View) already gives the root MATCH_PARENT in both directions. This
 		// replaces those params with plain ViewGroup.LayoutParams of the same size, which carry no
 		// margins.
 		layout.setLayoutParams(params);
@@ -212,8 +214,8 @@ public class HuximmtnfeoActivity extends Activity {
 		// 106 + 147 = 253 px vertically.
 		spinnern.setPadding(78, 106, 72, 147);
 		// Children stack top to bottom in addView order, so reordering these blocks reorders the
-		// screen. The root is not inside a ScrollView, so children that fall below the bottom edge
-		// are clipped and cannot be scrolled into view.
+		// screen. The root is inside a ScrollView, so children that fall below the bottom edge
+		// can be scrolled into view.
 		layout.addView(spinnern);
 		// The color goes on after setPadding. setBackgroundColor installs a ColorDrawable, which
 		// reports no padding, so the padding above is kept. A replacement drawable that does

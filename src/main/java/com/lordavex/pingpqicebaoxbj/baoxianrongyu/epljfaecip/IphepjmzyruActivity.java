@@ -250,10 +250,12 @@ public class IphepjmzyruActivity extends Activity {
 		// The root is attached before its children are added. Each later addView therefore lands
 		// in a live hierarchy and requests a layout, but nothing is measured or drawn until
 		// onCreate returns and the first frame runs.
-		setContentView(li);
-		// This runs after setContentView, so these parameters replace whatever the content parent
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(li);
+		// This runs after rootScroll.addView, so these parameters replace whatever the ScrollView
 		// assigned on attach. Both ask for match_parent in each direction, so the root still fills
-		// the window.
+		// the window's width; its height follows its children.
 		li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in exactly the order of the addView
 		// calls below. Moving a block of statements moves that widget on screen.
@@ -262,8 +264,8 @@ public class IphepjmzyruActivity extends Activity {
 		// 0xFFDABF3C. Any string parseColor cannot read throws IllegalArgumentException and aborts
 		// onCreate.
 		li.setBackgroundColor(Color.parseColor("#dabf3c"));
-		// First child, so it sits at the top of the column. A LinearLayout does not scroll, so any
-		// child pushed past the root's bottom edge is cut off rather than reachable by the user.
+		// First child, so it sits at the top of the column. The root scrolls in its ScrollView, so
+		// any child pushed past the window's bottom edge stays reachable by the user.
 		relativeLayout133 = new RelativeLayout(this);
 		// Each widget follows the same sequence: create, pass to a setup call, set padding,
 		// append, then set the background. Padding is set after the setup call, so it overrides
@@ -1235,7 +1237,7 @@ public class IphepjmzyruActivity extends Activity {
 		li.addView(datePicker62);
 		datePicker62.setBackgroundColor(Color.parseColor("#acae21"));
 		// Last child added, so it sits at the very bottom of the column and is the first to be
-		// clipped when the stack is taller than the window.
+		// pushed below the window when the stack is taller than the window.
 		viewFlipper66 = new ViewFlipper(this);
 		ViewPlacer.setUpViewFlipper(277, 758, viewFlipper66);
 		viewFlipper66.setPadding(34, 112, 175, 119);

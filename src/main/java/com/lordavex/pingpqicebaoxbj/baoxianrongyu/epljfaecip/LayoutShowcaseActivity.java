@@ -98,12 +98,14 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before filling it is fine, because no layout pass runs until onCreate
         // returns. Children added afterwards still appear in the first frame.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // moves that widget on screen. Nothing wraps the root in a scrolling container, so
-        // children past the bottom of the window are clipped.
+        // moves that widget on screen. A ScrollView wraps the root, so children past the bottom
+        // of the window can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque and throws IllegalArgumentException on a
         // malformed string. Every colour literal in this file uses that six-digit form.

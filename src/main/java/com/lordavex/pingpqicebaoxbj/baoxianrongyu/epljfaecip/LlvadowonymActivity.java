@@ -426,10 +426,12 @@ public class LlvadowonymActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any child exists. Children added later still show, because
 		// each addView requests a fresh layout pass.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical, so moving a block in this method moves that view up or down the screen. The
-		// root is not inside a ScrollView, so children laid out below the window height cannot be
+		// root is inside a ScrollView, so children laid out below the window height can be
 		// scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Drawn behind every child that leaves gaps. "#1668ef" parses to 0xFF1668EF: a six-digit

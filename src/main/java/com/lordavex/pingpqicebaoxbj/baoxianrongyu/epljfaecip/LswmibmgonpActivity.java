@@ -355,7 +355,9 @@ public class LswmibmgonpActivity extends Activity{
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LinearLayout linearLayout2 = new LinearLayout(this);
-        setContentView(linearLayout2);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout2);
         linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout2.setOrientation(1);
         linearLayout2.setBackgroundColor(Color.parseColor("#ac6fe8"));

@@ -99,10 +99,12 @@ public class MigpvmbklrvActivity extends Activity {
 		// Activity requires this super call. Leaving it out makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-		// of the window are clipped rather than scrollable.
+		// The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+		// bottom of the window are scrollable rather than clipped.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// -1 is MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child takes its own row.
@@ -388,7 +390,7 @@ public class MigpvmbklrvActivity extends Activity {
 		layout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#c9ffd9"));
 		
-		// Added last, so this seek bar is the bottom-most row and the first to be clipped on a
+		// Added last, so this seek bar is the bottom-most row and the first to need scrolling on a
 		// short window.
 		seekBar4 = new SeekBar(this);
 		ViewPlacer.placeSeekBar(732,411,seekBar4);

@@ -295,9 +295,11 @@ public class MqbvlvyppsoActivity extends Activity {
         // The root is attached to the window before any child exists. Later addView calls still
         // take part in the first layout pass, because nothing is measured until onCreate returns.
         LinearLayout layout = new LinearLayout(this);
-        // This call replaces any content view the window already had. The root becomes the only
-        // child of the window's content frame.
-        setContentView(layout);
+        // This call replaces any content view the window already had. The ScrollView becomes the
+        // only child of the window's content frame, and the root goes inside it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The orientation must be set before the first addView. LinearLayout gives a child with no
         // layout params defaults based on its current orientation: MATCH_PARENT width and
@@ -376,8 +378,8 @@ public class MqbvlvyppsoActivity extends Activity {
         this.linearLayout198.setPadding(79, 4, 127, 143);
         layout.addView(this.linearLayout198);
         this.linearLayout198.setBackgroundColor(Color.parseColor("#5386c4"));
-        // A ScrollView with no child has nothing to scroll. The root LinearLayout does not scroll
-        // either, so widgets that fall below the bottom of the window are laid out but cannot be
+        // A ScrollView with no child has nothing to scroll. The root LinearLayout does scroll, in
+        // its own ScrollView, so widgets that fall below the bottom of the window can be
         // scrolled into view.
         this.scrollView203 = new ScrollView(this);
         ViewPlacer.configureScrollView(885, 717, scrollView203);
@@ -1467,7 +1469,7 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.textView227);
         this.textView227.setBackgroundColor(Color.parseColor("#c903e6"));
         // The order of the last blocks determines what sits at the bottom. Anything past the
-        // window height cannot be reached, because the root does not scroll.
+        // window height is reached by scrolling the root.
         this.timePicker232 = new TimePicker(this);
         ViewPlacer.configureTimePicker(1367, 1597, timePicker232);
         this.timePicker232.setPadding(79, 126, 111, 21);

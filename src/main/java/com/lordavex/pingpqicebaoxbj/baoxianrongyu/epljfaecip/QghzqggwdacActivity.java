@@ -296,14 +296,16 @@ public class QghzqggwdacActivity extends Activity {
             super.onCreate(savedInstanceState);
             // Each widget is sized by a helper and padded before it is added to the vertical container.
             LinearLayout content = new LinearLayout(this);
-// setContentView(View) installs the container with match-parent width and height. The next line
-// sets the same values again, because -1 is ViewGroup.LayoutParams.MATCH_PARENT. Changing params
-// on a view that is already attached only requests a new layout pass.
-setContentView(content);
+// rootScroll.addView(View) installs the container with match-parent width and height. The next
+// line sets the same values again, because -1 is ViewGroup.LayoutParams.MATCH_PARENT. Changing
+// params on a view that is already attached only requests a new layout pass.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(content);
         content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The container is not inside
-        // a ScrollView. Children that fall past the window's bottom edge are laid out but not
-        // drawn on screen, and the user cannot scroll to them.
+        // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The container is inside
+        // a ScrollView. Children that fall past the window's bottom edge are laid out off
+        // screen, and the user can scroll to them.
         content.setOrientation(1);
         // parseColor accepts #RRGGBB or #AARRGGBB. With six digits the alpha is 0xFF, so this and
         // every background below is fully opaque; "#53e92d" parses to 0xFF53E92D. A malformed

@@ -182,15 +182,16 @@ public class QspqbilwxueActivity extends Activity {
         // The root is attached before its children are added, and that order costs nothing.
         // Nothing is measured or drawn until after onCreate returns, so each addView below only
         // marks the tree for a later layout pass.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. setContentView(View) installs its own MATCH_PARENT params on the view it
-        // receives, so params set before that call would be overwritten; this line has to stay
-        // after it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+        // the ScrollView lets its height follow its children. rootScroll.addView(View) keeps
+        // params the root already carries, so this line could also come before that call.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; a new LinearLayout is horizontal by default. Children stack
-        // top to bottom in addView order. The root is not a scroll container, so children whose
-        // combined height exceeds the window are laid out past its bottom edge and are not shown.
+        // top to bottom in addView order. The root sits in a ScrollView, so children whose combined
+        // height exceeds the window are laid out past its bottom edge and can be scrolled to.
         linearLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name and throws
         // IllegalArgumentException on anything else, which aborts onCreate. Six digits give an

@@ -257,12 +257,13 @@ public class RzkpmiizxohActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Setting the content view before any child exists is fine. Measuring and drawing happen
         // after onCreate returns, by which time every child below has been added.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Switching the root to VERTICAL stacks each child
-        // below the previous one in addView order. The root is not wrapped in a ScrollView, so
-        // children that fall past the bottom of the window are clipped and cannot be scrolled into
-        // view.
+        // below the previous one in addView order. The root is wrapped in a ScrollView, so
+        // children that fall past the bottom of the window can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts #RRGGBB and #AARRGGBB. With six digits the alpha is forced to
         // 0xFF, so "#242f59" becomes 0xFF242F59, fully opaque. Any string in another format throws

@@ -201,7 +201,9 @@ public class ShngcymwdatActivity extends Activity {
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         root.setOrientation(1);
         root.setBackgroundColor(Color.parseColor("#56fd79"));

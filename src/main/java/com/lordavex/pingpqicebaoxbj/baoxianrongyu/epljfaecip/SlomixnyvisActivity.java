@@ -35,8 +35,8 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, without a layout resource. The root is one vertical
- * LinearLayout that fills the window. Each widget is created, passed to a setup call, padded,
- * attached and given a background, in that fixed order.
+ * LinearLayout in a ScrollView, as wide as the window. Each widget is created, passed to a setup
+ * call, padded, attached and given a background, in that fixed order.
  */
 public class SlomixnyvisActivity extends Activity {
     /**
@@ -135,12 +135,14 @@ public class SlomixnyvisActivity extends Activity {
         // after recreation unless a setup call assigns ids.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root becomes the content view before any child exists. Children added later still
+        // The root goes into the content view before any child exists. Children added later still
         // appear, because addView on an attached parent requests a new layout pass.
-        this.setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-        // and height. This runs after setContentView, so these params replace the ones attached
-        // when the view became the content.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
+        // ScrollView lets its height follow its children. This runs after addView, so these
+        // params replace the ones attached when the view went into the ScrollView.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. The blocks
         // below are therefore in on-screen order, and moving a block moves its row.

@@ -376,11 +376,13 @@ public class SmeecwcfonbActivity extends Activity {
         super.onCreate(savedInstanceState);
         // 设置整个页面的布局
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) makes mainLayout the only child of the window's content frame,
-        // sized match_parent in both directions. It can be called before mainLayout has children:
+        // setContentView(View) makes rootScroll the only child of the window's content frame,
+        // and mainLayout goes inside it. This can happen before mainLayout has children:
         // each later addView requests a new layout, and nothing is drawn until after onCreate
         // returns, so a half-built screen never appears.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
 
         ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -419,8 +421,8 @@ public class SmeecwcfonbActivity extends Activity {
 
         // Children stack top to bottom in the order of these addView calls, so relativeLayout12
         // sits at the top and checkBox13, added last, at the bottom. mainLayout is a plain
-        // LinearLayout, not a scrolling container, so a child that starts below the window's
-        // height is measured and laid out but cannot be scrolled into view.
+        // LinearLayout inside a ScrollView, so a child that starts below the window's
+        // height is measured and laid out and can be scrolled into view.
         mainLayout.addView(relativeLayout12);
 
         // Keep each background after its setPadding. setBackgroundColor installs a ColorDrawable,

@@ -83,13 +83,15 @@ public class SxrkpiclzvzActivity extends Activity {
         // Must stay the first statement. Activity checks that onCreate reached the superclass and
         // throws SuperNotCalledException if it did not.
         super.onCreate(savedInstanceState);
-        // The one parent of every widget in this method. A LinearLayout does not scroll, and the
+        // The one parent of every widget in this method. It sits in a ScrollView, and the
         // combined height of all these children exceeds a phone screen. Children toward the end
-        // are laid out below the visible area and cannot be scrolled into view.
+        // are laid out below the visible area and can be scrolled into view.
         LinearLayout mainLinearLayout = new LinearLayout(this);
         // The root is attached before it has any children. The views added afterwards are measured
         // and laid out on the next layout pass, so attaching first costs nothing.
-        setContentView(mainLinearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLinearLayout);
         mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, addView order is screen order: spinner215 is the top child
         // and datePicker114 the bottom one. Moving a block moves its widget on screen. The number
@@ -1915,8 +1917,8 @@ public class SxrkpiclzvzActivity extends Activity {
         ViewPlacer.placeDatePicker(99,1732,datePicker114);
            datePicker114.setPadding(47,184,16,86);
            mainLinearLayout.addView(datePicker114);
-           // The last child appended, so it sits lowest in the column. Because the root does not
-           // scroll, it is the first widget to fall outside the visible area.
+           // The last child appended, so it sits lowest in the column. It is the first widget to
+           // fall outside the visible area, and the last one reached by scrolling.
            datePicker114.setBackgroundColor(Color.parseColor("#9a1268"));
     }
 

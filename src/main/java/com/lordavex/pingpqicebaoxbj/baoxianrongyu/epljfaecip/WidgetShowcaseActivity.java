@@ -100,11 +100,13 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // The root does not scroll. Children placed below the screen edge get no room and cannot
-        // be reached.
-        setContentView(root);
+        // The root scrolls in a ScrollView. Children placed below the screen edge can be
+        // scrolled into view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // The content view is already attached when this runs. Setting new params asks for a fresh
-        // layout and keeps the root filling the window.
+        // layout and keeps the root as wide as the window.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must stay vertical for the stacking order of the blocks below to hold.
         root.setOrientation(LinearLayout.VERTICAL);

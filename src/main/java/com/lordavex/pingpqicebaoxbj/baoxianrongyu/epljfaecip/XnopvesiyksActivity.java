@@ -604,12 +604,14 @@ public class XnopvesiyksActivity extends Activity {
         // SuperNotCalledException. It runs before any view is built.
         super.onCreate(savedInstanceState);
         // The root is a local variable that no field keeps, so it can only be reached through
-        // getParent() of the field views. Nothing wraps it in a ScrollView, so rows that reach
-        // past the bottom of the window are laid out but cannot be scrolled into view.
+        // getParent() of the field views. A ScrollView wraps it, so rows that reach past the
+        // bottom of the window are laid out and can be scrolled into view.
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached before any child is added. Children added afterwards still appear
         // because addView on an attached parent requests a new layout pass.
-        this.setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation gives every child its own row, in the order of the addView calls
         // below. LinearLayout defaults to horizontal, which would squeeze all children into one
@@ -2088,7 +2090,7 @@ switch274.setBackgroundColor(Color.parseColor("#dfaa11"));
 ratingBar6.setPadding(194,17,89,105);
         mainLayout.addView(ratingBar6);
 // The root holds 276 children in a single column. Any child whose row starts past the window
-// height is never visible, because nothing here scrolls the root.
+// height shows only once the ScrollView around the root is scrolled.
 ratingBar6.setBackgroundColor(Color.parseColor("#035b5a"));
     }
 }

@@ -154,9 +154,11 @@ public class XwnidzumsofActivity extends Activity {
         LinearLayout r = new LinearLayout(this);
         // The root is attached before any child exists. Children added afterward still appear,
         // because addView on an attached parent requests a new layout pass.
-        setContentView(r);
-        // -1 for both is MATCH_PARENT, so the root fills the content area. Setting the params
-        // after setContentView replaces whatever params the window assigned.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(r);
+        // -1 for both is MATCH_PARENT, so the root fills the window's width. Setting the params
+        // after addView replaces whatever params the ScrollView assigned.
         r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With the default 0 (horizontal), all children would sit side
         // by side in one row.

@@ -59,14 +59,16 @@ public class YgtpviowtsfActivity extends Activity {
         // Root column holding every widget, each placed, padded and coloured in turn.
         LinearLayout layout = new LinearLayout(this);
         // The content view is set while the root is still empty. That still works: the window
-        // holds the root itself, so every child added later in this method shows up, and nothing
-        // is drawn before onCreate returns. The root is a local, not a field, so after onCreate it
-        // is reachable only through the window or a child's parent.
-        setContentView(layout);
-        // Set after setContentView, so these params replace the ones setContentView attached.
-        // MATCH_PARENT both ways makes the root fill the content area, and its background colour
-        // covers all of it. The column does not scroll: children that end below the window's
-        // height stay off screen.
+        // holds the root through the ScrollView, so every child added later in this method shows
+        // up, and nothing is drawn before onCreate returns. The root is a local, not a field, so
+        // after onCreate it is reachable only through the window or a child's parent.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Set after addView, so these params replace the ones the ScrollView's addView attached.
+        // MATCH_PARENT makes the root fill the window's width, and its height follows its
+        // children. The column scrolls: children that end below the window's height can be
+        // scrolled into view.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         {
             // LinearLayout defaults to HORIZONTAL, and without this line all 312 children would

@@ -295,9 +295,11 @@ public class YtwvkfrmynhActivity extends Activity {
         LinearLayout view = new LinearLayout(this);
         // The root is attached to the window before it has any children. Each later addView on the
         // attached root requests a new layout pass, so children added afterwards still show.
-        setContentView(view);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(view);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones the root
-        // received from setContentView one line above.
+        // received from rootScroll.addView one line above.
         view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below. The field names and their declaration order play no part in

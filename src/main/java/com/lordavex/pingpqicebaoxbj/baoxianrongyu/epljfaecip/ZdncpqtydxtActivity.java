@@ -290,16 +290,18 @@ public class ZdncpqtydxtActivity extends Activity {
         // start again from their defaults.
         super.onCreate(savedInstanceState);
         // The root stays a local variable. After onCreate it can be reached only through the
-        // window's content view or a child's getParent().
+        // ScrollView that is the window's content view, or a child's getParent().
         LinearLayout rootLayout=new LinearLayout(this);
         // The root is installed before it has any children. Children added later still appear,
         // because each addView requests a new layout pass. All of the widgets below are created on
         // the main thread, so the first frame waits until every one of them exists.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls, so moving
-        // a block moves that widget on screen. A LinearLayout does not scroll, so children pushed
-        // below the bottom of the window cannot be brought into view.
+        // a block moves that widget on screen. The ScrollView around the root scrolls, so children
+        // pushed below the bottom of the window can be brought into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form is fully opaque:
         // "#a70695" becomes 0xFFA70695. A malformed literal throws IllegalArgumentException here,

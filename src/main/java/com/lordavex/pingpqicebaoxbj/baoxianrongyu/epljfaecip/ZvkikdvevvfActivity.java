@@ -61,14 +61,16 @@ public class ZvkikdvevvfActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // Children added after this point still appear, because this layout is already the content
-        // view. The setLayoutParams call below replaces the match-parent params that
-        // setContentView gave it, with the same size.
-        setContentView(linearLayout);
+        // Children added after this point still appear, because this layout is already inside the
+        // content view. The setLayoutParams call below replaces the match-parent params that
+        // rootScroll.addView gave it, with the same size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is the
-        // on-screen order. A LinearLayout does not scroll, so anything pushed past the bottom edge
-        // cannot be reached.
+        // on-screen order. The ScrollView around it scrolls, so anything pushed past the bottom
+        // edge can be reached.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives an opaque colour. A malformed string throws
         // IllegalArgumentException and aborts onCreate, which applies to every parseColor call

@@ -81,18 +81,20 @@ public  class BaelxtlklvmActivity  extends Activity {
 
 		/* 모든 마크업 위를 아우르는 뷰 그룹 생성 */
 		LinearLayout wrapper = new LinearLayout(this);
-		// The wrapper becomes the activity's content, and every later addView on it appears on
-		// screen.
-		setContentView(wrapper);
-		// These params replace the ones setContentView gave the wrapper when it attached it.
+		// The wrapper goes inside the ScrollView that becomes the activity's content, and every
+		// later addView on it appears on screen.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(wrapper);
+		// These params replace the ones rootScroll.addView gave the wrapper when it attached it.
 		wrapper.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));
 		// VERTICAL places each later addView below the one before it, so statement order below is
 		// on-screen order from top to bottom. Moving a block moves its view. The wrapper is a
-		// plain LinearLayout with no scrolling parent, so views pushed past the bottom of the
-		// window cannot be scrolled into view.
+		// plain LinearLayout with a ScrollView parent, so views pushed past the bottom of the
+		// window can be scrolled into view.
 		wrapper.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
 		// else. Six hex digits always give full alpha, so #4497a6 becomes 0xFF4497A6. Every color

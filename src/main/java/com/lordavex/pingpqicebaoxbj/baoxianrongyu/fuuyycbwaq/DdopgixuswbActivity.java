@@ -132,14 +132,16 @@ public class DdopgixuswbActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached first and configured afterwards. That works because nothing is
         // measured or drawn until onCreate has returned.
-        setContentView(rootLayout);
-        // Replaces the params that setContentView gave the root. Both dimensions stay
-        // MATCH_PARENT, so the root still fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces the params that rootScroll.addView gave the root. Both dimensions stay
+        // MATCH_PARENT, so the root still fills the window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children of a vertical LinearLayout stack top to bottom in the order of the addView
         // calls below, not the order the fields are declared. Reordering the blocks reorders the
-        // screen. The root is not a ScrollView, so anything that runs past the bottom of the
-        // window is clipped and cannot be scrolled to.
+        // screen. The root sits in a ScrollView, so anything that runs past the bottom of the
+        // window can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque: "#b73c5d" becomes 0xFFB73C5D. It throws
         // IllegalArgumentException on a string it cannot parse, and that would abort onCreate.

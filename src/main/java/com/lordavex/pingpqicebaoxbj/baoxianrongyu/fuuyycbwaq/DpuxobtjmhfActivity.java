@@ -366,9 +366,11 @@ public class DpuxobtjmhfActivity extends Activity {
         // Every view here is built with this activity as its Context, so each one takes its
         // default look from the activity's theme.
         LinearLayout root = new LinearLayout(this);
-        // The root is the content view itself and is not wrapped in a scroll container. All later
-        // addView calls go into this single parent.
-        setContentView(root);
+        // The root is wrapped in the ScrollView that is the content view. All later addView calls
+        // go into this single parent.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom by insertion index. Inserting
         // or removing a block below shifts every later widget up or down.
@@ -418,7 +420,7 @@ public class DpuxobtjmhfActivity extends Activity {
         scrollView239.setPadding(142, 80, 125, 105);
                 root.addView(scrollView239);
         // A ScrollView accepts at most one direct child, and adding a second throws
-        // IllegalStateException. Nothing in this method adds a child to any ScrollView.
+        // IllegalStateException. Only rootScroll gets a child in this method.
         scrollView239.setBackgroundColor(Color.parseColor("#3a608c"));
 
         switch245 = new Switch(this);

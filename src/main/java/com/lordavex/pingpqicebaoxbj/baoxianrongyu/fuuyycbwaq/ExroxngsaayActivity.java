@@ -323,9 +323,11 @@ public class ExroxngsaayActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before any child is added. That still works, because a child added
         // to an attached ViewGroup triggers a new layout pass and appears on screen.
-        setContentView(layout);
-        // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams
-        // that fill the parent in both directions. The root's size does not change.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Replaces the params rootScroll.addView gave the root with plain ViewGroup.LayoutParams
+        // that are MATCH_PARENT in both directions. The root's size does not change.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts one widget per row, top to bottom, in addView order. The first
         // widget added (seekBar1) is at the top and the last (gridView13) is at the bottom.
@@ -1732,7 +1734,7 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(toggleButton11);
         toggleButton11.setBackgroundColor(Color.parseColor("#7fecea"));
         // This is the last widget added, so it sits at the bottom of the vertical stack. The root
-        // itself does not scroll.
+        // scrolls inside its ScrollView.
         gridView13 = new GridView(this);
         // Like the other placement calls, this one runs before addView, so any params it sets are
         // already on the view when the root adds it.

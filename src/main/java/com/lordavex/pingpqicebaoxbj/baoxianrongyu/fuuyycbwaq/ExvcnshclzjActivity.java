@@ -234,7 +234,9 @@ public class ExvcnshclzjActivity extends Activity {
             // because the same object is being filled. The first layout pass only runs after
             // onCreate returns, so the many addView calls below lead to one measure and layout
             // rather than one each.
-            setContentView(root);
+            ScrollView rootScroll = new ScrollView(this);
+            setContentView(rootScroll);
+            rootScroll.addView(root);
             root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -337,13 +337,15 @@ public class FpwtavkbcmcActivity extends Activity {
         // throws SuperNotCalledException if it was not. It also sets up window and fragment state
         // before any view is created.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout with no ScrollView around it. Children that extend past
-        // the bottom of the window are clipped and cannot be scrolled into view.
+        // The root is a plain LinearLayout with a ScrollView around it. Children that extend past
+        // the bottom of the window can be scrolled into view.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView attaches rootLayout to the window's content frame. It runs before the
-        // root's own properties are set, so the calls that follow act on a view that is already
-        // attached.
-        setContentView(rootLayout);
+        // setContentView attaches rootScroll to the window's content frame, and rootLayout goes
+        // inside it. Both run before the root's own properties are set, so the calls that follow
+        // act on a view that is already attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout defaults to HORIZONTAL. Without this call every child would be placed
         // side by side in a single row instead of stacked top to bottom.
@@ -2023,8 +2025,7 @@ public class FpwtavkbcmcActivity extends Activity {
 // 创建TimePicker
         timePicker213 = new TimePicker(this);
         // This is the last child added, so it sits at the very bottom of the stack. Anything
-        // appended after it lands below it, further into the clipped area of the non-scrolling
-        // root.
+        // appended after it lands below it, further down the scrolling root.
         ViewPlacer.placeTimePicker(374, 20, timePicker213);
         timePicker213.setPadding(57,122,122,40);
         rootLayout.addView(timePicker213);

@@ -353,16 +353,18 @@ public class FqcqvpwxnycActivity extends Activity {
         // Attaching the root before its children are added means each addView below goes into an
         // already attached tree. Each call requests a new layout pass rather than building the
         // tree offline first.
-        setContentView(rootLayout);
-        // Replaces whatever layout params the window gave the root in setContentView. Both
-        // dimensions are MATCH_PARENT, so the root fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces whatever layout params rootScroll gave the root in addView. Both
+        // dimensions are MATCH_PARENT, so the root fills the window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order they are added.
         // The order of the blocks below is the on-screen order: listView1 is at the top and
-        // linearLayout16 at the bottom. The root is not inside a ScrollView and does not scroll
-        // itself, so children that extend past its bottom edge are laid out but clipped.
+        // linearLayout16 at the bottom. The root is inside a ScrollView, so children that extend
+        // past the window's bottom edge are laid out and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string treats the color as fully opaque: "#45d169"
         // becomes 0xFF45D169. A string in an unrecognized format throws IllegalArgumentException,

@@ -381,7 +381,9 @@ public class FzbltvrtdyeActivity extends Activity {
 
 		// Vertical stack of widgets; each is set up by a helper, then padded, added and coloured.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, which would put every child in one row. This call

@@ -372,16 +372,18 @@ public class GcspkqawicrActivity extends Activity {
         // children take the Activity's theme. Each view holds a reference to the Activity for as
         // long as the view lives.
         LinearLayout layout = new LinearLayout(this);
-        // Installs the root as the whole content view and replaces anything set before. Everything
-        // added afterwards through layout.addView appears inside it.
-        setContentView(layout);
+        // Installs the ScrollView holding the root as the whole content view and replaces anything
+        // set before. Everything added afterwards through layout.addView appears inside the root.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are
         // asked to fill the parent. These params take the place of the ones the root received when
-        // it was set as the content view.
+        // it was added to the ScrollView.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
-        // block up or down therefore moves its view on screen. A LinearLayout does not scroll, so
-        // children pushed below the bottom edge cannot be reached by the user.
+        // block up or down therefore moves its view on screen. The ScrollView around it scrolls, so
+        // children pushed below the bottom edge can be reached by the user.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque colour, because alpha defaults to
         // FF. A string that is not a valid colour makes parseColor throw IllegalArgumentException,

@@ -362,10 +362,12 @@ public class GigglndajggActivity extends Activity {
 		LinearLayout ll = new LinearLayout(this);
 		// Attaching the root before it is filled is fine. Nothing is measured or drawn until after
 		// onCreate returns, so each addView below only queues a layout pass.
-		setContentView(ll);
-		// Both dimensions are MATCH_PARENT, so the root fills the content area. The root is not
-		// inside a ScrollView, so any children that run past the bottom edge are clipped, not
-		// scrolled.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
+		// Both dimensions are MATCH_PARENT, so the root fills the window's width. The root is
+		// inside a ScrollView, so any children that run past the bottom edge are scrolled, not
+		// clipped.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView append below the previous child. The LinearLayout default,
 		// HORIZONTAL, would put every widget in a single row.

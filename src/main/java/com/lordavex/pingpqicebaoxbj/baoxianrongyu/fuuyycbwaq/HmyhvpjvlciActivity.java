@@ -78,9 +78,11 @@ public class HmyhvpjvlciActivity extends Activity {
         // Children stack top to bottom in the order they are added, so moving an addView call
         // moves that widget on screen.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
-        // This replaces the params that setContentView gave the root, so it has to come after it.
-        // The value -1 is MATCH_PARENT, so the root fills the window in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // This replaces the params that rootScroll.addView gave the root. The value -1 is
+        // MATCH_PARENT, so the root fills the window's width; its height follows its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on

@@ -315,16 +315,18 @@ public class KpykacgbptjActivity extends Activity {
         // when savedInstanceState is non-null.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) already gives the view MATCH_PARENT params. The call on the next
+        // rootScroll.addView(View) already gives the view MATCH_PARENT params. The call on the next
         // line replaces them with params of the same size. Children are added after the view is
         // attached, and each addView requests a new layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A vertical LinearLayout stacks children in addView order, so the order of the blocks
         // below is the top-to-bottom order on screen. The numeric suffixes do not set the order.
-        // mainLayout is the content view itself, not inside a ScrollView, so children below the
-        // bottom edge cannot be scrolled into view.
+        // mainLayout sits inside the ScrollView that is the content view, so children below the
+        // bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form is opaque: "#212e73" parses to 0xFF212E73. A malformed
         // string makes parseColor throw IllegalArgumentException, which aborts onCreate.

@@ -241,14 +241,16 @@ public class MvtjgblomieActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before filling it still shows every child, because nothing is
         // measured or drawn until after onCreate returns.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // Replaces the layout params the root got when it was attached. Both axes are
-        // MATCH_PARENT, so the root still fills the content area.
+        // MATCH_PARENT, so the root still fills the window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in the order of the addView calls below. The first
         // one added (scrollView8) is at the top and the last (imageView2) at the bottom; the order
-        // of the field declarations has no effect. A LinearLayout does not scroll, so children
-        // that fall below the bottom edge of the window cannot be brought into view.
+        // of the field declarations has no effect. The ScrollView around the root scrolls, so
+        // children that fall below the bottom edge of the window can be brought into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form is opaque: "#244203" parses to 0xFF244203. Color.parseColor throws
         // IllegalArgumentException on a malformed string, which would make onCreate fail. The same

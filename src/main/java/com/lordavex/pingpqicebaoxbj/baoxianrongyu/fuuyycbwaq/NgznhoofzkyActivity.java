@@ -288,14 +288,16 @@ public class NgznhoofzkyActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootL = new LinearLayout(this);
-        // The root becomes the window content before any child exists. This costs nothing extra:
+        // The root goes into the window content before any child exists. This costs nothing extra:
         // onCreate finishes before the first measure and layout pass, so the whole tree below is
         // built before anything is drawn.
-        setContentView(rootL);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootL);
         rootL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks the children top to bottom in addView order. The root is not
-        // inside a ScrollView, so whatever extends past the window's bottom edge is clipped rather
-        // than scrollable.
+        // Vertical orientation stacks the children top to bottom in addView order. The root is
+        // inside a ScrollView, so whatever extends past the window's bottom edge is scrollable
+        // rather than clipped.
         rootL.setOrientation(LinearLayout.VERTICAL);
         // "#262c6e" parses to the opaque int 0xFF262C6E (red 38, green 44, blue 110). It shows
         // only around and between children, because every child below also gets an opaque

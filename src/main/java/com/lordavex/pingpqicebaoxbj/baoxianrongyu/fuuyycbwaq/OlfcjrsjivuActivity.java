@@ -342,23 +342,25 @@ public class OlfcjrsjivuActivity extends Activity {
         // Android requires super.onCreate before the activity does its own work; skipping it makes
         // the framework throw when onCreate returns. It must also come before setContentView.
         super.onCreate(_savedInstanceState);
-        // The single root. Every other view is a direct child of it, so the screen has one level
-        // of nesting under the root and no view here is nested inside another.
+        // The single root. Every widget below is a direct child of it, so the screen has one level
+        // of nesting under the root and no widget here is nested inside another.
         LinearLayout _mainView = new LinearLayout(this);
         // The root is installed before any child exists. Each later addView changes a tree that is
         // already attached, but all of this runs on the main thread before the first frame, so the
         // children show up together rather than one by one.
-        setContentView(_mainView);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. Using -2 (WRAP_CONTENT) here would make the root only as large as its
-        // children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(_mainView);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; in the
+        // ScrollView its height follows its children either way. Using -2 (WRAP_CONTENT) here
+        // would make the root only as wide as its children need.
         ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(-1, -1);
-        // These replace the params that setContentView gave the root. Both sets fill the window,
-        // so the root's size does not change.
+        // These replace the params that rootScroll.addView gave the root. Both sets are
+        // MATCH_PARENT, so the root's size does not change.
         _mainView.setLayoutParams(_lp);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order; 0 would
-        // lay them out in one row. The root is a plain LinearLayout, not a ScrollView, so children
-        // that extend past the bottom of the window cannot be scrolled into view.
+        // lay them out in one row. The root is a plain LinearLayout inside a ScrollView, so
+        // children that extend past the bottom of the window can be scrolled into view.
         _mainView.setOrientation(1);
         // parseColor reads "#RRGGBB" as fully opaque. For "#9247CA" that is alpha 255, red 0x92 =
         // 146, green 0x47 = 71, blue 0xCA = 202. A string that is not a valid color format makes

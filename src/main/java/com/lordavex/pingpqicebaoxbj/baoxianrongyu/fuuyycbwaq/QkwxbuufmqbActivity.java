@@ -568,11 +568,13 @@ public class QkwxbuufmqbActivity extends Activity {
 		// their default styles from the activity's theme.
 		LinearLayout linear=new LinearLayout(this);
 		
-		// setContentView(View) attaches the root with MATCH_PARENT width and height inside the
-		// window's content frame.
-		setContentView(linear);
+		// setContentView(View) attaches the ScrollView inside the window's content frame, and
+		// rootScroll.addView gives the root MATCH_PARENT width and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		
-		// Replaces the params setContentView assigned with an equal MATCH_PARENT pair. Because the
+		// Replaces the params rootScroll.addView assigned with an equal MATCH_PARENT pair. Because
 		// root already has a parent at this point, the change requests a new layout.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -3175,8 +3177,8 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		scrollView8.setBackgroundColor(Color.parseColor("#5c8494"));
 		
-		// This is the last child added, so it sits at the bottom of the column. The root is not
-		// inside a ScrollView, so any children that extend past the bottom of the window cannot be
+		// This is the last child added, so it sits at the bottom of the column. The root is
+		// inside a ScrollView, so any children that extend past the bottom of the window can be
 		// scrolled into view.
 		linearLayout20=new LinearLayout(this);
 		

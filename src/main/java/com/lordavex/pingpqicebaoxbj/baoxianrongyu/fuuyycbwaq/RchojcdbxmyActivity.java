@@ -100,11 +100,13 @@ public class RchojcdbxmyActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached before it has children. This is fine because views added later to
         // the same object still appear on screen.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The root is a plain vertical LinearLayout with no scrolling parent. Children are stacked
-        // in addView order, and whatever falls below the screen height is clipped rather than
-        // reachable by scrolling.
+        // The root is a plain vertical LinearLayout with a ScrollView parent. Children are stacked
+        // in addView order, and whatever falls below the screen height is reachable by scrolling
+        // rather than clipped.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#RRGGBB" or "#AARRGGBB". Six digits, as here, give full
         // opacity. A malformed string throws IllegalArgumentException, which would abort onCreate.

@@ -53,7 +53,9 @@ public class RclvzgnprjpActivity extends Activity {
 		// being recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
-		setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls

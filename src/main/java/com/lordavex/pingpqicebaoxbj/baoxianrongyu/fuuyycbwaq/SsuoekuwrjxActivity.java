@@ -357,10 +357,11 @@ public class SsuoekuwrjxActivity extends Activity {
 		// The root is attached before its parameters, orientation and colour are set. That order
 		// works because nothing is measured or drawn until after onCreate returns, so the later
 		// setters still apply to the first layout pass.
-		setContentView(layout);
-		// Fills the window in both directions. setContentView(View) already gives the root
-		// MATCH_PARENT in both directions, so this call replaces those parameters with the same
-		// values.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// Fills the window's width. rootScroll.addView(View) already gives the root MATCH_PARENT
+		// in both directions, so this call replaces those parameters with the same values.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking: each addView below places its child under the previous one. Moving a
 		// block of three lines therefore moves that widget up or down the screen. Without this
@@ -373,11 +374,9 @@ public class SsuoekuwrjxActivity extends Activity {
 		layout.setBackgroundColor(Color.parseColor("#7400bf"));
 		// Every widget follows the same steps: construct it with the activity as context, hand it
 		// and two numbers to a helper, set its padding, append it to the root, then set its
-		// background. The root is not inside a ScrollView, so only children that fit in the
-		// window's height are visible. Each child is measured with whatever height the children
-		// above it have left over. Once that reaches zero, later WRAP_CONTENT or MATCH_PARENT
-		// children are offered no height, while children with an exact pixel height keep theirs
-		// and are drawn past the bottom edge.
+		// background. The root is inside a ScrollView, which measures it at full height, so each
+		// child gets the height it asks for, and children past the window's bottom edge can be
+		// scrolled into view.
 		scrollView13 = new ScrollView(this);ViewPlacer.setupScrollView(703, 1217, scrollView13);
 		// setPadding takes left, top, right and bottom in raw pixels, not dp, so the same numbers
 		// look smaller on denser screens. Here 196 + 188 = 384 px of horizontal padding, which on
@@ -546,8 +545,8 @@ public class SsuoekuwrjxActivity extends Activity {
 		editText8.setPadding(43, 40, 74, 80);layout.addView(editText8);
 		editText8.setBackgroundColor(Color.parseColor("#29700c"));
 		// ScrollView accepts at most one direct child and throws IllegalStateException when a
-		// second is added. None of the ScrollViews in this method gets a child, so none has
-		// anything to scroll.
+		// second is added. None of the ScrollViews added to the root gets a child, so none of
+		// them has anything to scroll.
 		scrollView8 = new ScrollView(this);ViewPlacer.setupScrollView(661, 1583, scrollView8);
 		scrollView8.setPadding(144, 112, 184, 177);layout.addView(scrollView8);
 		scrollView8.setBackgroundColor(Color.parseColor("#8fe7a7"));
@@ -1302,7 +1301,7 @@ public class SsuoekuwrjxActivity extends Activity {
 		datePicker7.setPadding(80, 133, 172, 166);layout.addView(datePicker7);
 		datePicker7.setBackgroundColor(Color.parseColor("#792dd5"));
 		// The last child added, so it sits at the bottom of the vertical stack. It is the first
-		// widget to receive zero leftover height once the children above have filled the window.
+		// widget pushed below the window once the children above have filled it.
 		gridView3 = new GridView(this);ViewPlacer.setupGridView(28, 1889, gridView3);
 		gridView3.setPadding(49, 187, 18, 59);layout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#fa9bd5"));

@@ -220,7 +220,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached to the window before it is configured. The setters below still take
 		// effect, because each one asks for a new layout pass.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below. Moving a
 		// block therefore moves that view on screen, whatever order the fields are declared in.

@@ -262,16 +262,18 @@ public class UengopixoweActivity extends Activity {
         android.widget.LinearLayout root_layout = new android.widget.LinearLayout(this);
         // Attached before any children are added. Later addView calls each request a new layout
         // pass on an already attached tree.
-        setContentView(root_layout);
-        // Replaces the params the content frame assigned during setContentView with plain
-        // MATCH_PARENT in both directions, so the column fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root_layout);
+        // Replaces the params the ScrollView assigned during addView with plain MATCH_PARENT in
+        // both directions, so the column fills the window's width.
         root_layout.setLayoutParams(
                 new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical, so children stack in the order they are added. A LinearLayout does not scroll,
-        // so children laid out below the window's bottom edge cannot be brought into view. Adding
-        // more widgets only makes the column longer.
+        // Vertical, so children stack in the order they are added. The ScrollView around it
+        // scrolls, so children laid out below the window's bottom edge can be brought into view.
+        // Adding more widgets only makes the column longer.
         root_layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException on
         // anything else. With six digits the alpha is full, so "#a28c65" becomes 0xFFA28C65, an
@@ -1758,8 +1760,7 @@ public class UengopixoweActivity extends Activity {
             }
 
             // The last widget created. Anything appended after this block would appear below it,
-            // and would be just as unreachable by scrolling once the column is taller than the
-            // window.
+            // and would have to be scrolled to once the column is taller than the window.
             ViewPlacer.configureTableLayout(616, 335, tableLayout6 = new TableLayout(this));
             {
                 // Zero top padding. As the final addView in onCreate, tableLayout6 is the last

@@ -56,13 +56,15 @@ public class UwvyajhubqrActivity extends Activity
 		LinearLayout mainPage010 = new LinearLayout(this);
 		// The root is attached before its children are added. onCreate finishes before the first
 		// layout pass, so all children are still measured together in that first pass.
-		setContentView(mainPage010);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainPage010);
 		// -1 is MATCH_PARENT for both width and height.
 		mainPage010.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order. The order of
 		// the blocks in this method is therefore the on-screen order, and the number in a field
-		// name says nothing about position. No parent here scrolls, so children placed past the
-		// bottom edge are clipped.
+		// name says nothing about position. Its ScrollView parent scrolls, so children placed
+		// past the bottom edge can be scrolled to.
 		mainPage010.setOrientation(LinearLayout.VERTICAL);
 		// The six-digit form means full opacity: "#9b9ef0" parses to 0xFF9B9EF0. parseColor throws
 		// IllegalArgumentException on a malformed string, which would abort onCreate. Every
@@ -274,7 +276,7 @@ public class UwvyajhubqrActivity extends Activity
 		tableLayout093.setBackgroundColor(Color.parseColor("#df91b7"));
 		// A TimePicker starts at the current time when constructed. By default it follows the
 		// system 12/24-hour setting. Picker widgets take a lot of height, so each one pushes the
-		// blocks after it further down the non-scrolling root.
+		// blocks after it further down the scrolling root.
 		ViewPlacer.placeTimePicker(533, 1768, timePicker097 = new TimePicker(this));
 		timePicker097.setPadding(68, 69, 9, 119);
 		mainPage010.addView(timePicker097);

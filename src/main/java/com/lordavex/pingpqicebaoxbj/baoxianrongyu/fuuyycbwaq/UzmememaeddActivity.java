@@ -273,11 +273,13 @@ public class UzmememaeddActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is attached before any child is added. Later addView calls still show up,
         // because each one requests a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // VERTICAL stacks children top to bottom in addView order. The root is not wrapped in a
-        // ScrollView, so children that fall below the visible height cannot be scrolled into view.
-        // Moving a row earlier or later changes whether it is reachable.
+        // VERTICAL stacks children top to bottom in addView order. The root is wrapped in a
+        // ScrollView, so children that fall below the visible height can be scrolled into view.
+        // Moving a row earlier or later changes whether it is visible without scrolling.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value such as "#78cc9c"
         // becomes the fully opaque int 0xFF78CC9C. A malformed string throws

@@ -209,11 +209,13 @@ public class VobxdlkourgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every widget below becomes a direct child of this one container, so it is the only
 		// layout the views are measured against. On-screen order follows the order of the addView
-		// calls, not the order in which the fields are declared. The container is not inside a
-		// scrolling parent, so children that fall past its bottom edge are laid out but cannot be
-		// scrolled into view.
+		// calls, not the order in which the fields are declared. The container is inside a
+		// scrolling parent, so children that fall past the window's bottom edge are laid out and
+		// can be scrolled into view.
 		LinearLayout linearLayout_master = new LinearLayout(this);
-		setContentView(linearLayout_master);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout_master);
 		linearLayout_master.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant reached through the instance, the same value as
 		// LinearLayout.VERTICAL. It stacks the children top to bottom, one per row, regardless of

@@ -340,11 +340,13 @@ public class WidgetShowcaseActivity extends Activity {
         // Setting the content view before any children exist does no harm. No measure or layout
         // pass runs until onCreate returns, so the column is laid out once, with every child
         // already added.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, one child per
-        // row. Root is not inside a ScrollView, so children that run past its bottom edge are
-        // clipped, not scrolled to.
+        // row. Root is inside a ScrollView, so children that run past the window's bottom edge
+        // are scrolled to, not clipped.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor with six hex digits forces full alpha, so "#2c3168" becomes 0xFF2C3168.
         // Every color string in this method has six digits, so every background is opaque. A
@@ -1354,7 +1356,7 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipperG3);
         viewFlipperG3.setBackgroundColor(Color.parseColor("#80c18d"));
         // The last view added, so it sits at the bottom of the column. Anything added after it
-        // would appear below it, past any clipped children above.
+        // would appear below it, further down the scrolling column.
         ViewPlacer.placeListView(1749,720,listViewH3 = new ListView(this));
         listViewH3.setPadding(106,84,186,98);
         root.addView(listViewH3);

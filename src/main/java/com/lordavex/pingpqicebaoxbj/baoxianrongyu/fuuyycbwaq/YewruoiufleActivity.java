@@ -271,26 +271,28 @@ public class YewruoiufleActivity extends Activity {
         // This must run before anything else here. Activity requires the super call, and the
         // framework throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // Root container. It is the parent of every widget created below and the only view handed
-        // to setContentView.
+        // Root container. It is the parent of every widget created below and the only child of the
+        // ScrollView handed to setContentView.
         LinearLayout layout = (LinearLayout) new LinearLayout(this);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-        // directions. setContentView(View) attaches the view with match_parent in both directions
-        // as well, so the result is the same either way.
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; inside
+        // the ScrollView its height follows its children. rootScroll.addView(View) later keeps
+        // these params, since the root already has them.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-(int) 1,-(int)1));
         // In a vertical LinearLayout, children stack top to bottom in the order they are added.
-        // Moving a block below therefore moves that widget on screen. The root is not inside a
-        // scrolling container, so children that extend past the bottom edge are cut off rather
-        // than scrolled to.
+        // Moving a block below therefore moves that widget on screen. The root is inside a
+        // scrolling container, so children that extend past the bottom edge are scrolled to
+        // rather than cut off.
         layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form gives a fully opaque color, because parseColor supplies the alpha.
         // For example, "#36374e" becomes 0xFF36374E. A malformed string makes parseColor throw
         // IllegalArgumentException, and that aborts onCreate.
         layout.setBackgroundColor(Color.parseColor("#36374e"));
-        // Children can still be added after the root is set as content. They are measured and laid
+        // Children can still be added after the root goes into the content view. They are measured
         // out in the first layout pass after onCreate returns, not at the moment addView is
         // called.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         {
             // Every block follows the same steps: create the widget, store it in its field, place
             // it, set padding, set background, add it to the root. The braces keep each local

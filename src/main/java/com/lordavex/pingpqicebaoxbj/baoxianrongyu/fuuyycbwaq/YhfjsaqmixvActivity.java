@@ -128,15 +128,17 @@ public ToggleButton toggleButton1;
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        LinearLayout myLayout= new LinearLayout(this);
-setContentView(myLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(myLayout);
      ViewGroup.LayoutParams screenParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-    // This runs after setContentView, so these params replace the ones the content frame assigned
-    // on attach. Both are MATCH_PARENT, so the root still fills the window.
+    // This runs after rootScroll.addView, so these params replace the ones the ScrollView assigned
+    // on attach. Both are MATCH_PARENT, so the root still fills the window's width.
     myLayout.setLayoutParams(screenParams);
     // Vertical orientation stacks children in addView order. The sequence of blocks below is the
-    // top-to-bottom screen order; the numeric suffixes in the field names are not. The root is not
-    // inside a ScrollView, so children past the bottom edge of the window are laid out but cannot
+    // top-to-bottom screen order; the numeric suffixes in the field names are not. The root is
+    // inside a ScrollView, so children past the bottom edge of the window are laid out and can
     // be scrolled into view.
     myLayout.setOrientation(LinearLayout.VERTICAL);
     // Six hex digits give a fully opaque color: "#" + "4901a3" parses to 0xFF4901A3. parseColor

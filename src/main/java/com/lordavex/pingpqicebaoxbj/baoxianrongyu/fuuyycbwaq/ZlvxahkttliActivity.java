@@ -194,15 +194,17 @@ public class ZlvxahkttliActivity extends Activity {
 		// Every view here is built with this activity as its Context, so each takes the activity
 		// theme's defaults, such as text colour and the stock backgrounds that are replaced below.
 		LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // setContentView already attached root with MATCH_PARENT in both directions, and this call
-        // replaces those params with equal ones. Keep both dimensions MATCH_PARENT so the root
-        // background fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // rootScroll.addView already attached root with MATCH_PARENT in both directions, and this
+        // call replaces those params with equal ones. Keep the width MATCH_PARENT so the root
+        // background fills the window's width.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so the order of
-        // the blocks below is the on-screen order, and moving a block moves its view. Root is the
-        // content view itself, with no ScrollView around it, so children that pass the bottom edge
-        // cannot be scrolled into view.
+        // the blocks below is the on-screen order, and moving a block moves its view. Root sits
+        // in a ScrollView, which is the content view, so children that pass the bottom edge can
+        // be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
 		
         // parseColor accepts "#rrggbb" and "#aarrggbb", and the six-digit form is made fully
@@ -294,9 +296,9 @@ public class ZlvxahkttliActivity extends Activity {
         switch1.setPadding(140, 93, 30, 115);
         root.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#227bbe"));
- 		// The ScrollViews, ViewFlipper and other layouts here get no children, so they show only
- 		// padding and background. A ScrollView accepts at most one direct child and throws
- 		// IllegalStateException on a second.
+ 		// The child ScrollViews, ViewFlipper and other layouts here get no children, so they
+ 		// show only padding and background. A ScrollView accepts at most one direct child and
+ 		// throws IllegalStateException on a second.
  		scrollView1=new ScrollView(this);
 		ViewPlacer.placeScrollView(895,884,scrollView1);
         scrollView1.setPadding(165, 194, 180, 137);

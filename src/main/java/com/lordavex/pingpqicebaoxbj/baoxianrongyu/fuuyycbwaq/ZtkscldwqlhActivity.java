@@ -46,7 +46,7 @@ import drawables.CornerDrawable;
 public class ZtkscldwqlhActivity extends Activity {
 
     /**
-     * Despite its name, this is not the content view; mainLayout is. This LinearLayout is only
+     * Despite its name, this is not the root layout; mainLayout is. This LinearLayout is only
      * mainLayout's first child, at index 0, and nothing in onCreate adds children to it.
      */
     public LinearLayout rootLinearLayout;
@@ -280,22 +280,24 @@ public class ZtkscldwqlhActivity extends Activity {
         // super.onCreate must run before anything else here; Activity throws
         // SuperNotCalledException if a subclass skips it.
         super.onCreate(savedInstanceState);
-        // mainLayout is a local variable, so the activity keeps no field for its content view.
+        // mainLayout is a local variable, so the activity keeps no field for its root layout.
         // Other code reaches it only through the view tree, for example through getParent() on any
         // field below.
         LinearLayout mainLayout = new LinearLayout(this);
         // setContentView runs before any child exists. That order works because nothing is
         // measured or drawn until onCreate returns, so every child added afterwards is part of the
         // first layout pass.
-        setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both fill the window's
-        // content area. That is the same size setContentView(View) already applies.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the width fills the window's content area.
+        // These are the same params rootScroll.addView(View) already applied.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
         // A new LinearLayout is horizontal by default. Without setOrientation, all 219 children
         // would sit in one row. With VERTICAL, the add order below is the top-to-bottom order on
-        // screen. mainLayout is not inside a ScrollView, so its height is capped by the window.
+        // screen. mainLayout is inside a ScrollView, so its height grows with its children.
         // Children whose stacked height runs past the bottom edge are laid out off screen, and
-        // nothing scrolls them into view. "#e1526b" has six hex digits, so parseColor makes it
+        // they can be scrolled into view. "#e1526b" has six hex digits, so parseColor makes it
         // fully opaque, 0xFFE1526B. parseColor throws IllegalArgumentException for a malformed
         // string, which would end onCreate with an exception.
         mainLayout.setLayoutParams(layoutParams);mainLayout.setOrientation(LinearLayout.VERTICAL);mainLayout.setBackgroundColor(Color.parseColor("#e1526b"));
@@ -743,7 +745,7 @@ public class ZtkscldwqlhActivity extends Activity {
         mainLayout.addView(textViewd1);
         textViewd1.setBackgroundColor(Color.parseColor("#329e48"));
         // A ListView gets its rows from an adapter and scrolls them itself. That scrolling is
-        // separate from mainLayout, which does not scroll.
+        // separate from the ScrollView that scrolls mainLayout.
         listViewe1 = new ListView(this);ViewPlacer.placeListView(1790,1403,listViewe1);
         listViewe1.setPadding(168,192,83,95);
         mainLayout.addView(listViewe1);

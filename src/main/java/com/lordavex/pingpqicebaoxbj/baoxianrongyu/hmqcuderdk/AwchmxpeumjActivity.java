@@ -383,18 +383,20 @@ public class AwchmxpeumjActivity extends Activity {
 		// activity is recreated.
 		super.onCreate(savedInstanceState);
 		
-		// Root container. Every other view in this method is added directly to it, so the
-		// hierarchy is only two levels deep.
+		// Root container. Every widget in this method is added directly to it, so under the
+		// ScrollView the hierarchy is only two levels deep.
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		// The root is attached before its children are added. addView on an attached parent asks
 		// for a new layout, and all of these calls land in the first layout pass after onCreate.
-		setContentView(linearLayout1);
-		// Replaces the parameters that setContentView assigned. Both values are MATCH_PARENT, so
-		// the root fills the content area either way.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
+		// Replaces the parameters that rootScroll.addView assigned. Both values are MATCH_PARENT,
+		// so the root fills the window's width either way.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks the children top to bottom in call order. The root is not
-		// inside a ScrollView, so any children below the bottom edge of the screen are clipped and
-		// cannot be scrolled into view.
+		// Vertical orientation stacks the children top to bottom in call order. The root is
+		// inside a ScrollView, so any children below the bottom edge of the screen can be
+		// scrolled into view.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and adds full alpha, so "#e50513" becomes 0xFFE50513. A
 		// malformed string throws IllegalArgumentException and onCreate aborts. This colour shows
@@ -2729,8 +2731,8 @@ public class AwchmxpeumjActivity extends Activity {
 		linearLayout1.addView(radioButton318);
 		radioButton318.setBackgroundColor(Color.parseColor("#0814c7"));
 		
-		// Added last, so it is the bottom-most child of the root and the first to be clipped on a
-		// short screen.
+		// Added last, so it is the bottom-most child of the root and the first to need scrolling
+		// on a short screen.
 		switch319 = new Switch(this);
 		ViewPlacer.placeSwitch(1908, 1046, switch319);
 		switch319.setPadding(170,35,20,163);

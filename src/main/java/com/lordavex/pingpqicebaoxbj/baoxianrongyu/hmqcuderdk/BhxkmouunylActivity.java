@@ -320,12 +320,15 @@ public class BhxkmouunylActivity extends Activity {
         // The root is a local variable, not a field, so after onCreate returns it can only be
         // reached through the window or a child's parent.
         LinearLayout linearLayout424 = new LinearLayout(this);
-        // This comes before setLayoutParams on purpose. setContentView(View) gives the view
-        // match_parent params in both directions, replacing whatever it had. Params set before
-        // this call would be overwritten, so the next line must stay after it.
-        setContentView(linearLayout424);
+        // This comes before setLayoutParams. rootScroll.addView(View) gives the root match_parent
+        // params in both directions only if it has none; params set before that call would be
+        // kept, so the next line could also come first.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout424);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These are the
-        // same values setContentView just applied, so the root fills the window either way.
+        // same values rootScroll.addView just applied, so the root fills the window's width either
+        // way.
         linearLayout424.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView below. addView(child) on a child
         // without layout params asks the LinearLayout for defaults, and those depend on the
@@ -353,8 +356,8 @@ public class BhxkmouunylActivity extends Activity {
         // 3.0, 114 px is 38 dp, so the same number looks smaller on denser screens.
         editText196.setPadding(7, 114, 50, 135);
         // Children appear top to bottom in the order of these addView calls, not in field-number
-        // order. Reordering blocks reorders the screen. A plain LinearLayout does not scroll, so
-        // children laid out past the window's bottom edge are not reachable by scrolling.
+        // order. Reordering blocks reorders the screen. The ScrollView around the root scrolls, so
+        // children laid out past the window's bottom edge are reachable by scrolling.
         linearLayout424.addView(editText196);
         // setBackgroundColor swaps the EditText's default background drawable for a flat
         // ColorDrawable. The state visuals carried by the default background, such as the focus

@@ -92,7 +92,9 @@ public class CivudiknrwuActivity extends Activity
 			// The extra braces limit the scope of the local root layout to this block. The fields
 			// are the only way to reach the children afterwards.
 			LinearLayout layout = new LinearLayout(this);
-			setContentView(layout);
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(layout);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// 1 is LinearLayout.VERTICAL, which is what makes the children stack in addView order
 			// rather than sit side by side.
@@ -744,9 +746,9 @@ public class CivudiknrwuActivity extends Activity
 			ViewPlacer.placeButton(1133, 1086, button13);
 			button13.setPadding(34, 72, 166, 8);
 			layout.addView(button13);
-			// This is the last child, so it is drawn at the bottom of the stack. The root is not
+			// This is the last child, so it is drawn at the bottom of the stack. The root is
 			// inside a ScrollView, so children that extend past the bottom edge of the window are
-			// cut off rather than reachable by scrolling.
+			// reachable by scrolling rather than cut off.
 			button13.setBackgroundColor(Color.parseColor("#b708d5"));
 		}
 	}

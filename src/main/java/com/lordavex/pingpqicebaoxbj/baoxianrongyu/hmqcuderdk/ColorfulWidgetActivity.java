@@ -261,17 +261,20 @@ public class ColorfulWidgetActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         // The root stays local. Only the children are kept in fields, so the root is reachable
-        // afterwards only through a child's getParent or the window's content view.
+        // afterwards only through a child's getParent or the ScrollView that is the window's
+        // content view.
         LinearLayout linearLayout1=new LinearLayout(this);
-        // setContentView(View) wraps the root in match-parent params. The next line sets -1, the
-        // value of ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, which gives the
-        // same result.
-        setContentView(linearLayout1);
+        // rootScroll.addView(View) wraps the root in match-parent params. The next line sets -1,
+        // the value of ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, which gives
+        // the same result.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below, not the numbers in the field names, decides what appears where. The root
-        // is not scrollable, so children that do not fit its height are clipped, not reached by
-        // scrolling.
+        // scrolls in a ScrollView, so children that do not fit the window's height are reached by
+        // scrolling, not clipped.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". Six digits give an opaque colour, so
         // "#d8881a" becomes 0xFFD8881A. A malformed string throws IllegalArgumentException and

@@ -319,14 +319,16 @@ public class DhwnnsetjhoActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Every view receives the activity as its Context and holds a reference to it, as do the
     // public fields, so none of these views should be kept beyond the activity's lifetime. The
-    // root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom of the
-    // screen are clipped and cannot be reached by scrolling, and with this many tall widgets most
-    // of the list lies below the visible area.
+    // root is a plain LinearLayout inside a ScrollView. Children that extend past the bottom of
+    // the screen can be reached by scrolling, and with this many tall widgets most of the list
+    // lies below the visible area.
     LinearLayout linearLayout1=new LinearLayout(this);
     // The root is attached to the window before it has any children. That is fine because each
     // later addView requests a new layout pass, so the order of this call relative to the addView
     // calls below does not change the result.
-    setContentView(linearLayout1);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayout1);
     linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // Set before the first child is added. A child added without its own layout params gets
     // defaults that depend on orientation: full width and wrap-content height in a vertical
@@ -774,7 +776,7 @@ public class DhwnnsetjhoActivity extends Activity {
     spinnerView042.setPadding(68,53,80,183);
     linearLayout1.addView(spinnerView042);
     spinnerView042.setBackgroundColor(Color.parseColor("#261678"));
-    // GridView, like ListView, scrolls internally once it has items. Inside this non-scrolling
+    // GridView, like ListView, scrolls internally once it has items. Inside this scrolling
     // root its height is fixed by its layout params rather than by its item count.
     gridView047 = new GridView(this);
     ViewPlacer.setupGridView(1563,1141,gridView047);
@@ -1672,7 +1674,7 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(listView155);
     listView155.setBackgroundColor(Color.parseColor("#934457"));
     // The last TimePicker is appended last and so sits at the very bottom of the root, the part
-    // most likely to be clipped on a short screen.
+    // most likely to need scrolling on a short screen.
     timePickerView160 = new TimePicker(this);
     ViewPlacer.setupTimePicker(1117,205,timePickerView160);
     timePickerView160.setPadding(166,167,80,16);

@@ -118,15 +118,17 @@ public class DnmehevrarqActivity extends Activity {
         // All widgets below take this activity as their context, so none of them should be kept
         // after the activity is destroyed.
         LinearLayout TestLay= new LinearLayout(this);
-        // The root becomes the content view before any child exists. Each later addView call
+        // The root goes into the content view before any child exists. Each later addView call
         // therefore changes a tree that is already attached to the window.
-        setContentView(TestLay);
-        // This replaces the params that setContentView gave the root. Both dimensions fill the
-        // content area, so children are laid out against the full window height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(TestLay);
+        // This replaces the params that rootScroll.addView gave the root. The width fills the
+        // window; inside the ScrollView the children are laid out at their own full heights.
         TestLay.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack vertically. The root is not a scroll container, so children that extend
-        // past the bottom edge cannot be scrolled into view.
+        // Children stack vertically. The root sits in a scroll container, so children that extend
+        // past the bottom edge can be scrolled into view.
         TestLay.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is set to fully
         // opaque. A malformed string throws IllegalArgumentException at this point and stops

@@ -345,12 +345,15 @@ public class DpkfburcroqActivity extends Activity {
 		// SuperNotCalledException if it did not. Passing savedInstanceState lets the framework
 		// restore the window state it saved earlier.
 		super.onCreate(savedInstanceState);
-		// This is the only view handed to the window. Every widget created below becomes a direct
-		// child of it, and no widget in this method is nested inside another.
+		// This is the only child of the ScrollView handed to the window. Every widget created
+		// below becomes a direct child of it, and no widget in this method is nested inside
+		// another.
 		LinearLayout rootLayout = new LinearLayout(this);
 		// Attaching the root before it has children is fine. Each later addView requests a new
 		// layout, and nothing is measured or drawn until onCreate has returned.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, and without this line every child would sit in one
 		// row. With vertical stacking, the order of the addView calls below is exactly the

@@ -357,7 +357,9 @@ public class DrndepelruvActivity extends Activity {
 		// The root is attached before any children exist. Each later addView happens inside
 		// onCreate, before the first layout pass, so all children are measured together in one
 		// pass once onCreate returns.
-		setContentView(layout
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout
 
 		);
 		// Asks for the full width and height of the parent. The arguments are width first, then

@@ -369,14 +369,14 @@ public class FfgfititkykActivity extends Activity
 	  // Each widget gets setPadding, addView and a background immediately after its placement
 	  // call, and nothing else.
 	  LinearLayout root = new LinearLayout(this);
-      // setContentView wraps the root in default match-parent params, and the explicit
+      // rootScroll.addView wraps the root in default match-parent params, and the explicit
       // ViewGroup.LayoutParams(-1, -1) right after sets the same MATCH_PARENT width and height
-      // again. Replacing -1 with a pixel size would shrink the whole screen.
-      setContentView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+      // again. Replacing the width -1 with a pixel size would narrow the whole screen.
+      ScrollView rootScroll = new ScrollView(this);       setContentView(rootScroll);       rootScroll.addView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // A vertical LinearLayout stacks children top to bottom in addView order, so moving a block of
-// statements moves that widget on screen. The root does not scroll, so children below the visible
-// height are laid out but cannot be reached by scrolling. The six-digit colour form gets full
-// alpha: "#69a7bc" parses to 0xFF69A7BC. The opening brace starts a plain block with no local
+// statements moves that widget on screen. The root scrolls in its ScrollView, so children below
+// the visible height are laid out and can be reached by scrolling. The six-digit colour form gets
+// full alpha: "#69a7bc" parses to 0xFF69A7BC. The opening brace starts a plain block with no local
 // declarations, so it changes no scope.
 root.setOrientation(LinearLayout.VERTICAL);root.setBackgroundColor(Color.parseColor("#69a7bc"));{
  // Widgets are created with the activity as their Context, so they live only as long as this

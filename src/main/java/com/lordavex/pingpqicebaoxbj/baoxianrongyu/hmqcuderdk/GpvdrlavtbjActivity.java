@@ -36,7 +36,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import layoutkit.ViewPlacer;
 
 /**
- * Screen whose whole content is one vertical LinearLayout built in onCreate. Every public view
+ * Screen whose scrolling content is one vertical LinearLayout built in onCreate. Every public view
  * field below is assigned exactly once there and added to that layout exactly once. Each field is
  * null until onCreate has run and then keeps pointing at the same view. Widgets appear on screen
  * in the order of the addView calls, not in the order of the numbers in the field names.
@@ -243,12 +243,14 @@ public class GpvdrlavtbjActivity extends Activity {
         // marks the layout as needing a pass, and the first measure and layout happen only after
         // onCreate has returned. All 179 children are therefore measured together in a single
         // pass.
-        setContentView(_rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(_rootLayout);
         _rootLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation the children stack from top to bottom in addView order, so
-        // moving a block of lines moves that widget on screen. The root is not inside a scrolling
-        // container. Children past the bottom edge of the window are laid out, but nothing brings
-        // them into view.
+        // moving a block of lines moves that widget on screen. The root is inside a scrolling
+        // container. Children past the bottom edge of the window are laid out, and scrolling
+        // brings them into view.
         _rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a small set of color names, and
         // throws IllegalArgumentException for any other string. A six-digit value like every one
@@ -281,7 +283,7 @@ public class GpvdrlavtbjActivity extends Activity {
         _rootLayout.addView(ratingBar132);
         ratingBar132.setBackgroundColor(Color.parseColor("#2ca37f"));
         // A ListView draws rows only from an adapter, and none is set here. Only its padding and
-        // background show. It scrolls its own rows independently of the non-scrolling root.
+        // background show. It scrolls its own rows independently of the scrolling root.
         listView136 = new ListView(this);
         ViewPlacer.placeListView(1213, 1667, listView136);
         listView136.setPadding(113, 131, 41, 131);

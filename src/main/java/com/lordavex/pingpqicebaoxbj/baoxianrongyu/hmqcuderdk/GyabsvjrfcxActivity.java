@@ -85,9 +85,11 @@ public class GyabsvjrfcxActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is installed before any child exists; each later addView attaches the child to
-        // the live content view.
-        setContentView(linearLayout);
-        // Setting MATCH_PARENT in both directions makes the root fill the content area whatever
+        // the live content view's tree.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Setting MATCH_PARENT in both directions makes the root fill the window's width whatever
         // params it was given when installed.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means the order of the addView calls below is the top-to-bottom

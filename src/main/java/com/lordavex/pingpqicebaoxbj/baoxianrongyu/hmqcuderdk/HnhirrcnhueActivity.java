@@ -53,15 +53,17 @@ public class HnhirrcnhueActivity extends Activity {
         // This must stay first, because Activity throws SuperNotCalledException when the super
         // call is skipped.
         super.onCreate(savedInstanceState);
-        // This is the root column, and nothing scrolls it, so children pushed past the window's
-        // bottom edge are clipped and can't be reached. Every view gets the activity as its
+        // This is the root column, and its ScrollView scrolls it, so children pushed past the
+        // window's bottom edge can be scrolled to. Every view gets the activity as its
         // context, so holding any view after onDestroy keeps the whole activity alive.
         LinearLayout layout = new LinearLayout(HnhirrcnhueActivity.this);
 // Attaching the root before filling it is fine. Layout runs on a later pass, so the addView calls
 // below still show up.
-setContentView(layout);
-// This replaces the params that setContentView attached. Both are MATCH_PARENT, so the root keeps
-// filling the window.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
+// This replaces the params that rootScroll.addView attached. Both are MATCH_PARENT, so the root
+// keeps filling the window's width.
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in addView order, so moving a block up or down moves that widget on
 // screen.
@@ -231,7 +233,7 @@ ViewPlacer.placeSeekBar(1293,839,seekBar1 = new SeekBar(HnhirrcnhueActivity.this
 seekBar1.setPadding(13,70,62,166);
 layout.addView(seekBar1);
 seekBar1.setBackgroundColor(Color.parseColor("#fa2813"));
-// Only this view's own content scrolls. The surrounding column still does not scroll.
+// Only this view's own content scrolls. The column around it scrolls in the root ScrollView.
 ViewPlacer.placeScrollView(1444,1868,scrollView1 = new ScrollView(HnhirrcnhueActivity.this));
 scrollView1.setPadding(13,77,194,190);
 layout.addView(scrollView1);
@@ -380,8 +382,8 @@ ViewPlacer.placeCheckBox(1276,299,checkBox5 = new CheckBox(HnhirrcnhueActivity.t
 checkBox5.setPadding(89,48,103,27);
 layout.addView(checkBox5);
 checkBox5.setBackgroundColor(Color.parseColor("#fbcea7"));
-// This is the last child, so it sits lowest in the column and is the first to be clipped when the
-// column runs out of height.
+// This is the last child, so it sits lowest in the column and is the first to fall below the
+// window when the column grows taller than it.
 ViewPlacer.placeProgressBar(572,1409,progressBar7 = new ProgressBar(HnhirrcnhueActivity.this));
 progressBar7.setPadding(63,28,11,112);
 layout.addView(progressBar7);

@@ -293,14 +293,16 @@ public class JpgjeocwkiwActivity extends Activity {
         super.onCreate(bundle);
 
         // The root is kept only in this local variable, not in a field, so later code reaches it
-        // only through the window's content view. A LinearLayout does not scroll. Once the stacked
+        // only through the window's content view, a ScrollView that scrolls it. Once the stacked
         // children grow taller than the window, the rest are laid out below the visible bottom
-        // edge and cannot be scrolled into view.
+        // edge and can be scrolled into view.
         LinearLayout mainView = new LinearLayout(this);
         // Setting the content view before the children are added is fine. Nothing is measured or
         // drawn until onCreate returns and the first layout pass runs, so every child added below
         // is in place by then.
-        setContentView(mainView);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainView);
         mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all children would be placed side
         // by side in one row instead of stacked top to bottom.

@@ -195,16 +195,18 @@ public class KfupzidklknActivity extends Activity {
 		// text typed into an EditText, a checked box or a picked date are not written into that
 		// bundle and are not restored after recreation.
 		super.onCreate(savedInstanceState);
-		// This root is the only parent of every widget created below. It is not wrapped in a
-		// ScrollView, so widgets whose combined heights run past the bottom of the window are
-		// clipped and cannot be scrolled into view.
+		// This root is the only parent of every widget created below. It is wrapped in a
+		// ScrollView, so widgets whose combined heights run past the bottom of the window can be
+		// scrolled into view.
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// The root is attached before any children exist. Adding children afterwards is fine,
 		// because measuring and layout happen later, on the next layout pass after onCreate
 		// returns.
-		setContentView(linearLayout0);
-		// Makes the root fill the window in both directions. Without this its size would come from
-		// whatever params setContentView gave it.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
+		// Makes the root fill the window's width. Without this its size would come from whatever
+		// params rootScroll.addView gave it.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line every widget would sit in a
 		// single row. With it they stack top to bottom in the exact order of the addView calls,
@@ -979,8 +981,8 @@ public class KfupzidklknActivity extends Activity {
 		this.tableLayoutX1.setPadding(28, 128, 133, 128);
 		linearLayout0.addView(this.tableLayoutX1);
 		// This is the last child, so it sits at the very bottom of the column and is the first to
-		// be clipped if the stack is taller than the window. Once this line has run, every field
-		// declared above holds a widget that is attached to the root.
+		// fall below the window if the stack is taller than it. Once this line has run, every
+		// field declared above holds a widget that is attached to the root.
 		this.tableLayoutX1.setBackgroundColor(Color.parseColor("#4c36d0"));
 	}
 }

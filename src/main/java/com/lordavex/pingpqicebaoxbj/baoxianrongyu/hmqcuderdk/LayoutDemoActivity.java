@@ -231,9 +231,11 @@ public class LayoutDemoActivity extends Activity {
 
         // 根布局：垂直排列
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root goes straight into the window, not into a ScrollView. Its height is therefore
-        // the window's height, and children stacked past it are not visible.
-        setContentView(rootLayout);
+        // The root goes into a ScrollView, not straight into the window. Its height therefore
+        // grows with its children, and those stacked past the window's height can be scrolled to.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before any child is added. For a child with no layout params,
         // LinearLayout picks defaults inside addView. In VERTICAL mode those are MATCH_PARENT

@@ -30,7 +30,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code. Children of the vertical root appear top to bottom in the order
- * they are added, and root itself does not scroll.
+ * they are added, and root scrolls inside a ScrollView.
  */
 public class ListAndProgressShowcaseActivity extends Activity {
     /**
@@ -72,8 +72,10 @@ public class ListAndProgressShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // -1 is MATCH_PARENT, so root fills the window both ways.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is MATCH_PARENT, so root fills the window's width; its height follows its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as opaque and throws IllegalArgumentException on an

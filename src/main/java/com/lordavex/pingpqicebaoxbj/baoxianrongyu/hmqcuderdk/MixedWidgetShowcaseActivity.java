@@ -99,12 +99,14 @@ public class MixedWidgetShowcaseActivity extends Activity {
         // skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // Root itself does not scroll. Children reaching past the bottom of the window are
-        // clipped, and each inner ScrollView scrolls only its own content.
+        // Root scrolls inside rootScroll. Children reaching past the bottom of the window can be
+        // scrolled to, and each inner ScrollView scrolls only its own content.
         LinearLayout root = new LinearLayout(this);
         // Children can still be added after setContentView; they appear on the next layout pass.
-        setContentView(root);
-        // -1 is MATCH_PARENT, so root fills the window in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is MATCH_PARENT, so root fills the window's width; its height follows its children.
         root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color. It throws IllegalArgumentException

@@ -183,17 +183,19 @@ public class NnxhwedpmrlActivity extends Activity {
         // framework's automatic save and restore of view state skips views without an id, so after
         // recreation every widget starts from its defaults.
         final LinearLayout container = new LinearLayout(this);
-        // setContentView already attaches the root with MATCH_PARENT in both directions. The root
-        // must be attached before any children are added only because the rest of the method
+        // rootScroll.addView already attaches the root with MATCH_PARENT in both directions. The
+        // root must be attached before any children are added only because the rest of the method
         // relies on the orientation and params set next, not on any particular attach order.
-        setContentView(container);
-        // Runs after setContentView, so these params replace the ones that call assigned. Both
-        // sets fill the parent, so the root covers the whole content area either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container);
+        // Runs after rootScroll.addView, so these params replace the ones that call assigned. Both
+        // sets fill the width; the ScrollView lets the root's height grow with its children.
         container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children in the order of their addView calls: seekBar1 at the top,
         // radioButton115 at the bottom. Moving an addView call moves that widget in the column.
-        // The root does not scroll, so any children that extend past the bottom of the window are
-        // laid out but cannot be brought into view.
+        // The root sits in a ScrollView, so any children that extend past the bottom of the window
+        // are laid out and can be scrolled into view.
         container.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
         // other form. A six-digit value gets full alpha, so "#537424" becomes 0xFF537424 and is

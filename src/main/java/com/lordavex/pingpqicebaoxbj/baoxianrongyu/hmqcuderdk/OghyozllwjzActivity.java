@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -98,10 +99,12 @@ public class OghyozllwjzActivity extends Activity {
         super.onCreate(write);
 		
 		
-		// Root container for every view below. A LinearLayout does not scroll, so children that
-		// extend past its height are cut off rather than reachable.
+		// Root container for every view below. It sits in a ScrollView, so children that extend
+		// past the window's height can be scrolled into view rather than cut off.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, not in
 		// field-declaration order, so moving an addView block moves that view on screen.

@@ -86,9 +86,11 @@ public class OucqilcmeydActivity extends Activity {
         super.onCreate(savedInstanceState);
 		
 		
-		// The root does not scroll, so children beyond its height are clipped.
+		// The root sits in a ScrollView, so children below the window can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. The addView order below sets the on-screen order.
 		layout.setOrientation(1);

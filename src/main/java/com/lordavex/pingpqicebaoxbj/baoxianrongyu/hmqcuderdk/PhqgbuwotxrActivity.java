@@ -24,8 +24,8 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * The whole view tree is built in code and handed to setContentView as a single root; no layout
- * resource is inflated.
+ * The whole view tree is built in code and handed to setContentView inside a ScrollView; no
+ * layout resource is inflated.
  */
 public class PhqgbuwotxrActivity extends Activity {
 
@@ -85,10 +85,12 @@ public class PhqgbuwotxrActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final LinearLayout rootLayout = new LinearLayout(this);
-        // The root is attached to the window first and given its params afterwards. -1 is
-        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
-        // height.
-        this.setContentView(rootLayout);
+        // The root is added to the ScrollView first and given its params afterwards. -1 is
+        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+        // grows with its children.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.
@@ -248,8 +250,8 @@ public class PhqgbuwotxrActivity extends Activity {
         ViewPlacer.placeButton(1594, 1006, fourthButton);
         fourthButton.setPadding(134, 82, 183, 119);
         rootLayout.addView(fourthButton);
-        // As the last child this button sits lowest in the stack. The root LinearLayout does not
-        // scroll, so any child pushed past the bottom edge of the window cannot be reached.
+        // As the last child this button sits lowest in the stack. The root LinearLayout sits in a
+        // ScrollView, so any child pushed past the bottom edge of the window can be scrolled to.
         fourthButton.setBackgroundColor(Color.parseColor("#19daff"));
 
     }

@@ -169,14 +169,16 @@ public class QjxykqfabngActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         // setContentView replaces whatever content the window held before. Children added to this
-        // layout afterwards still appear, because the layout is already the live content view by
-        // then.
-        setContentView(layout);
+        // layout afterwards still appear, because the layout is already inside the live content
+        // view by then.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Vertical orientation stacks children one under another in the order they are added. The
-        // root is a plain LinearLayout, not a ScrollView, so a child lying past the bottom edge
-        // cannot be scrolled into view. Reordering these blocks changes which views are reachable.
+        // root is a plain LinearLayout inside a ScrollView, so a child lying past the bottom edge
+        // can be scrolled into view. Reordering these blocks does not change which are reachable.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque. For example, "#4cd3cc" becomes
         // 0xFF4CD3CC, which is red 76, green 211 and blue 204. parseColor throws

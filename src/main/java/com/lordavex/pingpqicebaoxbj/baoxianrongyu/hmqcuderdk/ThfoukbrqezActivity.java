@@ -304,9 +304,11 @@ public class ThfoukbrqezActivity extends Activity {
         // Attaching the root before its children exist is harmless. Nothing is measured or drawn
         // until after onCreate returns, so all the addView calls below count toward the first
         // layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. The root
-        // therefore fills the content area.
+        // therefore fills the content area's width; in the ScrollView its height fits its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack in addView order with the first one on top. A
         // value of 0 would lay all of them out in one row instead.

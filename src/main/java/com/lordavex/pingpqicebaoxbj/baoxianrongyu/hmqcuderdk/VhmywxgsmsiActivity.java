@@ -162,12 +162,14 @@ public final void onCreate(Bundle savedInstanceState) {
 // id, so checked states, text and picker values reset whenever the activity is recreated, for
 // example on rotation.
 super.onCreate(savedInstanceState);
-// The root is a plain LinearLayout rather than a ScrollView. Any children that extend below the
-// screen are clipped and cannot be scrolled into view.
+// The root is a plain LinearLayout wrapped in a ScrollView. Any children that extend below the
+// screen can be scrolled into view.
 LinearLayout topLinerLayout = new LinearLayout(this);
-// setContentView(View) already sizes the root to fill the window. The next line sets the same
-// full-size values again, so moving it before this call changes nothing visible.
-setContentView(topLinerLayout);
+// rootScroll.addView(View) already gives the root MATCH_PARENT params. The next line sets the same
+// values again, so moving it before that call changes nothing visible.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(topLinerLayout);
 topLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
 // below, so the first view added (checkBox78) is at the top and the last (textView76) is at the

@@ -107,14 +107,16 @@ public class WidgetGalleryActivity extends Activity {
     super.onCreate(savedInstanceState);
 
     LinearLayout linearLayout = new LinearLayout(this);
-    // setContentView(View) already gives the root match-parent width and height. The next line
+    // rootScroll.addView already gives the root match-parent width and height. The next line
     // replaces those params with the same -1 (MATCH_PARENT) values, so the root still fills the
-    // window.
-    setContentView(linearLayout);
+    // window's width.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayout);
     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
-    // on-screen order. The root is not inside a ScrollView, so anything past the bottom edge of
-    // the window is cut off rather than reachable by scrolling.
+    // on-screen order. The root is inside a ScrollView, so anything past the bottom edge of the
+    // window is reachable by scrolling rather than cut off.
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor reads #RRGGBB as fully opaque; for example, "#786042" becomes 0xFF786042. A
     // malformed string throws IllegalArgumentException and aborts onCreate.

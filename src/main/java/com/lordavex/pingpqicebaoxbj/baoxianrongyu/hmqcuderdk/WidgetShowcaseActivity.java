@@ -139,10 +139,12 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Attached before its orientation and colour are set. Measuring and drawing only happen
         // after onCreate returns, so the order of the setters below does not change the result.
-        setContentView(mainLayout);
-        // Replaces the layout params the window gave the root when it was attached, with full
-        // width and height. The root is not inside a scrolling parent, so children that fall below
-        // the screen edge are clipped.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // Replaces the layout params the ScrollView gave the root when it was attached, with full
+        // width and height. The root is inside a scrolling parent, so children that fall below the
+        // screen edge can be scrolled into view.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // of lines moves that widget on screen.
@@ -598,7 +600,7 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(linearLayout3);
         linearLayout3.setBackgroundColor(Color.parseColor("#a97741"));
         // The last child added ends up lowest in the vertical stack. New widgets appended after
-        // this block appear below it and are the most likely to be clipped off-screen.
+        // this block appear below it and are the most likely to need scrolling into view.
         spinner4 = new Spinner(this);
         ViewPlacer.placeSpinner(1688, 1553, spinner4);
         spinner4.setPadding(169, 70, 181, 194);

@@ -88,15 +88,17 @@ public class YxfdfyxiuplActivity extends Activity {
 	 
 		// super.onCreate must run first; Activity throws SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
-		// The whole screen is built in code with no layout resource. The root is not wrapped in a
-		// ScrollView, so children stacked past the bottom edge cannot be scrolled into view.
+		// The whole screen is built in code with no layout resource. The root is wrapped in a
+		// ScrollView, so children stacked past the bottom edge can be scrolled into view.
 		LinearLayout content = new LinearLayout(this);
-		// This attaches content as the window root before any children exist; every later addView
-		// goes into this attached tree.
-		setContentView(content);
+		// This attaches content, inside a ScrollView, to the window before any children exist;
+		// every later addView goes into this attached tree.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(content);
 		
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions.
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// height follows its children.
 		content.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, so moving a block moves that view on screen.

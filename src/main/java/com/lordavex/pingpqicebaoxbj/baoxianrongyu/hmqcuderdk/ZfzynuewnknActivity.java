@@ -48,13 +48,15 @@ public class ZfzynuewnknActivity extends Activity {
         // Must run first. Activity checks that the super call happened, and skipping it throws
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        // The only container built here. Every widget below becomes a direct child of this root;
+        // The root, inside a ScrollView. Every widget below becomes a direct child of this root;
         // nothing is nested inside the other layouts.
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before its settings and children are applied. No measure or layout
         // pass runs until onCreate returns, so everything set later in this method still shows up
         // in the first frame.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of the addView
         // calls. Moving a block moves that widget on screen, and the first block added sits at the

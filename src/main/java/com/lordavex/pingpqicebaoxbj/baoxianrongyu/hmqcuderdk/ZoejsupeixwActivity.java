@@ -227,7 +227,9 @@ public class ZoejsupeixwActivity extends Activity {
     // Root container that owns every widget created below. Each child is attached to it exactly
     // once.
     LinearLayout ll = new LinearLayout(this);
-    setContentView(ll);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(ll);
     ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // A vertical orientation stacks children in the order they are added. Changing this to
     // horizontal would lay the same children out side by side in that order.

@@ -36,7 +36,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import layoutkit.ViewPlacer;
 
 /**
- * This screen is built entirely in code, with no XML layout inflated. Its root is a full-size
+ * This screen is built entirely in code, with no XML layout inflated. Its root is a full-width
  * vertical LinearLayout. Each child is created, passed to a placement call, padded, added and
  * given a background, in that fixed order. The fields below are the only handles this class keeps
  * to those views.
@@ -84,17 +84,19 @@ public class AbiysaqdaakActivity extends Activity {
         // Using the Activity as the Context means this root and every child below pick up the
         // Activity's theme for their default look.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window's content frame and gives it
+        // rootScroll.addView attaches the root to the ScrollView set as content and gives it
         // MATCH_PARENT in both directions. Children added after this point are measured on the
         // next layout pass, so adding them later is fine.
-        setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root still fills the content area.
-        // This must come after setContentView, because setContentView(View) installs its own
-        // MATCH_PARENT params and would overwrite any set earlier.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root still fills the content width.
+        // This comes after rootScroll.addView, so it replaces the MATCH_PARENT params that call
+        // installed.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-        // sits in no ScrollView. Children that fall past the bottom edge of the screen are clipped
-        // and cannot be scrolled into view.
+        // sits in a ScrollView. Children that fall past the bottom edge of the screen can be
+        // scrolled into view.
         layout.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets alpha 0xFF, so
         // "#d88def" becomes 0xFFD88DEF, fully opaque. A malformed literal throws
@@ -1234,8 +1236,8 @@ public class AbiysaqdaakActivity extends Activity {
         d_2.r(1618, 1312, imageView196);
         imageView196.setPadding(134, 128, 190, 187);
         layout.addView(imageView196);
-        // This is the last child added, so it sits lowest in the column and is the first to be
-        // clipped when the content is taller than the screen.
+        // This is the last child added, so it sits lowest in the column and is the first to need
+        // scrolling when the content is taller than the screen.
         imageView196.setBackgroundColor(Color.parseColor("#44e6a6"));
     }
 }

@@ -225,15 +225,17 @@ public class EilbogdxcnzActivity extends Activity {
 		// SuperNotCalledException if a subclass skips it. savedInstanceState is null on a first
 		// launch and is only passed through here. Nothing in this method reads it.
 		super.onCreate(savedInstanceState);
-		// This LinearLayout is the only view handed to setContentView. Every widget below becomes
-		// a direct child of it, and none is nested inside another.
+		// This LinearLayout is the only child of the ScrollView handed to setContentView. Every
+		// widget below becomes a direct child of it, and none is nested inside another.
 		LinearLayout contentView = new LinearLayout(this);
-		setContentView(contentView);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(contentView);
 		contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls. The order of the blocks in this method is therefore the on-screen order, and a
-		// widget appended at the end appears last. This root does not scroll, so children that do
-		// not fit in the window's height are cut off at the bottom.
+		// widget appended at the end appears last. This root sits in a ScrollView, so children that
+		// do not fit in the window's height can be scrolled into view.
 		contentView.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB", which is fully opaque, or "#AARRGGBB". For example
 		// "#b9d94e" becomes 0xFFB9D94E. A malformed string throws IllegalArgumentException. That
@@ -1300,7 +1302,7 @@ public class EilbogdxcnzActivity extends Activity {
 		this.timePicker5.setPadding(167,15,116,63);
 		contentView.addView(this.timePicker5);
 		// This is the last child added, so it sits at the bottom of the vertical stack. It is also
-		// the widget most likely to be cut off when the stack is taller than the screen.
+		// the widget most likely to need scrolling when the stack is taller than the screen.
 		this.timePicker5.setBackgroundColor(Color.parseColor("#aff4ff"));
 	}
 }

@@ -52,14 +52,16 @@ public final void onCreate(Bundle bundle) {
 super.onCreate(bundle);
 
 LinearLayout rootLayoutlarm = new LinearLayout(this);
-// setContentView(View) ignores the view's own layout params and sizes it MATCH_PARENT both ways,
-// so the root already fills the window before the next line. The next line only replaces those
-// params with another MATCH_PARENT pair.
-setContentView(rootLayoutlarm);
+// rootScroll.addView(View) gives the root the ScrollView's default MATCH_PARENT params both ways,
+// so the root already has full-size params before the next line. The next line only replaces
+// those params with another MATCH_PARENT pair.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(rootLayoutlarm);
 rootLayoutlarm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // With vertical orientation, children stack top to bottom in the order addView is called, so
-// moving a block below moves that view on screen. The root does not scroll, so children that do
-// not fit in the window's height are never brought into view.
+// moving a block below moves that view on screen. The root sits in a ScrollView, so children that
+// do not fit in the window's height can be scrolled into view.
 rootLayoutlarm.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout is fully
 // opaque; for example, "#8b0e45" becomes 0xFF8B0E45. A malformed literal throws

@@ -113,13 +113,15 @@ public class EslvoazbttnActivity extends Activity {
         // Must come first. Activity throws SuperNotCalledException if a subclass's onCreate skips
         // the super call.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. Children that run past the bottom of
-        // the window are clipped and cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView. Children that run past the bottom
+        // of the window can be scrolled into view.
         LinearLayout qqService = new LinearLayout(this);
-        // setContentView(View) already makes the root fill the window. The params set just below
+        // rootScroll.addView(View) already gives the root match-parent params. The params below
         // give the same match-parent size explicitly. Children added after this call still show,
         // because the root is already attached.
-        setContentView(qqService);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(qqService);
         ViewGroup.LayoutParams qqServiceParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qqService.setLayoutParams(qqServiceParams);
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a

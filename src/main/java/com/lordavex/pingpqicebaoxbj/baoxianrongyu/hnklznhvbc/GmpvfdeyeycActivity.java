@@ -86,14 +86,14 @@ public class GmpvfdeyeycActivity extends Activity {
      * setContentView can come before any child exists because no measure or layout pass runs until
      * onCreate returns, so children added afterwards are all in the first layout.
      */
-    @Override public final void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);LinearLayout l=new LinearLayout(this);setContentView(l);
+    @Override public final void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);LinearLayout l=new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(l);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
         ViewGroup.LayoutParams Params1=new FrameLayout.LayoutParams(-1,-1);
 
         // VERTICAL stacks children top to bottom in addView order, so the sequence of addView
         // calls below is the on-screen order, and moving a block moves that widget. The root is a
-        // LinearLayout, not a ScrollView, so children that reach past its height cannot be
+        // LinearLayout inside a ScrollView, so children that reach past the window's height can be
         // scrolled into view.
         l.setLayoutParams(Params1);l.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#RRGGBB" or "#AARRGGBB". Six-digit strings like every one in
@@ -148,7 +148,7 @@ public class GmpvfdeyeycActivity extends Activity {
         scrollView1=new ScrollView(this);
         ViewPlacer.sizeScrollView(1387,340,scrollView1);scrollView1.setPadding(38,102,34,85);
         // A ScrollView takes exactly one direct child, and adding a second throws
-        // IllegalStateException. None is added to any ScrollView here, so each draws only its
+        // IllegalStateException. None is added to any child ScrollView, so each draws only its
         // colour and has nothing to scroll.
         l.addView(scrollView1);scrollView1.setBackgroundColor(Color.parseColor("#ffe442"));
         viewFlipper1=new ViewFlipper(this);
@@ -198,7 +198,7 @@ public class GmpvfdeyeycActivity extends Activity {
         l.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#08325d"));
         listView1=new ListView(this);
         // No adapter is set on any ListView, so each has no rows. A ListView keeps its own
-        // scrolling even inside this non-scrolling root, but it has nothing to scroll until an
+        // scrolling even inside this scrolling root, but it has nothing to scroll until an
         // adapter supplies more rows than fit.
         ViewPlacer.sizeListView(963,772,listView1);listView1.setPadding(153,167,39,149);
         l.addView(listView1);listView1.setBackgroundColor(Color.parseColor("#424723"));
@@ -982,8 +982,8 @@ public class GmpvfdeyeycActivity extends Activity {
         l.addView(checkBox17);checkBox17.setBackgroundColor(Color.parseColor("#9cea40"));
         datePicker12=new DatePicker(this);
         ViewPlacer.sizeDatePicker(495,1494,datePicker12);datePicker12.setPadding(35,90,19,106);
-        // Last child of the root. Anything added after this appears below it, in the area the root
-        // does not scroll to.
+        // Last child of the root. Anything added after this appears below it, in the area reached
+        // by scrolling the root.
         l.addView(datePicker12);datePicker12.setBackgroundColor(Color.parseColor("#1e248b"));
     }
 }

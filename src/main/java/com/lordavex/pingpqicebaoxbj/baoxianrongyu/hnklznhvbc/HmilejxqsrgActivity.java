@@ -226,19 +226,21 @@ public class HmilejxqsrgActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Builds a vertical column of widgets, each with fixed sizing values, padding and background
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window immediately. Every addView below
+        // rootScroll.addView attaches the root to the window immediately. Every addView below
         // therefore goes into the hierarchy that is already displayed, and no second
         // setContentView call is needed.
-        setContentView(linearLayout);
-        // Has to come after setContentView. setContentView(View) installs its own match-parent
-        // params on the root, so params set before that call would be overwritten. Both dimensions
-        // are MATCH_PARENT, so the column fills the content area either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Comes after rootScroll.addView, so these params replace the match-parent ones that call
+        // installed on the root. Both dimensions are MATCH_PARENT, but inside the ScrollView the
+        // column fills only the content area's width; its height follows its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes the addView order the top-to-bottom order on screen: timePicker7 is added
         // first and seekBar8 last. A child that carries no layout params of its own gets
-        // MATCH_PARENT width and WRAP_CONTENT height from this layout. The root is not wrapped in
-        // a ScrollView, so children that extend below the bottom edge of the window cannot be
-        // scrolled into view.
+        // MATCH_PARENT width and WRAP_CONTENT height from this layout. The root is wrapped in a
+        // ScrollView, so children that extend below the bottom edge of the window can be scrolled
+        // into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string is parsed as fully opaque, so "#59311e" becomes 0xFF59311E.
         // Every color in this method uses six digits, so each child covers the root color wherever

@@ -281,11 +281,13 @@ public class IuaznyauyxsActivity extends Activity {
         // Attaching the root before any children exist costs nothing extra. The window is not
         // measured or laid out until after onResume, so all 210 additions happen before the first
         // layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
 
-        // Both dimensions fill the content area. The root is a LinearLayout, not a scrolling
-        // container, so children whose combined height exceeds the window are still laid out below
-        // the visible edge but cannot be scrolled into view.
+        // The width fills the content area. The root is a LinearLayout inside a scrolling
+        // container, so children whose combined height exceeds the window are laid out below the
+        // visible edge and can be scrolled into view.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children are placed top to bottom in the order addView is

@@ -352,18 +352,20 @@ public class JaakqxrgrgiActivity extends Activity {
         // the literals in this method.
         super.onCreate(savedInstanceState);
 
-        // root is the only parent used in this method. Its children stack top to bottom in the
+        // root is the only parent of the widgets here. Its children stack top to bottom in the
         // order of the addView calls, so moving a block up or down moves that widget on screen.
         // After onCreate it holds 291 children, indexed 0 to 290.
         LinearLayout root = new LinearLayout(this);
         // Installing root before its children are added costs no extra work. Measuring and drawing
         // happen only after onCreate returns, and the requestLayout calls caused by each addView
         // are merged into a single traversal.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what makes the blocks below stack. LinearLayout defaults to HORIZONTAL,
-        // which would put all 291 children side by side in one row. root is not a ScrollView, so
-        // children pushed past the bottom of the window cannot be scrolled into view.
+        // which would put all 291 children side by side in one row. root sits in a ScrollView, so
+        // children pushed past the bottom of the window can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". With six digits the alpha is 0xFF, so
         // "#dcb15d" becomes the opaque int 0xFFDCB15D. A malformed string throws
@@ -384,7 +386,7 @@ public class JaakqxrgrgiActivity extends Activity {
         scrollView214.setPadding(37, 83, 86, 34);
         // Added with no child and stays at index 0, the top of the stack. A ScrollView accepts at
         // most one direct child and throws IllegalStateException on a second addView. This one,
-        // like every ScrollView here, scrolls nothing until content is given to it.
+        // like every ScrollView in the stack, scrolls nothing until content is given to it.
         root.addView(scrollView214);
         // setBackgroundColor installs a ColorDrawable in place of whatever background the theme
         // gave the widget. If the current background is already a ColorDrawable, only its color
@@ -532,8 +534,8 @@ public class JaakqxrgrgiActivity extends Activity {
         frameLayout37.setPadding(20, 20, 106, 1);
         root.addView(frameLayout37);
         frameLayout37.setBackgroundColor(Color.parseColor("#c8af0b"));
-        // A ListView scrolls its own rows but stays empty without an adapter. root does not
-        // scroll, so this ListView's scrolling never competes with a parent's.
+        // A ListView scrolls its own rows but stays empty without an adapter. root sits in a
+        // ScrollView, so this ListView's scrolling can compete with that parent's.
         listView43 = new ListView(this);
         ViewPlacer.placeListView(1785, 356, listView43);
         listView43.setPadding(63, 148, 79, 139);

@@ -126,11 +126,13 @@ public class JuvsfjqppgcActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // root is attached before it has any children. Each later addView on the attached root
         // requests a new layout pass, so every child added afterwards still appears.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
-        // block moves its widget on screen. LinearLayout does not scroll, so children laid out
-        // past the window's bottom edge are measured but cannot be brought into view.
+        // block moves its widget on screen. root sits in a ScrollView, so children laid out past
+        // the window's bottom edge are measured and can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and fills in full alpha: "#f7b198" becomes 0xFFF7B198. A
         // malformed string throws IllegalArgumentException, which ends onCreate and the launch of

@@ -113,15 +113,17 @@ public class LsyathmuxwgActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) ignores the view's own params and sizes it MATCH_PARENT both ways.
+        // rootScroll.addView(View) gives the root default MATCH_PARENT params both ways.
         // The explicit params set next hold the same values.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation is what stacks the children. The root does not scroll, so children
-        // that reach past the bottom of the screen cannot be brought into view.
+        // Vertical orientation is what stacks the children. The root sits in a ScrollView, so
+        // children that reach past the bottom of the screen can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
 
         // parseColor reads "#rrggbb" as fully opaque and throws IllegalArgumentException on a

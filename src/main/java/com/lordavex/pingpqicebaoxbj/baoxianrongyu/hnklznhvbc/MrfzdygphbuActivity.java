@@ -282,11 +282,13 @@ public class MrfzdygphbuActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Attaching the empty root before adding children is harmless. Each later addView only
         // requests a layout, and no layout or draw pass runs until onCreate has returned.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. The root
-        // is a plain LinearLayout, not a ScrollView, so any children that extend past its bottom
-        // edge are clipped and cannot be scrolled to.
+        // is a plain LinearLayout inside a ScrollView, so any children that extend past the
+        // window's bottom edge can be scrolled to.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads the six-digit form as fully opaque: "#a9d087" becomes 0xFFA9D087, which
         // is red 169, green 208, blue 135. A malformed string throws IllegalArgumentException and

@@ -155,15 +155,17 @@ public class MsznigiadreActivity extends Activity {
         // SuperNotCalledException once this method returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root as MATCH_PARENT in both directions. The params
+        // rootScroll.addView(View) attaches the root as MATCH_PARENT in both directions. The params
         // set below are applied after attachment.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.
                 LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(params);
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // moves that widget on screen. The root is not inside a ScrollView, so children pushed
-        // past the bottom edge cannot be scrolled into view.
+        // moves that widget on screen. The root is inside a ScrollView, so children pushed past
+        // the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" or a few colour names. Any other string throws
         // IllegalArgumentException here, and the activity fails to start. Six digits get full
@@ -242,7 +244,7 @@ public class MsznigiadreActivity extends Activity {
         viewFlipper1 = new ViewFlipper(this);
         // No children are added, so this ViewFlipper has nothing to flip between and draws only
         // its padding and background. The same applies to every FrameLayout, RelativeLayout,
-        // nested LinearLayout and ScrollView created here.
+        // nested LinearLayout and nested ScrollView created here.
         ViewPlacer.placeViewFlipper(1424,1146,viewFlipper1);
         viewFlipper1.setPadding(144,49,69,37);
         linearLayout.addView(viewFlipper1);

@@ -86,13 +86,15 @@ public class PejxzghdpgaActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);       
 	        LinearLayout root  = new LinearLayout(this);
-	   // setContentView(View) attaches root with match-parent params. The setLayoutParams call
+	   // rootScroll.addView(View) attaches root with match-parent params. The setLayoutParams call
 	   // below runs after root is attached, so its params replace those.
-	   setContentView(root);	
+	   ScrollView rootScroll = new ScrollView(this);
+	   setContentView(rootScroll);
+	   rootScroll.addView(root);
 	  root.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, not in field
-		// declaration order. Root does not scroll, so children pushed past the bottom edge stay
-		// off screen.
+		// declaration order. Root sits in a ScrollView, so children pushed past the bottom edge
+		// can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#c2f34f" becomes 0xFFC2F34F. A malformed
 		// string throws IllegalArgumentException and ends onCreate.

@@ -94,12 +94,14 @@ public class QpsomwpnuqxActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);       
 	        LinearLayout root  = new LinearLayout(this);
-	   // setContentView(View) attaches root with match-parent params. The setLayoutParams call on
-	   // the next line runs after root is attached, so its params replace those.
-	   setContentView(root);	
+	   // rootScroll.addView(View) attaches root with match-parent params. The setLayoutParams call
+	   // on the next line runs after root is attached, so its params replace those.
+	   ScrollView rootScroll = new ScrollView(this);
+	   setContentView(rootScroll);
+	   rootScroll.addView(root);
 	  root.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Children stack top to bottom. Root has no scrolling, so anything pushed past the bottom
-		// edge stays off screen.
+		// Children stack top to bottom. Root sits in a ScrollView, so anything pushed past the
+		// bottom edge can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses as opaque, so "#f9669c" becomes 0xFFF9669C. A
 		// malformed string throws IllegalArgumentException and aborts onCreate.

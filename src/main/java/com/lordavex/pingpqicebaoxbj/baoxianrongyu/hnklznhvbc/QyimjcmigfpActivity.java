@@ -140,13 +140,15 @@ public class QyimjcmigfpActivity extends Activity {
     LinearLayout linearLayout = new LinearLayout(this);
     // The root is installed before its params and children are set. Later changes still take
     // effect because layout and drawing happen only after onCreate returns.
-    setContentView(linearLayout);
-    // MATCH_PARENT in both directions makes the root fill the content area the window gives it.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayout);
+    // MATCH_PARENT in both directions makes the root fill the content area's width, not its height.
     ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
     linearLayout.setLayoutParams(params);
     // Vertical orientation stacks children top to bottom in the order they are added, so moving a
-    // block below moves that view on screen. A LinearLayout does not scroll, so children past its
-    // height are cut off rather than scrolled to.
+    // block below moves that view on screen. The root sits in a ScrollView, so children past the
+    // window's height are scrolled to rather than cut off.
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor reads "#rrggbb" as an opaque colour with alpha FF, so "#86cc38" becomes
     // 0xFF86CC38. A string it cannot parse throws IllegalArgumentException while the activity is
@@ -745,8 +747,8 @@ public class QyimjcmigfpActivity extends Activity {
     ViewPlacer.placeTableLayout(1022,1516,tableLayout3);
     tableLayout3.setPadding(49,40,25,164);
     linearLayout.addView(tableLayout3);
-    // Added last, so this table is the bottom-most child of the root and the first to be cut off
-    // when the stacked heights exceed the screen.
+    // Added last, so this table is the bottom-most child of the root and the first to need
+    // scrolling when the stacked heights exceed the screen.
     tableLayout3.setBackgroundColor(Color.parseColor("#bc1efc"));
 
   }

@@ -329,12 +329,13 @@ public class RcspoprqgiiActivity extends Activity {
         // setter then only requests layout or invalidation on an attached view. The real measure
         // and layout pass runs once, after onCreate returns, so appending roughly two hundred
         // children one by one costs no extra passes.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put every child side by side in a
-        // single row. Vertical stacks them top to bottom in addView order. The root is not inside
-        // a ScrollView, so children laid out below the window's height are clipped and cannot be
-        // scrolled into view.
+        // single row. Vertical stacks them top to bottom in addView order. The root is inside a
+        // ScrollView, so children laid out below the window's height can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#128611" becomes 0xFF128611. It also
         // accepts "#aarrggbb" and a few colour names. Any other string makes it throw

@@ -201,11 +201,13 @@ public class RhiguyltlizActivity extends Activity {
         // The root container; every widget below ends up as a direct child of it, and nothing is
         // nested inside any of the child layouts.
         LinearLayout layout = new LinearLayout(this);
-        // Set as the content view before it is configured. That is fine because all the steps
+        // Put in the content ScrollView before it is configured. That is fine because all the steps
         // below run on the main thread before the first layout pass, so the screen never shows a
         // half-built tree.
-        setContentView(layout);
-        // Replaces the MATCH_PARENT params that setContentView already gave the root with plain
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // Replaces the MATCH_PARENT params that rootScroll.addView already gave the root with plain
         // ViewGroup params of the same size. Removing this line leaves the size unchanged.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. If this were

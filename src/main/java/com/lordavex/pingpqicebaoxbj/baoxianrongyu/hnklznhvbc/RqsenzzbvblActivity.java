@@ -79,15 +79,17 @@ public class RqsenzzbvblActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // Children can still be added after the root becomes the content view. Measuring and
+        // Children can still be added after the root joins the content view. Measuring and
         // layout run only once the activity is drawn after onCreate returns, so the 191 additions
         // below do not each cost a layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
-        // screen. Moving a block moves that view, and the root is not inside a ScrollView, so a
-        // view pushed below the bottom edge cannot be scrolled into sight.
+        // screen. Moving a block moves that view, and the root is inside a ScrollView, so a view
+        // pushed below the bottom edge can be scrolled into sight.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException for a malformed string. That would
         // abort onCreate, and the activity with it. A six-digit "#rrggbb" value gets alpha 0xFF,

@@ -183,16 +183,17 @@ public class RrwqutnbpnlActivity extends Activity{
         // subclass skips the super call, and the window is not ready for setContentView until it
         // has run.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout and is not wrapped in a ScrollView. Children that do
-        // not fit above the bottom of the window are laid out past it and cannot be scrolled into
-        // view.
+        // The root is a plain LinearLayout and is wrapped in a ScrollView. Children that do not
+        // fit above the bottom of the window are laid out past it and can be scrolled into view.
         LinearLayout layout=new LinearLayout(this);
-        // setContentView(View) attaches the root with match_parent params of its own. The line
+        // rootScroll.addView(View) attaches the root with match_parent params of its own. The line
         // below then replaces those params, so keeping both lines in this order leaves the -1/-1
         // pair in force.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
-        // content area. A plain ViewGroup.LayoutParams carries no margins.
+        // content width. A plain ViewGroup.LayoutParams carries no margins.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
         // calls, so moving a block moves that widget on screen.
@@ -547,7 +548,7 @@ public class RrwqutnbpnlActivity extends Activity{
         frameLayoutLowerS0.setPadding(78,79,41,40);
         layout.addView(frameLayoutLowerS0);
         frameLayoutLowerS0.setBackgroundColor(Color.parseColor("#9bf33a"));
-        // Two ListViews and several ScrollViews sit in the same non-scrolling column. Each scrolls
+        // Two ListViews and several ScrollViews sit in the same scrolling column. Each scrolls
         // only its own content, and only within the height it is given.
         listViewLowerT0=new ListView(this);
         ViewPlacer.prepareListView(770,1250,listViewLowerT0);

@@ -83,13 +83,15 @@ public class SqpxujvekchActivity extends Activity {
         // Every view here is built with this activity as its Context, so it keeps a reference to
         // the activity for as long as the view is alive.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setLayoutParams(rootParams);
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
-        // block below moves its widget on screen. The LinearLayout itself does not scroll, and a
-        // child placed past the bottom edge is cut off.
+        // block below moves its widget on screen. The LinearLayout sits in a ScrollView, so a
+        // child placed past the bottom edge can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit #rrggbb string gives a fully opaque colour. A malformed string makes
         // parseColor throw IllegalArgumentException, which ends onCreate before the remaining

@@ -158,7 +158,9 @@ super.onCreate(savedInstanceState);
 LinearLayout linearLayout = new LinearLayout(this);
 // The root is attached while still empty. Views added later are picked up on the next layout pass,
 // so attaching before filling does not change what is shown.
-this.setContentView(linearLayout);
+ScrollView rootScroll = new ScrollView(this);
+this.setContentView(rootScroll);
+rootScroll.addView(linearLayout);
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL. Without this line every widget below would be packed into a
 // single row.
@@ -246,8 +248,8 @@ ViewPlacer.placeViewFlipper(665,620,viewFlipper1=new ViewFlipper(this));
 viewFlipper1.setPadding(128,48,96,47);
 linearLayout.addView(viewFlipper1);
 viewFlipper1.setBackgroundColor(Color.parseColor("#e61531"));
-// This ScrollView has no child, so it has nothing to scroll. The root itself is not scrollable, so
-// widgets pushed below the screen edge are clipped, not reachable.
+// This ScrollView has no child, so it has nothing to scroll. The root itself sits in a ScrollView,
+// so widgets pushed below the screen edge are reachable, not clipped.
 ViewPlacer.placeScrollView(1280,1658,scrollView1=new ScrollView(this));
 scrollView1.setPadding(48,92,42,111);
 linearLayout.addView(scrollView1);

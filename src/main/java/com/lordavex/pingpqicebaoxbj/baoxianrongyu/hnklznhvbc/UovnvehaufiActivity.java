@@ -88,12 +88,14 @@ public class UovnvehaufiActivity extends Activity {
         // Each view gets this activity as its Context and keeps a reference to it while the view
         // lives.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setLayoutParams(rootParams);
-        // Children stack top to bottom in addView order. The root does not scroll, so any child
-        // past the bottom edge is cut off.
+        // Children stack top to bottom in addView order. The root sits in a ScrollView, so any
+        // child past the bottom edge can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give a fully opaque colour. A malformed string makes parseColor throw
         // IllegalArgumentException, which stops onCreate before the later widgets are added.

@@ -54,14 +54,16 @@ public class VeunrubkggbActivity extends Activity {
 		// Activity requires this call; if it is missing, the framework throws
 		// SuperNotCalledException after onCreate returns.
 		super.onCreate(savedInstanceState);
-	// The root becomes the content view before any child is added. Children added afterwards are
+	// The root joins the content view before any child is added. Children added afterwards are
 	// measured and drawn in the next layout pass, so this order does not hide them.
 	LinearLayout linearLayout = new LinearLayout(this);
-	setContentView(linearLayout);
+	ScrollView rootScroll = new ScrollView(this);
+	setContentView(rootScroll);
+	rootScroll.addView(linearLayout);
 	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 	// Vertical orientation stacks all 156 children top to bottom in statement order. The root is a
-	// LinearLayout, not a ScrollView, so it does not scroll by itself.
+	// LinearLayout, not a ScrollView, so it scrolls only through the ScrollView that wraps it.
 	linearLayout.setOrientation(LinearLayout.VERTICAL);
 	// Color.parseColor reads "#rrggbb" as fully opaque, so "#708206" becomes 0xFF708206. A
 	// malformed string throws IllegalArgumentException, and that would abort onCreate. Every color

@@ -188,14 +188,16 @@ public class VvatbnqfqslActivity extends Activity {
 		// Must run before anything else here. Activity throws SuperNotCalledException if a
 		// subclass's onCreate does not call through.
 		super.onCreate(savedInstanceState);
-		// The root is not placed inside a ScrollView. Children below the bottom edge of the window
-		// are still measured and laid out, but the user cannot scroll them into view.
+		// The root is placed inside a ScrollView. Children below the bottom edge of the window are
+		// measured and laid out, and the user can scroll them into view.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT width and height. The next line
-		// then replaces those parameters on the already-attached view.
-		setContentView(linearLayout);
+		// rootScroll.addView(View) attaches the root with MATCH_PARENT width and height. The next
+		// line then replaces those parameters on the already-attached view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
-		// content area.
+		// content width.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line all 130 children would share one
 		// row instead of stacking top to bottom in addView order.
@@ -213,7 +215,7 @@ public class VvatbnqfqslActivity extends Activity {
 		// 213 px go to horizontal padding and 20 + 125 = 145 px to vertical padding, so the same
 		// numbers cover less of a denser screen.
 		linearLayout93.setPadding(158, 20, 55, 125);
-		// This container and every other layout created in this method get no children of their
+		// This container and every other child layout created here get no children of their
 		// own. Every widget is a direct child of the root.
 		linearLayout.addView(linearLayout93);
 		linearLayout93.setBackgroundColor(Color.parseColor("#c5993c"));

@@ -233,17 +233,19 @@ public class WidgetShowcaseActivity extends Activity {
 		// Root of the screen. Every widget below is added straight to this one container, so there
 		// is no nesting between the widgets.
 		LinearLayout parentLayout = new LinearLayout(this);
-		// setContentView(View) ignores the view's own layout params and fills the window in both
-		// directions. The setLayoutParams call on the next line comes after this one, and it also
-		// asks for full width and height.
-		setContentView(parentLayout);
-		// FILL_PARENT has the same value as MATCH_PARENT (-1), so both dimensions follow the
-		// window size.
+		// rootScroll.addView(View) gives the root MATCH_PARENT params in both directions. The
+		// setLayoutParams call on the next line comes after this one, and it also asks for full
+		// width and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(parentLayout);
+		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the width follows the window
+		// size; inside the ScrollView the height follows the children.
 		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Without this line a LinearLayout lays out horizontally, and all the widgets would sit
 		// side by side in one row. With it, each addView below places its view underneath the
-		// previous one. The root is not inside a ScrollView, so children that extend past the
-		// bottom of the window are cut off and cannot be scrolled to.
+		// previous one. The root is inside a ScrollView, so children that extend past the bottom
+		// of the window can be scrolled to.
 		parentLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit string comes out fully
 		// opaque: "#a450a8" becomes 0xFFA450A8. A malformed or unknown string throws
@@ -1317,7 +1319,7 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView12.setBackgroundColor(Color.parseColor("#b1ac0b"));
 
 		// Last child added, so this toggle is the bottommost view in the column. On most screens
-		// it lies below the visible part of the window, because the root cannot scroll.
+		// it lies below the visible part of the window until the root is scrolled.
 		toggleButton1 = new ToggleButton(this);
 		ViewPlacer.placeToggleButton(673, 922, toggleButton1);
 		toggleButton1.setPadding(5, 127, 110, 7);

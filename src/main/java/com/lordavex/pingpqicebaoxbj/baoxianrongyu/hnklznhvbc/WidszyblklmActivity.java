@@ -369,16 +369,18 @@ public class WidszyblklmActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // This is the only container; every widget below is added to it directly, with no nesting.
-        // pageRoot does not scroll itself, so children whose top falls below its height are laid
-        // out but are not reachable on screen.
+        // This is the root container; every widget below is added to it directly, with no nesting.
+        // pageRoot sits in a ScrollView, so children whose top falls below the window's height are
+        // laid out and can be scrolled into view.
         LinearLayout pageRoot = new LinearLayout(this);
-        // setContentView(View) already gives the view MATCH_PARENT on both axes. The block below
-        // sets the same two sizes again.
-        setContentView(pageRoot);
+        // rootScroll.addView(View) already gives the view MATCH_PARENT on both axes. The block
+        // below sets the same two sizes again.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(pageRoot);
         {
             // ViewGroup.LayoutParams carries only width and height. MATCH_PARENT (-1) on both axes
-            // makes pageRoot fill the window's content area.
+            // makes pageRoot fill the content area's width; its height follows its children.
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             pageRoot.setLayoutParams(params);
             // This must come before the first addView. LinearLayout starts out HORIZONTAL, and the

@@ -77,11 +77,13 @@ public class WrwngunzuagActivity extends Activity{
 			// _layout lives only inside this block and is not kept in a field. After this method
 			// it can only be reached through the window's view hierarchy.
 			LinearLayout _layout = new LinearLayout(this);
-			setContentView(_layout);
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(_layout);
 			_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// Children are stacked top to bottom in the order of the addView calls below. Moving a
-			// block of lines moves that widget on screen. The root is not wrapped in a ScrollView,
-			// so anything past the bottom of the window is cut off rather than scrolled.
+			// block of lines moves that widget on screen. The root is wrapped in a ScrollView, so
+			// anything past the bottom of the window is scrolled to rather than cut off.
 			_layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor reads "#rrggbb" as fully opaque, so "#290532" becomes 0xFF290532. A
 			// malformed string throws IllegalArgumentException and aborts onCreate before any

@@ -288,12 +288,14 @@ public class XzfozvonxvhActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before its children is fine. Each later addView changes the live
         // hierarchy and schedules a new layout pass, so no second setContentView is needed.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, each child sits below the one added before it, so moving a block
-        // within this method moves that view on screen. The root does not scroll itself, so a
-        // child that lands below the window's bottom edge is laid out but not visible.
+        // within this method moves that view on screen. The root sits in a ScrollView, so a child
+        // that lands below the window's bottom edge is laid out and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is read as fully opaque, so "#bd5c3d" becomes 0xFFBD5C3D.
         // parseColor throws IllegalArgumentException for a string it cannot read, and a throw here

@@ -60,14 +60,15 @@ public class YkrhyinarmyActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// Children added after this call still appear. The same instance is already attached, and
 		// the first layout pass runs after onCreate returns.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is
-		// asked to fill the window's content area.
+		// asked to fill the window's content area, but inside the ScrollView only the width does.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-		// calls. Moving a block moves its widget on screen. The root is not wrapped in a
-		// ScrollView, so children that don't fit the window height are clipped rather than
-		// scrolled.
+		// calls. Moving a block moves its widget on screen. The root is wrapped in a ScrollView,
+		// so children that don't fit the window height are scrolled rather than clipped.
 		linearLayout.setOrientation(1);
 		// Six hex digits give a fully opaque color. "#d2c7f9" becomes 0xFFD2C7F9: alpha 255, red
 		// 210, green 199, blue 249. A malformed literal here or in any parseColor call below

@@ -248,14 +248,16 @@ public class AdptutepctwActivity extends Activity {
         // This call must come first; Activity throws SuperNotCalledException when super.onCreate
         // is skipped.
         super.onCreate(savedInstanceState);
-        // A vertical LinearLayout does not scroll, so children stacked past the bottom of the
-        // window are laid out but cannot be scrolled into view.
+        // The vertical LinearLayout sits in a ScrollView, so children stacked past the bottom of
+        // the window are laid out and can be scrolled into view.
         LinearLayout root = new LinearLayout(this);
         // The root is configured after it is attached. This still works because the same object
         // stays in the window, and each later setter triggers a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area.
+        // the content width.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children appear top to bottom in the order of the addView calls below; moving a block
         // moves that widget on screen.
@@ -1470,8 +1472,8 @@ public class AdptutepctwActivity extends Activity {
         root.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#FF18fadf"));
 
-        // This widget is added last, so it sits at the bottom of the stack and is the first to be
-        // cut off when the root runs out of height.
+        // This widget is added last, so it sits at the bottom of the stack and is the first to need
+        // scrolling when the window runs out of height.
         seekBar11 = new SeekBar(this);
         ViewPlacer.placeSeekBar(122, 508, seekBar11);
         seekBar11.setPadding(104, 86, 69, 0);

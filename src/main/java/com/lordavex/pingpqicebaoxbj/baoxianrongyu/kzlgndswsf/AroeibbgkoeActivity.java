@@ -349,10 +349,12 @@ public class AroeibbgkoeActivity extends Activity {
         // take the activity's theme for their default styles, and the public fields keep them
         // reachable for as long as the activity object lives.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before its children exist. That is fine because
+        // The root joins the content view before its children exist. That is fine because
         // measuring and layout happen after onCreate returns, so every child added below is
         // included in the first pass.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children stack top to bottom in
         // the order of the addView calls below, so moving a block moves that widget up or down the
@@ -1932,8 +1934,8 @@ public class AroeibbgkoeActivity extends Activity {
         editText108 = new EditText(this);
         ViewPlacer.placeEditText(247, 53, editText108);
         editText108.setPadding(147, 54, 123, 64);
-        // The root is a plain LinearLayout, not a ScrollView. Children that extend past its bottom
-        // edge are cut off, not scrollable.
+        // The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+        // window's bottom edge are scrollable, not cut off.
         layout.addView(editText108);
         // All 291 blocks follow the same order: construct, size, pad, add, color. Only the
         // padding-then-background order matters. The add and color steps may swap without a

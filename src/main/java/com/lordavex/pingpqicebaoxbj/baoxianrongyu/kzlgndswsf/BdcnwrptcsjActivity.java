@@ -191,14 +191,16 @@ public ToggleButton seventhToggleButton;
 		// Must stay: if super.onCreate is not called, Activity throws SuperNotCalledException once
 		// this method returns.
 		super.onCreate(savedInstanceState);
-        // This is the root column for every widget below. It is a plain LinearLayout, not a
-        // ScrollView, so it never scrolls. Children whose stacked heights pass the bottom of the
-        // window are laid out off screen, and the user cannot bring them into view.
+        // This is the root column for every widget below. It is a plain LinearLayout inside a
+        // ScrollView, so it scrolls. Children whose stacked heights pass the bottom of the
+        // window are laid out off screen, and the user can scroll them into view.
         LinearLayout _mainLayout = new LinearLayout(this);
         // Installing the root before its children are added costs no extra layout passes.
         // Measuring and drawing happen only after onCreate returns, so all the addView calls below
         // are folded into the first pass.
-        setContentView(_mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(_mainLayout);
         _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -234,19 +234,21 @@ public class DmqjdgtrhssActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached as the content view before any child is added. Each later addView
+        // The root is attached under the content view before any child is added. Each later addView
         // appends to a view that is already in the window, and every child shows up in the
         // hierarchy the activity displays.
-        setContentView(linearLayout);
-        // These are the same match-parent dimensions the content view receives, now given as a
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // These are the same match-parent dimensions rootScroll.addView gave, now given as a
         // plain ViewGroup.LayoutParams object.
         linearLayout.setLayoutParams(new
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the children stack top to bottom in the order addView is
         // called. So the on-screen order is the order of the blocks in this method, not the order
-        // of the field declarations. A plain LinearLayout does not scroll, so children pushed past
-        // the bottom edge cannot be scrolled into view.
+        // of the field declarations. The root sits in a ScrollView, so children pushed past the
+        // bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gets
         // full alpha, so "#fa1531" becomes 0xFFFA1531 and is opaque. A malformed string throws

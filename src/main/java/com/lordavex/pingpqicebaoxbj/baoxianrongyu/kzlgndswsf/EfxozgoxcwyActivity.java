@@ -216,12 +216,14 @@ public class EfxozgoxcwyActivity extends Activity {
         // Must stay first: Activity checks that super.onCreate was called and throws
         // SuperNotCalledException if it was not.
         super.onCreate(bundle);
-        // The root is a plain LinearLayout, not a ScrollView, so it never scrolls; children pushed
-        // below the bottom edge of the window are laid out but the user cannot reach them.
+        // The root is a plain LinearLayout inside a ScrollView, so it scrolls; children pushed
+        // below the bottom edge of the window are laid out and the user can reach them.
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before its children are added works because each later addView
         // requests a new layout pass, and nothing is drawn until onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // within this method moves that widget on screen.
@@ -249,7 +251,7 @@ public class EfxozgoxcwyActivity extends Activity {
         // the widget, including any pressed or focused states that background drew.
         ratingBar117.setBackgroundColor(Color.parseColor("#534a15"));
         // A ScrollView accepts only one direct child, and adding a second throws
-        // IllegalStateException. None is added in this method, so this one has nothing to scroll.
+        // IllegalStateException. None is added to it in this method, so it has nothing to scroll.
         ViewPlacer.placeScrollView(239, 1790, this.scrollView120 = new ScrollView(this));
         this.scrollView120.setPadding(177,2 ,56 ,46);
         layout.addView(scrollView120);
@@ -899,8 +901,8 @@ public class EfxozgoxcwyActivity extends Activity {
         this.progressBar111.setPadding(58,113 ,133 ,9);
         layout.addView(progressBar111);
         progressBar111.setBackgroundColor(Color.parseColor("#61cfaa"));
-        // This is the last child added. Because the root does not scroll, it is the one most
-        // likely to end up below the visible area.
+        // This is the last child added. Because it is lowest in the root, it is the one most
+        // likely to start out below the visible area.
         d_2.t(1891, this.linearLayout114 = new LinearLayout(this), 57);
         this.linearLayout114.setPadding(184,121 ,101 ,138);
         layout.addView(linearLayout114);

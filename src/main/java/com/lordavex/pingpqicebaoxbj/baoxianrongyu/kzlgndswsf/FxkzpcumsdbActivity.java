@@ -351,16 +351,18 @@ public class FxkzpcumsdbActivity extends Activity {
 		// it is skipped.
 		super.onCreate(bundle);
 		LinearLayout layout = new LinearLayout(this);
-		// The column becomes the content view before any child exists. Children added afterwards
+		// The column joins the content view before any child exists. Children added afterwards
 		// still appear because each addView requests a new layout pass.
-		setContentView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area in both
-		// directions. These plain params replace the ones setContentView attached, with the same
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area's width.
+		// These plain params replace the ones rootScroll.addView attached, with the same
 		// size.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
-		// block of four lines moves that widget on screen. A LinearLayout does not scroll, so
-		// children that extend past the bottom of the screen are cut off and cannot be reached.
+		// block of four lines moves that widget on screen. The column sits in a ScrollView, so
+		// children that extend past the bottom of the screen can be scrolled to.
 		layout.setOrientation(1);
 		// A six-digit "#RRGGBB" string gets alpha 0xFF, so "#130796" becomes 0xFF130796, fully
 		// opaque. parseColor throws IllegalArgumentException on a malformed string, which would

@@ -300,12 +300,14 @@ public class GdoqbolfzgxActivity extends Activity {
         // The root is created with the activity as Context, so every child styled from it picks up
         // the activity theme.
         LinearLayout linearLayoutMain = new LinearLayout(this);
-        // setContentView runs before setLayoutParams. The MATCH_PARENT params set next replace the
-        // ones the window assigned, so the root still fills the content area.
-        setContentView(linearLayoutMain);
-        // The root is a plain LinearLayout, not wrapped in a ScrollView. Children whose top lands
-        // below the window bottom are measured and placed but cannot be scrolled into view, so
-        // adding a block near the end changes nothing visible on most screens.
+        // rootScroll.addView runs before setLayoutParams. The MATCH_PARENT params set next replace
+        // the ones the ScrollView assigned, so the root still fills the content width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayoutMain);
+        // The root is a plain LinearLayout wrapped in a ScrollView. Children whose top lands below
+        // the window bottom are measured and placed and can be scrolled into view, so a block
+        // added near the end shows only after scrolling on most screens.
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block changes where it
         // appears and shifts every later block by that block's measured height.
@@ -388,7 +390,7 @@ public class GdoqbolfzgxActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#e0b8d8"));
 
         // TimePicker and DatePicker are large widgets. Each one pushes every later block much
-        // further down the non-scrolling root.
+        // further down the scrolling root.
         timePicker1 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1861, 490, timePicker1);
         timePicker1.setPadding(17, 103, 192, 83);

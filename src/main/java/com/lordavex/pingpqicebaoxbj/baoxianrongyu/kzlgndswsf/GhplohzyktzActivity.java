@@ -377,9 +377,11 @@ public class GhplohzyktzActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Children added after this point still appear, because the root is attached by reference
         // and each addView asks for a new layout pass.
-        setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-        // directions. Plain ViewGroup.LayoutParams carry no margins.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+        // height follows its children. Plain ViewGroup.LayoutParams carry no margins.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A vertical LinearLayout stacks its children top to bottom in the order addView is
         // called. Moving a block in this method moves that widget on screen, and no weights are

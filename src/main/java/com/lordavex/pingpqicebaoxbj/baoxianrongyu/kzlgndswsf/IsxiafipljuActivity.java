@@ -36,10 +36,10 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds the whole screen in code, with no layout resource. One vertical LinearLayout is the
- * content view, and 212 views are added to it as direct children, none nested inside another. Each
- * view is created, passed to a placement helper, padded, added to the root and given a background,
- * in that order, and each is kept in a public field of its own.
+ * Builds the whole screen in code, with no layout resource. One vertical LinearLayout, wrapped in a
+ * ScrollView, is the root, and 212 views are added to it as direct children, none nested inside
+ * another. Each view is created, passed to a placement helper, padded, added to the root and
+ * given a background, in that order, and each is kept in a public field of its own.
  */
 public class IsxiafipljuActivity extends Activity {
 
@@ -289,11 +289,13 @@ public class IsxiafipljuActivity extends Activity {
         // The root is attached before any child exists. Each later addView only requests a layout
         // pass, and no frame is drawn during onCreate, so all children appear together in the
         // first layout.
-        setContentView(linearLayoutParent);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayoutParent);
         linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
-        // order on screen, so moving a block moves that view. The root is not inside a ScrollView,
-        // so children laid out past the bottom of the window cannot be scrolled into view.
+        // order on screen, so moving a block moves that view. The root is inside a ScrollView, so
+        // children laid out past the bottom of the window can be scrolled into view.
         linearLayoutParent.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque: "#8623dc" becomes 0xFF8623DC. This colour
         // only shows where no child covers the root. A malformed string throws

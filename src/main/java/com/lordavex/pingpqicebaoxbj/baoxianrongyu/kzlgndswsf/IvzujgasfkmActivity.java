@@ -56,9 +56,11 @@ public class IvzujgasfkmActivity extends Activity {
         // The root is attached before any children exist. Views added to it later are laid out
         // because they join an already attached hierarchy. Moving this call below the addView
         // calls would give the same result.
-        setContentView(l);
-        // Replaces the parameters that setContentView gave the root with MATCH_PARENT in both
-        // directions, so the root fills the content area. Plain ViewGroup.LayoutParams carry no
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
+        // Replaces the parameters that rootScroll.addView gave the root with MATCH_PARENT in both
+        // directions, so the root fills the content width. Plain ViewGroup.LayoutParams carry no
         // margins or gravity.
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row,
@@ -78,8 +80,8 @@ public class IvzujgasfkmActivity extends Activity {
         // replaces any padding the helper set.
         datePickerN.setPadding(29, 59, 107, 137);
         // Children are stacked in the order of the addView calls. Moving a block of four lines
-        // moves that view on screen. A LinearLayout does not scroll, so any child whose position
-        // falls below the root's visible height is cut off.
+        // moves that view on screen. The root sits in a ScrollView, so any child whose position
+        // falls below the window's visible height can be scrolled to.
         l.addView(datePickerN);
         // setBackgroundColor replaces whatever background the view had at this point, including
         // any background set by the helper call above. A ColorDrawable reports no padding, so the

@@ -42,15 +42,17 @@ public class JcjkhzfiidjActivity extends Activity {
 		// build sequence.
 		super.onCreate(savedInstanceState);
 		LinearLayout all_layout = new LinearLayout(this);
-		// setContentView with a bare View wraps it in MATCH_PARENT params. The next line sets the
-		// same size again, so change both lines together if the root size ever changes.
-		setContentView(all_layout);
+		// rootScroll.addView with a bare View wraps it in MATCH_PARENT params. The next line sets
+		// the same size again, so change both lines together if the root size ever changes.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(all_layout);
 		// Plain ViewGroup.LayoutParams carry only width and height, with no margins, gravity or
 		// weight. Setting them after attaching causes a fresh layout pass.
 		all_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. The first child added is the top one.
-		// LinearLayout does not scroll, so children pushed below the bottom edge are laid out
-		// off-screen and cannot be reached by the user.
+		// all_layout sits in a ScrollView, so children pushed below the bottom edge are laid out
+		// off-screen and can be scrolled to by the user.
 		all_layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, e.g. "#634c35" becomes 0xFF634C35. An
 		// eight-digit "#aarrggbb" string would be needed for transparency. A malformed string

@@ -308,11 +308,13 @@ public class JhcpojvoeidActivity extends Activity {
         // Root column. Every later addView appends to it, so the order of the statements below is
         // the top-to-bottom order on screen; moving a block moves that widget.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) installs the column with MATCH_PARENT params; the next line
+        // rootScroll.addView(View) installs the column with MATCH_PARENT params; the next line
         // replaces them with plain ViewGroup.LayoutParams.
-        setContentView(layout);
-        // -1 is MATCH_PARENT for both width and height, so the column fills the window's content
-        // area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is MATCH_PARENT for both width and height, so the column fills the width of the
+        // window's content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the same 248 children would be laid
         // side by side in one row.

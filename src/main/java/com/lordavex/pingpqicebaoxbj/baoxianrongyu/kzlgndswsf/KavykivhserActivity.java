@@ -191,14 +191,16 @@ public class KavykivhserActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before it is configured. The layout params set on the next line
-        // replace the ones setContentView installed, so both ends leave the root filling the
-        // window.
-        setContentView(linearLayout);
+        // replace the ones rootScroll.addView installed, so both ends leave the root filling the
+        // window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal), so children stack top to bottom in
-        // addView order. The root is not placed inside a ScrollView. Children that extend past the
-        // bottom of the window are still measured, but they cannot be scrolled into view.
+        // addView order. The root is placed inside a ScrollView. Children that extend past the
+        // bottom of the window are still measured, and they can be scrolled into view.
         linearLayout.setOrientation(1);
         // parseColor with six hex digits gives a fully opaque colour: "#1974bc" becomes
         // 0xFF1974BC. A string it cannot parse throws IllegalArgumentException here, which ends
@@ -223,7 +225,7 @@ public class KavykivhserActivity extends Activity {
         // setBackgroundColor replaces whatever background drawable the view had with a
         // ColorDrawable. A ColorDrawable reports no padding, so the padding set above is kept.
         this.timePickerN.setBackgroundColor(Color.parseColor("#09934e"));
-        // A ScrollView accepts at most one child, and none is added in this method. It draws only
+        // A ScrollView accepts at most one child, and none is added to this one. It draws only
         // its background inside its padding.
         ScrollView scrollView = new ScrollView(this);
         this.scrollViewO = scrollView;

@@ -60,14 +60,14 @@ public class KennqywdgjfActivity extends Activity{
             // without calling the superclass method, and the window is not ready for
             // setContentView before this call.
             super.onCreate(savedInstanceState);
-            // The root becomes the content view before any child is added. Children added
+            // The root joins the content view before any child is added. Children added
             // afterwards still appear, because each addView requests a new layout pass. Every
             // widget below is a direct child of this one LinearLayout, so the order of the addView
-            // calls is the on-screen order, top to bottom. A LinearLayout does not scroll, so
-            // children that extend past the window's height are laid out but stay out of view.
-            LinearLayout l = new LinearLayout(this);setContentView(l);
+            // calls is the on-screen order, top to bottom. The root sits in a ScrollView, so
+            // children that extend past the window's height are laid out and can be scrolled to.
+            LinearLayout l = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(l);
             // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the
-            // root fills the content area in both directions.
+            // root fills the content area's width.
             l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
             // Orientation 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL and put every child in
             // a single row. parseColor reads "#RRGGBB" and sets alpha to 0xFF, so "#c820b2"

@@ -373,10 +373,12 @@ public class LayoutShowcaseActivity extends Activity {
     // Built with the activity as Context. The root and every child created from `this` inherit the
     // activity's theme and hold a reference to the activity for as long as they live.
     LinearLayout rootView = new LinearLayout(this);
-    // setContentView(View) attaches the root to the window's content frame at once. Children added
+    // rootScroll.addView attaches the root under the window's content frame at once. Children added
     // afterwards join the live hierarchy. Their addView calls only request layout, which then runs
     // before the first frame rather than once per child.
-    setContentView(rootView);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootView);
     rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Orientation is set before any child is added. For a child that arrives without params,
     // LinearLayout builds default params at addView time from its current orientation. Vertical
@@ -400,7 +402,7 @@ public class LayoutShowcaseActivity extends Activity {
     // for content.
     linearLayout1.setPadding(54, 196, 112, 177);
     // No margins are set, so each child sits directly below the previous one. A WRAP_CONTENT child
-    // added after the column already fills the root is measured against zero remaining height.
+    // added after the column fills the window still gets its height; the ScrollView lets it grow.
     rootView.addView(linearLayout1);
     // setBackgroundColor swaps in a ColorDrawable, which reports no padding, so the padding set
     // just above stays. "#61162a" is 0xFF61162A: opaque, red 97, green 22, blue 42.
@@ -2335,8 +2337,8 @@ public class LayoutShowcaseActivity extends Activity {
     ratingBar16 = new RatingBar(this);
     ViewPlacer.placeRatingBar(141, 1965, ratingBar16);
     ratingBar16.setPadding(141, 123, 109, 145);
-    // Added last, so it is the bottommost child. The root does not scroll, so this view is visible
-    // only if the column above it still fits within the root's height.
+    // Added last, so it is the bottommost child. The root scrolls, so this view can be scrolled
+    // into sight even when the column above it is taller than the window.
     rootView.addView(ratingBar16);
     ratingBar16.setBackgroundColor(Color.parseColor("#c1c339"));
   }

@@ -180,12 +180,14 @@ public class LkdywcdemvxActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is installed before any children exist. Children added later still appear,
         // because addView on an attached parent requests a new layout.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called,
         // not in field-number order. Here ratingBar80 is the topmost child and scrollView3 is the
-        // bottom one. The root is not inside a ScrollView, so children that do not fit the screen
-        // height are laid out below it and cannot be scrolled into view.
+        // bottom one. The root is inside a ScrollView, so children that do not fit the screen
+        // height are laid out below it and can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string is parsed as fully opaque. For example, "#77e1e2" becomes
         // 0xFF77E1E2. parseColor throws IllegalArgumentException for a string it cannot read, and

@@ -178,14 +178,16 @@ public class MtrvemjjnjfActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The whole screen is built in code: a vertical layout holding many padded, colored widgets.
 		LinearLayout linearLayout_layout = new LinearLayout(this);
-		// setContentView(View) already gives the root MATCH_PARENT in both directions. The next
+		// rootScroll.addView(View) already gives the root MATCH_PARENT in both directions. The next
 		// line sets the same values, so swapping the two lines changes nothing. Children added
 		// after this still appear, because nothing is laid out until onCreate returns.
-		setContentView(linearLayout_layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout_layout);
 		linearLayout_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line all 124 children would
-		// sit side by side in one row instead of stacking top to bottom. The root is not itself
-		// scrollable, so children below the bottom edge are measured but cannot be scrolled into
+		// sit side by side in one row instead of stacking top to bottom. The root sits in a
+		// ScrollView, so children below the bottom edge are measured and can be scrolled into
 		// view.
 		linearLayout_layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb". A six-digit value is made fully opaque:
@@ -791,7 +793,7 @@ public class MtrvemjjnjfActivity extends Activity {
 		scrollView65 = new ScrollView(this);
 		ViewPlacer.setUpScrollView(1585, 856, scrollView65);
 		scrollView65.setPadding(168, 0, 68, 69) ;
-		// A scrolling view inside the non-scrolling vertical root. Its height comes from its
+		// A scrolling view inside the scrolling vertical root. Its height comes from its
 		// layout params, not from its content.
 		linearLayout_layout.addView(scrollView65);
 		scrollView65.setBackgroundColor(Color.parseColor("#7e52f8"));

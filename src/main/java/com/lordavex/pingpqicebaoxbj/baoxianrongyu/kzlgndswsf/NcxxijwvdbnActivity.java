@@ -383,11 +383,13 @@ public class NcxxijwvdbnActivity extends Activity {
         LinearLayout layoutMain = new LinearLayout(this);
         // Attaching the root before its children are added is harmless. Measure and layout happen
         // in a traversal after onCreate returns, and by then every addView below has already run.
-        this.setContentView(layoutMain);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(layoutMain);
         layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line the children would
-        // be laid out in one row and run off the right edge. Nothing here puts the root inside a
-        // scrolling container, so children beyond the screen height are laid out but cannot be
+        // be laid out in one row and run off the right edge. The code above puts the root inside a
+        // scrolling container, so children beyond the screen height are laid out and can be
         // scrolled into view.
         layoutMain.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets alpha 0xFF, so

@@ -384,15 +384,17 @@ public class NoszjnzxeqsActivity extends Activity {
         // Setting the content before configuring the root is fine, because nothing is measured
         // until the next layout pass. Orientation, background and children can all be changed
         // afterwards.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root fills the
-        // window in both directions. setContentView(View) has already given the root match-parent
+        // window's width. rootScroll.addView(View) has already given the root match-parent
         // params, so this call sets the same size again.
         layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
         // In a vertical LinearLayout the children stack top to bottom in the exact order of the
-        // addView calls below, so moving a block moves that widget on screen. The root is not a
+        // addView calls below, so moving a block moves that widget on screen. The root sits in a
         // scroll container, so children that fall past the bottom edge of the window are laid out
-        // but cannot be scrolled into view.
+        // and can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form gives an opaque color, so "#fa5719" becomes 0xFFFA5719. A
         // string that parseColor cannot read throws IllegalArgumentException inside onCreate, so

@@ -143,9 +143,11 @@ public class OncncifsaalActivity extends Activity
         super.onCreate(savedInstanceState);
         // Root container; every widget created below is appended to it.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) installs the root with match_parent params. The explicit params set
-        // next repeat that size.
-        setContentView(linearLayout);
+        // rootScroll.addView(View) installs the root with match_parent params. The explicit params
+        // set next repeat that size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as fully opaque. A malformed string throws
@@ -798,8 +800,8 @@ public class OncncifsaalActivity extends Activity
         }
 
         {
-            // Last child, so it sits at the bottom. The root is a plain LinearLayout rather than a
-            // ScrollView, so anything below the window's height cannot be scrolled into view.
+            // Last child, so it sits at the bottom. The root is a plain LinearLayout inside a
+            // ScrollView, so anything below the window's height can be scrolled into view.
             this.viewFlipper7 = new ViewFlipper(this);
             ViewPlacer.placeViewFlipper(60,839,this.viewFlipper7);
             this.viewFlipper7.setPadding(100,85,103,62);

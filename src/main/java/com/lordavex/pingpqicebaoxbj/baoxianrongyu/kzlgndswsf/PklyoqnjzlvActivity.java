@@ -232,11 +232,13 @@ public class PklyoqnjzlvActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(rootParams);
         // Children stack top to bottom in the order they are added, so the order of the blocks
-        // below is the on-screen order. LinearLayout does not scroll by itself.
+        // below is the on-screen order. LinearLayout does not scroll by itself; rootScroll does.
         root.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string carries no alpha and parses to an opaque color, 0xFF0E51A3 here.
         // parseColor throws IllegalArgumentException on a malformed string, which would end

@@ -36,8 +36,8 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * A screen whose content is a single vertical LinearLayout of 159 widgets and containers, each
- * with a fixed padding and background.
+ * A screen whose content scrolls a single vertical LinearLayout of 159 widgets and containers,
+ * each with a fixed padding and background.
  */
 public class PtfvhpubzadActivity extends Activity {
 
@@ -219,7 +219,9 @@ public class PtfvhpubzadActivity extends Activity {
 		final LinearLayout linearLayout1 = new LinearLayout(this);
 		// Attaching the root before filling it is fine. Children added afterwards join the live
 		// tree and are measured in the first layout pass after onCreate.
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
 		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(mainParams);
 		// Children stack top to bottom in addView order, so moving a block moves that view and

@@ -306,10 +306,12 @@ public class SggwcjyjadbActivity extends Activity {
         // Setting the content view before the root is filled is fine. Nothing is measured or drawn
         // until onCreate returns, so every child and setting below is in place for the first
         // layout pass.
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
-        // block moves its widget on screen. LinearLayout itself does not scroll.
+        // block moves its widget on screen. LinearLayout itself does not scroll; rootScroll does.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets full alpha,
         // so "#9d218c" becomes 0xFF9D218C. A malformed string throws IllegalArgumentException and

@@ -167,14 +167,16 @@ public class WidgetShowcaseActivity extends Activity {
 		// superclass call.
 		super.onCreate(savedInstanceState);
 
-		// The root is a plain LinearLayout and does not scroll. Children are stacked one after
-		// another, and whatever lies past the screen's height is not reachable by scrolling.
+		// The root is a plain LinearLayout inside a ScrollView. Children are stacked one after
+		// another, and whatever lies past the screen's height is reachable by scrolling.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView installs the root first; the layout params set on the next line then
+		// rootScroll.addView installs the root first; the layout params set on the next line then
 		// replace the ones it assigned.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
-		// area in both directions.
+		// area's width.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget.
@@ -853,7 +855,7 @@ frameLayout1.setBackgroundColor(Color.parseColor("#247c5e"));
 
 		ratingBar6 = new RatingBar(this);
 		// This is the last child added, so it sits at the very bottom of the stack and is the
-		// first to fall outside the non-scrolling root when the children are taller than the
+		// first to need scrolling into view when the children are taller than the
 		// screen.
 		ViewPlacer.placeRatingBar(698, 1952, ratingBar6);
 ratingBar6.setPadding(23, 45, 143, 58);

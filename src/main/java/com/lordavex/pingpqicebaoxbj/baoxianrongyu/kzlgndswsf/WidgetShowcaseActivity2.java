@@ -35,7 +35,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code, with no layout resource. onCreate creates one vertical
- * LinearLayout as the content view and appends every widget to it as a direct child. Each public
+ * LinearLayout in a ScrollView and appends every widget to it as a direct child. Each public
  * field below holds the widget created for it and stays null until onCreate has run.
  */
 public class WidgetShowcaseActivity2 extends Activity {
@@ -78,19 +78,21 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Must run first. Activity throws SuperNotCalledException if a subclass's onCreate never
         // calls it.
         super.onCreate(savedInstanceState);
-        // The root. It is the only ViewGroup that receives children in this method: every block
+        // The root. Besides rootScroll, it is the only ViewGroup given children here: every block
         // below sets parent to it. None of the LinearLayout, RelativeLayout, FrameLayout,
         // TableLayout, ScrollView or ViewFlipper fields gets children of its own here.
         LinearLayout linearLayout = new LinearLayout(this);
         // All views are created and attached on the main thread before the first frame. That
         // includes 16 DatePickers and 12 TimePickers among the 317 children added below.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both arguments, so the root asks for the
-        // full width and height of the window.
+        // full width and height; inside the ScrollView it gets the full width only.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical stacking, the block order below is the top-to-bottom order on screen.
-        // Nothing wraps the root in a ScrollView, so children that extend past the bottom of the
-        // window cannot be scrolled into view.
+        // rootScroll wraps the root in a ScrollView, so children that extend past the bottom of
+        // the window can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string with six hex digits parses to an opaque color with alpha 0xFF; this
         // one becomes 0xFFC633D1. Color.parseColor throws IllegalArgumentException on a string it

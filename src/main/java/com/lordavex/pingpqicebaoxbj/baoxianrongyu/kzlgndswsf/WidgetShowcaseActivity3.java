@@ -170,12 +170,14 @@ super.onCreate(savedInstanceState);
 LinearLayout container = new LinearLayout(this);
 // Setting the content view while the container is still empty works. Children added later are
 // measured and drawn on the next layout pass, so they still appear.
-setContentView(container);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(container);
 
 container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation makes the order of the addView calls the on-screen order, top to bottom.
-// Moving one four-line block moves that widget up or down. The container is not wrapped in a
-// ScrollView, so children that fall below the bottom edge are clipped rather than scrolled to.
+// Moving one four-line block moves that widget up or down. The container is wrapped in a
+// ScrollView, so children that fall below the bottom edge are scrolled to rather than clipped.
 container.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and "#aarrggbb". With six digits the alpha is fully opaque, so
 // "#1b8b06" becomes 0xFF1B8B06. A string in any other form throws IllegalArgumentException and

@@ -158,13 +158,15 @@ public class WidgetShowcaseActivity4 extends Activity
 		// super.onCreate must run first; an Activity that skips it fails with
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root has no scrolling parent, so children that extend below the window height are
-		// laid out but cannot be scrolled into view.
+		// The root has a scrolling parent, so children that extend below the window height are
+		// laid out and can be scrolled into view.
 		LinearLayout root = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent width and height. The params on
-		// the next line ask for the same size, so the root fills the window whichever call comes
-		// first.
-		setContentView(root);
+		// rootScroll.addView(View) already gives the root match-parent width and height. The params
+		// on the next line ask for the same size, so the root fills the window's width whichever
+		// call comes first.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView stacks the child under the one before it. The order
 		// of the blocks below is therefore the top-to-bottom order on screen, from ratingBar3
@@ -270,8 +272,8 @@ public class WidgetShowcaseActivity4 extends Activity
 		}
 		{
 			// A ScrollView accepts at most one direct child, and adding a second throws
-			// IllegalStateException. Both this one and the other ScrollViews are left without any
-			// child.
+			// IllegalStateException. Both this one and the other ScrollView fields are left without
+			// any child.
 			scrollView3= new ScrollView(this);
 			ViewPlacer.placeScrollView(1364, 1262, scrollView3);
 			scrollView3.setPadding(93, 74, 160, 167);

@@ -55,7 +55,9 @@ public class WidgetShowcaseActivity5 extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // Setting the content view before adding children is fine. No measure or layout pass runs
         // until onCreate returns, so children added afterwards are all present in the first frame.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, and the orientation also decides the default
         // layout params a child gets from addView when it has none of its own. Vertical gives
@@ -77,8 +79,8 @@ public class WidgetShowcaseActivity5 extends Activity {
         // whatever size it is laid out at minus those sums.
         listView1.setPadding(118, 78, 138, 124);
         // Children appear top to bottom in the order of these addView calls, not in field order.
-        // mainLayout is the window content and has no scrolling parent, so each of the 219
-        // children is placed below the previous one even once that position is past the bottom
+        // mainLayout sits in the window's ScrollView, so each of the 219 children, placed below
+        // the previous one, stays reachable by scrolling even once its position is past the bottom
         // edge of the window. The placement call comes before addView, so any layout params it
         // sets are already on the child when addView reads them. Params that are not
         // LinearLayout.LayoutParams are converted, keeping width, height and any margins, with

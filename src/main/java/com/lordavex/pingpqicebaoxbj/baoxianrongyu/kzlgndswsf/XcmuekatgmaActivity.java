@@ -323,13 +323,15 @@ public class XcmuekatgmaActivity extends Activity {
         // picker values and checked states when the activity is recreated, even though
         // savedInstanceState is passed on here.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. It is the content view itself and is not wrapped
-        // in a ScrollView. Children pushed past the bottom edge are laid out but cannot be
+        // Root container for every widget below. It is wrapped in a ScrollView, which is the
+        // content view. Children pushed past the bottom edge are laid out and can be
         // scrolled into view.
         LinearLayout linear = new LinearLayout(this);
         // Attaching the root before its children exist is fine. Measuring and drawing happen only
         // after onCreate returns, so every child added below is present in the first frame.
-        setContentView(linear);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linear);
         linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL, which would squeeze every child into a single row.
         // VERTICAL also changes the defaults a child gets when added without LayoutParams of its
@@ -1720,7 +1722,7 @@ public class XcmuekatgmaActivity extends Activity {
         linear.addView(button190);
         button190.setBackgroundColor(Color.parseColor("#23c42d"));
         // Last child added, so it is the bottom row. On most screens it falls below the visible
-        // area, which the unscrolled root cannot reach.
+        // area until the root is scrolled.
         tableLayout195 = new TableLayout(this);
         ViewPlacer.placeTableLayout(282, 484, tableLayout195);
         tableLayout195.setPadding(23, 177, 124, 197);

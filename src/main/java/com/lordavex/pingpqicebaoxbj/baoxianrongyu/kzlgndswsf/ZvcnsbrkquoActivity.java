@@ -150,16 +150,17 @@ public class ZvcnsbrkquoActivity extends Activity {
         // defaults whenever the activity is recreated. savedInstanceState is only passed on to
         // super.
         LinearLayout linearLayoutRoot = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT width and height. Any
-        // LayoutParams set on the root before this call would be replaced here, so the next line
-        // has to come after it.
-        this.setContentView(linearLayoutRoot);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This sets the same fill-the-window size that
-        // setContentView already applied.
+        // rootScroll.addView(View) attaches the root with MATCH_PARENT width and height. The next
+        // line comes after it, so its params replace those.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayoutRoot);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This sets the same MATCH_PARENT size that
+        // rootScroll.addView already applied.
         linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default. Without this line all 91 children would be
-        // squeezed into one row. The root does not scroll, so children pushed below the bottom
-        // edge cannot be reached by scrolling.
+        // squeezed into one row. The root sits in a ScrollView, so children pushed below the
+        // bottom edge can be reached by scrolling.
         linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB and #AARRGGBB and throws IllegalArgumentException for
         // anything else. A six-digit value is made fully opaque, so "#55df85" becomes 0xFF55DF85.

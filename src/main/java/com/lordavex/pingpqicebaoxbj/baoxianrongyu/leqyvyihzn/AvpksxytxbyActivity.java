@@ -246,12 +246,12 @@ public class AvpksxytxbyActivity extends Activity {
         // framework throws SuperNotCalledException before anything below is shown.
         super.onCreate(savedInstanceState);
 
-        // The root is a non-scrolling vertical LinearLayout. Children are stacked in the order of
-        // the addView calls below, so reordering these lines reorders the screen. Nothing past the
-        // root's height can be scrolled into view. The layout params set after setContentView
-        // replace the ones the window gave the root, and both dimensions stay MATCH_PARENT. A
+        // The root is a vertical LinearLayout in a ScrollView. Children are stacked in the order of
+        // the addView calls below, so reordering these lines reorders the screen. Anything past the
+        // window's height can be scrolled into view. The layout params set after rootScroll.addView
+        // replace the ones the ScrollView gave the root, and both dimensions stay MATCH_PARENT. A
         // six-digit colour string parses as fully opaque: "#2217d5" becomes 0xFF2217D5.
-        LinearLayout root = new LinearLayout(this); setContentView(root); root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); root.setOrientation(LinearLayout.VERTICAL); root.setBackgroundColor(Color.parseColor("#2217d5"));
+        LinearLayout root = new LinearLayout(this); ScrollView rootScroll = new ScrollView(this);; setContentView(rootScroll);; rootScroll.addView(root); root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); root.setOrientation(LinearLayout.VERTICAL); root.setBackgroundColor(Color.parseColor("#2217d5"));
 
         // Every line below follows the same order. It creates the view, calls a placement helper
         // while the view has no parent yet, sets padding, attaches the view to root, then sets the

@@ -191,12 +191,14 @@ public class BnejiwcnkpnActivity extends Activity {
         // The root is installed before it has children. The window is not shown until after
         // onResume, so the 127 addView calls below still cost only one layout pass when it first
         // appears.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, so without this line every child would share one
-        // row. Children stack top to bottom in addView order. The root does not scroll, so with
-        // 127 children any child whose top falls below the window's height is laid out but not
-        // seen.
+        // row. Children stack top to bottom in addView order. The root sits in a ScrollView, so
+        // with 127 children any child whose top falls below the window's height is laid out and
+        // seen only after scrolling.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#RRGGBB" string gets full alpha: "#021110" becomes 0xFF021110. parseColor
         // throws IllegalArgumentException on any form it does not accept, so one mistyped color

@@ -193,12 +193,14 @@ public class BwwjxeobjkwActivity extends Activity {
 		// Root container for every widget below. Children are added one after another and never
 		// removed, so the order of the blocks in this method is the order on screen.
 		LinearLayout linear = new LinearLayout(this);
-		// setContentView(View) puts the root into the window's content area. The params set on the
+		// rootScroll.addView(View) puts the root into the ScrollView. The params set on the
 		// next line replace the ones given to it there, with the same fill-parent size both ways.
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical, so each addView stacks the new child under the previous one. LinearLayout does
-		// not scroll, so children past the bottom of the screen are cut off rather than reachable.
+		// Vertical, so each addView stacks the new child under the previous one. The root sits in a
+		// ScrollView, so children past the bottom of the screen are reachable rather than cut off.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException
 		// on anything else, so a typo in any color string in this method crashes onCreate. A

@@ -219,15 +219,17 @@ public class ClkqfwyjjfvActivity extends Activity {
         // Must come before anything else here; Activity throws if a subclass's onCreate skips the
         // super call.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout and nothing wraps it in a scroll container. Its height
-        // is bounded by the window, so children stacked past the bottom edge are measured but not
-        // shown.
+        // The root is a plain LinearLayout wrapped in a scroll container. Its height is not
+        // bounded by the window, so children stacked past the bottom edge can be scrolled into
+        // view.
         LinearLayout main_lay = new LinearLayout(this);
-        // Children are added after the root is already the content view; each addView requests a
+        // Children are added after the root is already in the content view; each addView requests a
         // new layout pass, so they still appear.
-        setContentView(main_lay);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(main_lay);
         // -1 is the value of MATCH_PARENT, so the root asks for the full width and height of its
-        // parent.
+        // parent; the ScrollView grants the full width only.
         ViewGroup.LayoutParams layParams0 = new FrameLayout.LayoutParams(-1, -1);
         main_lay.setLayoutParams(layParams0);
         // Vertical orientation stacks children top to bottom in the exact order of the addView
@@ -1243,8 +1245,8 @@ public class ClkqfwyjjfvActivity extends Activity {
         main_lay.addView(tableLayout137);
         tableLayout137.setBackgroundColor(Color.parseColor("#e083fd"));
 
-        // Added last, so seekBar141 is the bottom child of the stack and the first to be cut off
-        // when the window is too short.
+        // Added last, so seekBar141 is the bottom child of the stack and the first to need
+        // scrolling when the window is too short.
         seekBar141 = new SeekBar(this);
         ViewPlacer.placeSeekBar(548,1645,seekBar141);
         seekBar141.setPadding(16,120,161,181);

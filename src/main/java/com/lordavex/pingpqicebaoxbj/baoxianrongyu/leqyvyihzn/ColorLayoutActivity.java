@@ -86,14 +86,16 @@ public class ColorLayoutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView attaches the root before its own params are set; the setLayoutParams call
-        // that follows replaces them with MATCH_PARENT in both directions, so the root fills the
-        // content area.
-        setContentView(linearLayout);
+        // rootScroll.addView attaches the root before its own params are set; the setLayoutParams
+        // call that follows replaces them with MATCH_PARENT in both directions, so the root fills
+        // the content area's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // of four lines moves that widget on screen. The root is a plain LinearLayout, not a
-        // ScrollView, so widgets past the bottom edge cannot be scrolled into view.
+        // of four lines moves that widget on screen. The root is a plain LinearLayout inside a
+        // ScrollView, so widgets past the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as an opaque color, so "#d40f41" becomes 0xFFD40F41. A
         // malformed string throws IllegalArgumentException and onCreate fails.
@@ -274,8 +276,8 @@ public class ColorLayoutActivity extends Activity {
         thirdSpinner.setPadding(36, 55, 199, 46);
         linearLayout.addView(thirdSpinner);
         thirdSpinner.setBackgroundColor(Color.parseColor("#f263e2"));
-        // The GridView is added last, so it is the bottom-most child and the first to be cut off
-        // on short screens.
+        // The GridView is added last, so it is the bottom-most child and the first to need
+        // scrolling on short screens.
         ViewPlacer.placeGridView(277, 899, gridView = new GridView(this));
         gridView.setPadding(90, 179, 67, 117);
         linearLayout.addView(gridView);

@@ -215,11 +215,13 @@ public class DowkllxhnieActivity extends Activity {
     LinearLayout layout = new LinearLayout(this);
     // Children can still be added after setContentView. Nothing is measured or drawn until
     // onCreate has returned, so every view below appears in the first frame.
-    setContentView(layout);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // In a vertical LinearLayout, addView order is top-to-bottom order. Moving a block below
-    // therefore moves that widget on screen. The root is not inside a scrolling container, so
-    // widgets stacked past the screen height are laid out but cannot be scrolled into view.
+    // therefore moves that widget on screen. The root is inside a scrolling container, so
+    // widgets stacked past the screen height are laid out and can be scrolled into view.
     layout.setOrientation(LinearLayout.VERTICAL);
     // A six-digit "#rrggbb" string gets a full alpha byte. For example, "#a7842a" parses to
     // 0xFFA7842A, which is opaque. A string that is not a valid colour makes parseColor throw

@@ -291,14 +291,16 @@ public class EcjnqgiaspfActivity extends Activity {
         // The content view is set before any child is added. That order works because nothing is
         // measured or drawn until onCreate returns, so every later addView lands in the first
         // layout pass.
-        setContentView(linear);
-        // setContentView(View) already gives the root match-parent params. These replace them with
-        // the same MATCH_PARENT values in both directions, so the root fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linear);
+        // rootScroll.addView(View) already gives the root match-parent params. These replace them
+        // with the same MATCH_PARENT values in both directions, so the root fills the window width.
         ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
         ViewGroup.LayoutParams.MATCH_PARENT);
         linear.setLayoutParams(linearParams);
-        // With vertical orientation, children stack top to bottom in call order. The root itself
-        // does not scroll, so every view keeps the slot its addView position gives it.
+        // With vertical orientation, children stack top to bottom in call order. The root scrolls
+        // only as a whole, so every view keeps the slot its addView position gives it.
         linear.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets full alpha, so
         // "#cd93c9" becomes 0xFFCD93C9. A malformed string throws IllegalArgumentException, which
@@ -579,7 +581,7 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#a772de"));
         // A ScrollView may hold at most one direct child; adding a second throws
-        // IllegalStateException. None is added in this method, so it scrolls nothing.
+        // IllegalStateException. None is added to it in this method, so it scrolls nothing.
         scrollView5 = new ScrollView(this);
         ViewPlacer.setupScrollView(1965,296, scrollView5);
         scrollView5.setPadding(110,84,75,116);

@@ -337,7 +337,9 @@ public class EgprqmmosabActivity extends Activity {
         LinearLayout constraintLayout = new LinearLayout(this);
         // Attaching the root before filling it works because each later addView requests a fresh
         // layout pass. Children added after this call still appear.
-        setContentView(constraintLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(constraintLayout);
         constraintLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call all 271 children would share
         // one row. With vertical orientation, addView order is the top-to-bottom order on screen,
@@ -350,8 +352,8 @@ public class EgprqmmosabActivity extends Activity {
 
         // Every widget block uses the same order: construct, place, pad, attach, color. A field's
         // number minus one is its child index, so switchView1 is getChildAt(0) and imageView271 is
-        // getChildAt(270). The root does not scroll, so children that fall below the bottom edge
-        // are laid out but cannot be brought into view.
+        // getChildAt(270). The root sits in a ScrollView, so children that fall below the bottom
+        // edge are laid out and can be scrolled into view.
         switchView1 = new Switch(this);
         // Placement runs before addView. addView keeps any layout params the view already carries
         // and converts them to LinearLayout.LayoutParams when they are of another type. A view

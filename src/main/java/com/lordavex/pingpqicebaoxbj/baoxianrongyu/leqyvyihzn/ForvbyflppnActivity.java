@@ -116,8 +116,10 @@ public final void onCreate(Bundle bundle){
 super.onCreate(bundle);LinearLayout context= new LinearLayout(this);
 // Installing the root before it has children is fine, because nothing is measured or drawn until
 // onCreate returns. Every child added below still shows on first layout.
-setContentView(context);
-// Both dimensions are MATCH_PARENT, so the root fills the whole content area of the window.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(context);
+// Both dimensions are MATCH_PARENT, so the root fills the full width of the window's content area.
 ViewGroup.LayoutParams lp144=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 context.setLayoutParams(lp144);
 // In a vertical LinearLayout, children stack top to bottom in the order of the addView calls.
@@ -317,8 +319,8 @@ viewFlipper29 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(1027,1912,view
 viewFlipper29.setPadding(154,79,140,92);
 context.addView(viewFlipper29);
 viewFlipper29.setBackgroundColor(Color.parseColor("#9f2d12"));
-// This ScrollView is added with no child, so it has nothing to scroll. The root container does not
-// scroll, and children placed below the window height are cut off.
+// This ScrollView is added with no child, so it has nothing to scroll. The root container scrolls,
+// and children placed below the window height can be scrolled into view.
 scrollView30 = new ScrollView(this);ViewPlacer.placeScrollView(408,658,scrollView30) ;
 scrollView30.setPadding(194,21,96,170);
 context.addView(scrollView30);

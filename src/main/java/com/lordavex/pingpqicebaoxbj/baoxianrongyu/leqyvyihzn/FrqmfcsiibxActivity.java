@@ -234,10 +234,12 @@ public class FrqmfcsiibxActivity extends Activity   {
         LinearLayout root = new LinearLayout(this);
         // Root is attached before it has any children. The widgets added later still appear,
         // because adding a child to an attached view requests a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
 
-        // These are the same MATCH_PARENT width and height that setContentView(View) already
-        // applies, so root fills the content area in both directions.
+        // These are the same MATCH_PARENT width and height that rootScroll.addView(View) already
+        // applies, so root fills the content area's width.
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));

@@ -321,9 +321,11 @@ public class GvomnwcqmpqActivity extends Activity {
 
     LinearLayout root = new LinearLayout(this);
 
-    // The root becomes the content view before it has any children. Children added afterwards
+    // The root joins the content view before it has any children. Children added afterwards
     // still show, because each addView on an attached parent requests a new layout pass.
-    setContentView(root);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(root);
     root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     // Children stack top to bottom in the order of the addView calls. This block sits at the top

@@ -346,7 +346,9 @@ public class IpckdsntyzoActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// Orientation and background set after this call still apply, because they only request a
 		// new layout or redraw of a view that is already attached.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
@@ -2140,9 +2142,9 @@ public class IpckdsntyzoActivity extends Activity {
 		layout.addView(editText13);
 		editText13.setBackgroundColor(Color.parseColor("#ed4293"));
 
-		// Last child added. The root is a plain LinearLayout with no ScrollView around it, so
-		// children reaching past its height are laid out but cannot be scrolled into view. A view
-		// added after this one lands at the very bottom.
+		// Last child added. The root is a plain LinearLayout with a ScrollView around it, so
+		// children reaching past the window's height are laid out and can be scrolled into view.
+		// A view added after this one lands at the very bottom.
 		spinner10 = new Spinner(this);
 		ViewPlacer.placeSpinner(1933, 1022, spinner10);
 		spinner10.setPadding(132, 12, 32, 179);

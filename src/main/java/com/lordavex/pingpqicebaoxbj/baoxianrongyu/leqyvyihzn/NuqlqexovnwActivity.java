@@ -187,7 +187,9 @@ public class NuqlqexovnwActivity extends Activity {
         // mainLayout is attached here before it has any children. That works because the same
         // object is attached, so every child added later in this method is present at the first
         // layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this call all children would sit in one
         // row. It must stay ahead of the first addView, because addView without explicit params
@@ -224,7 +226,7 @@ public class NuqlqexovnwActivity extends Activity {
         listView87 = new ListView(this);
         ViewPlacer.placeListView(1550, 866, listView87);
         listView87.setPadding(116, 139, 67, 55);
-        // Each ListView, GridView and ScrollView here is added directly to mainLayout, with no
+        // Each ListView, GridView and ScrollView field is added directly to mainLayout, with no
         // content or adapter set in this method. Its size comes only from the params and padding
         // applied before and after this point.
         mainLayout.addView(listView87);

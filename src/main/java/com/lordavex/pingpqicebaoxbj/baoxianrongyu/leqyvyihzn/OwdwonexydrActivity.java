@@ -264,7 +264,9 @@ public class OwdwonexydrActivity extends Activity {
         // This replaces any earlier content of the window. The root is attached before it has any
         // children. Each later addView on the attached root requests a new layout, so children
         // added afterwards still appear.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In vertical orientation, children stack top to bottom in the order they are added.
         // Moving a block below therefore moves that view on screen, and reordering the field list
@@ -292,7 +294,7 @@ public class OwdwonexydrActivity extends Activity {
         }
         {ViewPlacer.placeScrollView(538,955,scrollView1=new ScrollView(this));
             scrollView1.setPadding(52,36,124,153);
-            // The ScrollView sits inside the non-scrolling root, so it scrolls only its own child
+            // The ScrollView sits inside the scrolling root, so it scrolls only its own child
             // and not its siblings.
             linearLayout.addView(scrollView1);
             scrollView1.setBackgroundColor(Color.parseColor("#07ef55"));

@@ -229,9 +229,11 @@ public class QmezdndylajActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before any child is added. Nothing is drawn until onCreate returns,
         // so children added afterwards still appear in the first frame.
-        setContentView(linearLayout);
-        // Both dimensions are MATCH_PARENT, so the root fills the content area in width and
-        // height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Both dimensions are MATCH_PARENT, so the root fills the content area in width; its
+        // height follows its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The default orientation of a LinearLayout is horizontal, so this line is what stacks the
         // children top to bottom. Their on-screen order is the order of the addView calls below,
@@ -819,8 +821,8 @@ public class QmezdndylajActivity extends Activity {
         gridView2 = new GridView(this);ViewPlacer.placeGridView(1813, 899,gridView2);
         gridView2.setPadding(86, 76, 133, 179);
         // The final addView places this view at the bottom of the column. The root LinearLayout is
-        // not inside a ScrollView, so children that end below the window's bottom edge are clipped
-        // rather than reachable by scrolling.
+        // inside a ScrollView, so children that end below the window's bottom edge are reachable by
+        // scrolling rather than clipped.
         linearLayout.addView(gridView2);gridView2.setBackgroundColor(Color.parseColor("#4bf68b"));
     }
 }

@@ -246,16 +246,18 @@ public class QyemobyduxuActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         ViewGroup.LayoutParams layoutp;
-        // ll is not inside a ScrollView, so it never scrolls. Children that fall past its bottom
-        // edge are still created and measured but never come on screen. Their on-screen order, top
+        // ll is inside a ScrollView, so it scrolls. Children that fall past the window's bottom
+        // edge are created and measured and can be scrolled on screen. Their on-screen order, top
         // to bottom, is the order of the addView calls.
         LinearLayout ll =new LinearLayout(this);
         // Attaching ll before configuring it is harmless. Nothing is measured or drawn until
         // onCreate returns, so the params, orientation and colour set below all apply on the first
         // frame.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1, so ll asks for the full
-        // width and height of its parent.
+        // width and height of its parent; the ScrollView grants the full width only.
         layoutp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
         
         ll.setLayoutParams(layoutp);
@@ -1460,7 +1462,7 @@ public class QyemobyduxuActivity extends Activity {
 		toggleButton4.setBackgroundColor(Color.parseColor("#1e6cf0"));
 		
 		// This is the last child added, so it sits lowest in ll. Any view appended after it would
-		// go below it and, since ll does not scroll, further off screen.
+		// go below it and, until ll is scrolled, further off screen.
 		imageView5 = new ImageView(this);
 		d_2.r(683, 101, imageView5);
 		imageView5.setPadding(51, 45, 90, 47);

@@ -81,14 +81,16 @@ public class SneldohhkmuActivity extends Activity {
         // setup call assigns ids, switch, checkbox and text states start over when the activity is
         // recreated.
         super.onCreate(bundle);
-        // The root is not wrapped in a ScrollView. Children whose combined heights exceed the
-        // window are placed below its bottom edge and cannot be scrolled into view.
+        // The root is wrapped in a ScrollView. Children whose combined heights exceed the
+        // window are placed below its bottom edge and can be scrolled into view.
         LinearLayout linearLayout = new LinearLayout(this);
         // Setting the content view before the children exist is fine. Nothing is measured or drawn
         // until after onCreate returns, so the views added below still appear in the first frame.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. This replaces whatever params setContentView gave it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. This
+        // replaces whatever params rootScroll.addView gave it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, and it is set before any addView call. A child that reaches
         // addView without layout params gets defaults from this LinearLayout at that moment. For

@@ -35,8 +35,8 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity that builds its whole screen in code. A single vertical LinearLayout is the content
- * view, and each widget is created, placed, padded, added and coloured in onCreate.
+ * Activity that builds its whole screen in code. A single vertical LinearLayout is the scrolled
+ * content, and each widget is created, placed, padded, added and coloured in onCreate.
  */
 public class TeyojqiwglaActivity extends Activity {
 
@@ -343,9 +343,11 @@ public class TeyojqiwglaActivity extends Activity {
         // The activity is the context for the root and every child. Holding any of these views
         // after onDestroy keeps the whole activity in memory.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before it has any children. Children added later still
+        // The root joins the content view before it has any children. Children added later still
         // appear because nothing is measured or drawn until onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         //设置view宽高为充满整个父容器
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置为线性布局且垂直方向
@@ -2212,9 +2214,9 @@ public class TeyojqiwglaActivity extends Activity {
         layout.addView(editTextK4);
         editTextK4.setBackgroundColor(Color.parseColor("#5b03fa"));
         
-        // This is the last child, so it is the lowest on screen. The root does not scroll, so if
-        // the stacked heights exceed the screen, this and other late children lie below the
-        // visible area with no way to reach them.
+        // This is the last child, so it is the lowest on screen. The root scrolls, so if the
+        // stacked heights exceed the screen, this and other late children lie below the
+        // visible area until scrolled to.
         checkBoxL4=new CheckBox(this);
         ViewPlacer.placeCheckBox(1152, 1855, checkBoxL4);
         // 126 + 189 = 315 px across and 181 + 124 = 305 px down.

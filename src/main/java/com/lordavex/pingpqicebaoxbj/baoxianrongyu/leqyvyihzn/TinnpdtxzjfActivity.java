@@ -36,7 +36,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * This builds its whole screen in code, with no layout resource. One vertical LinearLayout is the
- * content view, and every child is added straight to it. Each child is created, placed by a
+ * scrolled content, and every child is added straight to it. Each child is created, placed by a
  * helper, padded, added and then given a background, in that order.
  */
 public class TinnpdtxzjfActivity extends Activity {
@@ -171,17 +171,20 @@ public class TinnpdtxzjfActivity extends Activity {
         // The root is attached before its size, orientation, colour and children are set. Nothing
         // is measured until the first layout pass after onCreate returns, so the later changes all
         // take effect in that pass.
-        setContentView(linearLayout);
-        // This sets the root to fill the window in both directions. These plain
-        // ViewGroup.LayoutParams carry no margins, so the root sits flush with the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // This sets the root to fill the window's width; its height follows the children.
+        // These plain ViewGroup.LayoutParams carry no margins, so the root sits flush with the
+        // content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before the first addView. A LinearLayout with no explicit
         // params generates defaults at add time from its current orientation. Vertical gives
         // MATCH_PARENT width and WRAP_CONTENT height; horizontal gives WRAP_CONTENT for both.
-        // Children then stack top to bottom in addView order. The root is not inside a ScrollView,
-        // so any child past the window's bottom edge is clipped and cannot be reached.
+        // Children then stack top to bottom in addView order. The root is inside a ScrollView, so
+        // any child past the window's bottom edge can be scrolled to.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits yields a fully opaque colour, so "#0d3ffe" becomes
         // 0xFF0D3FFE. A string it cannot parse throws IllegalArgumentException and aborts onCreate
@@ -884,8 +887,8 @@ public class TinnpdtxzjfActivity extends Activity {
         ViewPlacer.placeProgressBar(971, 1652, progressBar4);
         progressBar4.setPadding(10, 47, 92, 9);
         linearLayout.addView(progressBar4);
-        // This is the last child, so it sits lowest in the stack. Because the root does not
-        // scroll, it is the first view to be clipped when the combined heights exceed the window.
+        // This is the last child, so it sits lowest in the stack. Because the root scrolls, it is
+        // the first view to need scrolling when the combined heights exceed the window.
         progressBar4.setBackgroundColor(Color.parseColor("#a28229"));
     }
 }

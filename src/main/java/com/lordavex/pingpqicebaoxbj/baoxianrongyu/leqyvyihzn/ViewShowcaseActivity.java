@@ -133,13 +133,15 @@ public class ViewShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The root and every child take this Activity as their Context and keep a reference to it.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes, so the root fills the content
-        // area. These params replace the ones setContentView attached.
+        // area's width. These params replace the ones rootScroll.addView attached.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // moves its widget on screen. The root does not scroll: children that run past the bottom
-        // edge stay off-screen and cannot be reached.
+        // moves its widget on screen. The root scrolls: children that run past the bottom edge
+        // start off-screen and can be scrolled to.
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit color string has no alpha digits, so parseColor makes it fully opaque:
         // "#4a7aa5" gives 0xFF4A7AA5. A malformed string throws IllegalArgumentException and

@@ -247,15 +247,17 @@ public class VnoqmjpxaboActivity extends Activity {
       // activity's theme. Holding them in fields keeps the activity reachable for as long as those
       // views are referenced.
       LinearLayout rootView = new LinearLayout(this);
-      // setContentView(View) attaches the root to the window's content area with match-parent
-      // params. The setLayoutParams call below replaces them with the same values. Children added
-      // after this point still appear, because the root is already attached.
-      setContentView(rootView);
+      // rootScroll.addView(View) attaches the root inside the window's content area with
+      // match-parent params. The setLayoutParams call below replaces them with the same values.
+      // Children added after this point still appear, because the root is already attached.
+      ScrollView rootScroll = new ScrollView(this);
+      setContentView(rootScroll);
+      rootScroll.addView(rootView);
       rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // The root is a vertical LinearLayout, so each addView call places the next child below the
       // previous one. The order of the addView calls, not the order of the field declarations,
-      // decides where a widget appears on screen. The root does not scroll, so any children that
-      // fall past the bottom of the window are not drawn.
+      // decides where a widget appears on screen. The root sits in a ScrollView, so any children
+      // that fall past the bottom of the window can be scrolled into view.
       rootView.setOrientation(LinearLayout.VERTICAL);
       // parseColor with six hex digits yields a fully opaque color, so "#01f935" becomes
       // 0xFF01F935. A string it cannot parse throws IllegalArgumentException, and onCreate stops
@@ -1664,8 +1666,8 @@ public class VnoqmjpxaboActivity extends Activity {
       ratingBar4 = new RatingBar(this);
       ViewPlacer.placeRatingBar(55,1826,ratingBar4);
       ratingBar4.setPadding(17,119,148,193);
-      // ratingBar4 is added last, so it is the bottom-most child of the root and the first to be
-      // cut off when the stack is taller than the window.
+      // ratingBar4 is added last, so it is the bottom-most child of the root and the first to need
+      // scrolling when the stack is taller than the window.
       rootView.addView(ratingBar4);
       ratingBar4.setBackgroundColor(Color.parseColor("#f6033e"));
    }

@@ -219,11 +219,13 @@ public class VrfbnniodupActivity extends Activity {
 		// The root is held only in this local. After onCreate the children are reachable through
 		// the fields or the content view, not through this variable.
 		LinearLayout rootView = new LinearLayout(this);
-		// setContentView(View) already gives the root match-parent params. The next line sets that
-		// same size again, explicitly.
-		setContentView(rootView);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
-		// and height.
+		// rootScroll.addView(View) already gives the root match-parent params. The next line sets
+		// that same size again, explicitly.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootView);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// height follows its children.
 		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called below, and moving a block moves that widget on screen. A value of 0 would lay

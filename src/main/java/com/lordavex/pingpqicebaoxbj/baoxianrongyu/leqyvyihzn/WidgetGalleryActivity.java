@@ -70,12 +70,14 @@ public class WidgetGalleryActivity extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before its params are set. MATCH_PARENT on both axes lets it fill
-        // the window.
-        setContentView(rootLayout);
+        // the window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in the order they are added. The root does not scroll, so
-        // anything below the screen edge stays out of reach; reordering the blocks changes which
-        // widgets are visible.
+        // Children stack top to bottom in the order they are added. The root scrolls, so anything
+        // below the screen edge can be scrolled into reach; reordering the blocks changes which
+        // widgets are visible first.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit colour is treated as opaque, so "#b345e1" becomes 0xFFB345E1. A badly formed
         // string throws IllegalArgumentException and stops the setup here.

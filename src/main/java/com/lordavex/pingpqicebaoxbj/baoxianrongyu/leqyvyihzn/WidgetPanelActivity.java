@@ -71,12 +71,14 @@ public class WidgetPanelActivity extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached first and given its params afterwards. The explicit MATCH_PARENT
-        // params make it fill the window both across and down.
-        setContentView(rootLayout);
+        // params make it fill the window across; down, it grows with its children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks the children top to bottom in the order of the addView
-        // calls, so moving a block moves that widget on screen. The root does not scroll, so
-        // children pushed past the bottom edge cannot be reached.
+        // calls, so moving a block moves that widget on screen. The root sits in a ScrollView, so
+        // children pushed past the bottom edge can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits makes the colour fully opaque, so "#e05ee4" becomes
         // 0xFFE05EE4. A malformed string throws IllegalArgumentException and ends onCreate at that

@@ -241,7 +241,7 @@ public final void onCreate(Bundle savedInstanceState){
 // only for views that have an ID, and none below do, so typed text, checked states and slider
 // positions are not restored when the activity is recreated.
 super.onCreate(savedInstanceState);
-// MATCH_PARENT in both directions makes the root fill the window's content area.
+// MATCH_PARENT in both directions makes the root fill the width of the window's content area.
 ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT
@@ -250,13 +250,15 @@ ViewGroup.LayoutParams.MATCH_PARENT
 LinearLayout baseLayout = new LinearLayout(this);
 // The root is attached before any child exists. Everything below still runs inside onCreate,
 // before the window's first layout pass, so the screen is laid out once with all children present.
-setContentView(baseLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(baseLayout);
 baseLayout.setLayoutParams(params);
 // This must run before the first addView. A child added without its own layout params gets
 // defaults based on the orientation at the moment it is added. Vertical gives MATCH_PARENT width
 // and WRAP_CONTENT height; horizontal gives WRAP_CONTENT for both. Left at the horizontal default,
-// all 178 children would sit in a single row. The root is not inside a ScrollView, so children
-// stacked past its bottom edge are clipped and cannot be scrolled into view.
+// all 178 children would sit in a single row. The root is inside a ScrollView, so children
+// stacked past the window's bottom edge can be scrolled into view.
 baseLayout.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". With six digits the alpha is set to FF, so
 // "#4af4d6" becomes 0xFF4AF4D6, fully opaque. An unrecognised string throws
@@ -1187,7 +1189,7 @@ scrollView32.setPadding(0,159,149,22);
 baseLayout.addView(scrollView32);
 scrollView32.setBackgroundColor(Color.parseColor("#2f6923"));
 // This is the last block, so seekBar36 is the bottom-most child, index 177. Blocks appended after
-// it land below it, and because the root does not scroll, they may fall off screen.
+// it land below it, and they may start off screen until the root is scrolled.
 seekBar36 = new SeekBar(this);
 ViewPlacer.placeSeekBar(874, 1211, seekBar36);
 seekBar36.setPadding(169,198,81,97);

@@ -232,16 +232,18 @@ public class WidtqsmxtikActivity extends Activity {
         super.onCreate(savedInstanceState);
         // 1. 创建并设置根布局
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT in both directions.
-        setContentView(rootLayout);
+        // rootScroll.addView(View) attaches the root with MATCH_PARENT in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // 设置根布局的属性（宽度和高度）
         ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
         // These params carry the same MATCH_PARENT size but are plain ViewGroup.LayoutParams, with
-        // no margins or gravity. Because they are set after setContentView, they replace the
-        // params the content frame supplied when the root was attached.
+        // no margins or gravity. Because they are set after rootScroll.addView, they replace the
+        // params the ScrollView supplied when the root was attached.
         rootLayout.setLayoutParams(rootLayoutParams);
         // 设置根布局方向为垂直（使内部组件按垂直方向排列）
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -51,14 +51,16 @@ public class WwriwxvfutlActivity extends Activity {
 // The root layout is kept only in this local variable. After onCreate it is reachable only through
 // the window's content view, not through a field.
 LinearLayout vks_lay=new LinearLayout(this);
-// setContentView comes before the later setLayoutParams. Once set, these MATCH_PARENT params on
-// the root are the ones that decide its size, so the root fills the window in both directions.
-setContentView(vks_lay);
+// rootScroll.addView comes before the later setLayoutParams. Once set, these MATCH_PARENT params on
+// the root are the ones in force, so the root fills the window's width; its height can grow.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(vks_lay);
 vks_lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // In a vertical LinearLayout the children stack top to bottom in the order addView is called. So
 // moving a five-line block changes where that widget appears on screen, while the order of the
-// field declarations below has no effect. The root is not inside a scroll container. Children that
-// stack past the bottom edge of the window are clipped and cannot be scrolled into view. The
+// field declarations below has no effect. The root is inside a scroll container. Children that
+// stack past the bottom edge of the window can be scrolled into view. The
 // nested ScrollViews only scroll their own content.
 vks_lay.setOrientation(LinearLayout.VERTICAL);
 vks_lay.setBackgroundColor(Color.parseColor("#2b2c57"));

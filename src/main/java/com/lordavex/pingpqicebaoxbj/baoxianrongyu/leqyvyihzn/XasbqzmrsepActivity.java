@@ -135,10 +135,12 @@ public class XasbqzmrsepActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
         // The layout is installed while still empty. Children added afterwards still appear,
-        // because they join a view that is already the content view.
-        setContentView(mainLayout);
+        // because they join a view that is already in the content view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the root fills the
-        // window. These params replace whatever setContentView attached.
+        // window's width. These params replace whatever rootScroll.addView attached.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves its widget on screen.

@@ -345,15 +345,17 @@ public class YtjsuncdzlxActivity extends Activity {
         LinearLayout mainContent = new LinearLayout(this);
         // The content view is set before any child is added. That is fine: each later addView on
         // an attached parent requests a new layout pass, so children added below still appear.
-        // setContentView(View) already gives the view MATCH_PARENT params in both directions.
-        setContentView(mainContent);
+        // rootScroll.addView(View) already gives the view MATCH_PARENT params in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainContent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
-        // replace the ones setContentView attached, with the same size.
+        // replace the ones rootScroll.addView attached, with the same size.
         mainContent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-        // calls below, so moving a block moves that widget on screen. mainContent is the content
-        // view itself and LinearLayout does not scroll, so any children that extend past the
-        // bottom edge cannot be brought into view by scrolling.
+        // calls below, so moving a block moves that widget on screen. mainContent sits inside the
+        // content ScrollView, so any children that extend past the bottom edge can be brought into
+        // view by scrolling.
         mainContent.setOrientation(1);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names, and throws
         // IllegalArgumentException for anything else, which would abort onCreate. Six hex digits
@@ -1575,8 +1577,8 @@ public class YtjsuncdzlxActivity extends Activity {
         mainContent.addView(viewFlipper13);
         viewFlipper13.setBackgroundColor(Color.parseColor("#2ad0de"));
         // switch9 is the last child added. Any view added to mainContent after onCreate appears
-        // below it and, because the parent does not scroll, is visible only if everything above it
-        // fits within the screen height.
+        // below it and, because the parent scrolls, can be scrolled into view even when everything
+        // above it fills the screen height.
         ViewPlacer.placeSwitch(747, 1556, switch9 = new Switch(this));
         switch9.setPadding(155, 59, 117, 31);
         mainContent.addView(switch9);

@@ -247,12 +247,13 @@ public class CzpaszeeakeActivity extends Activity {
 
         // 主布局
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children of a vertical LinearLayout stack top to bottom in the order of their addView
-        // calls. Moving a block below therefore moves that widget on screen. The root is not
-        // inside a ScrollView, so children past the bottom of the window are cut off, not scrolled
-        // to.
+        // calls. Moving a block below therefore moves that widget on screen. The root is inside a
+        // ScrollView, so children past the bottom of the window are scrolled to, not cut off.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque. For example, "#d35d3f" becomes
         // 0xFFD35D3F. Every color in this method uses that form, so none is see-through.
@@ -1467,7 +1468,7 @@ public class CzpaszeeakeActivity extends Activity {
         editTextW2.setPadding(155, 15, 37, 44);
         rootLayout.addView(editTextW2);
         // This is the last child added, so it sits at the very bottom of the stack and is the
-        // first one cut off on a short screen.
+        // first one to need scrolling on a short screen.
         editTextW2.setBackgroundColor(Color.parseColor("#3f5dcf"));
     }
 }

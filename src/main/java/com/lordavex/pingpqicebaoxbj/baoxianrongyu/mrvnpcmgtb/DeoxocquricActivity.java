@@ -123,13 +123,15 @@ public class DeoxocquricActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Root is a vertical LinearLayout, so children appear top to bottom in exactly the order
-        // of the addView calls below. Moving a block moves that widget on screen. Root is not
-        // wrapped in a ScrollView, so children that fall below the screen height cannot be
+        // of the addView calls below. Moving a block moves that widget on screen. Root is
+        // wrapped in a ScrollView, so children that fall below the screen height can be
         // scrolled into view.
         LinearLayout root = new LinearLayout(this);
-        // setContentView with a bare view gives it match-parent layout params. The next line sets
-        // them again, with -1 meaning MATCH_PARENT for both width and height.
-        setContentView(root);
+        // rootScroll.addView with a bare view gives it match-parent layout params. The next line
+        // sets them again, with -1 meaning MATCH_PARENT for both width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb", read as fully opaque, or "#aarrggbb". Any other form
@@ -251,7 +253,7 @@ public class DeoxocquricActivity extends Activity {
         root.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#ade73f"));
         // ScrollView accepts at most one direct child, and adding a second throws
-        // IllegalStateException. Both scroll views are left without children here.
+        // IllegalStateException. Both scroll view fields are left without children here.
         scrollView1 = new ScrollView(this);
         ViewPlacer.placeScrollView(1170, 1719, scrollView1);
         scrollView1.setPadding(31, 59, 79, 198);

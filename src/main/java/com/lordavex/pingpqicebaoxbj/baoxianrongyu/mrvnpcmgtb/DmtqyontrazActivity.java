@@ -149,10 +149,12 @@ public class DmtqyontrazActivity extends Activity {
         super.onCreate(_savedInstanceState);
         LinearLayout _rootNode = new LinearLayout(this);
         // The root goes into the window first and gets its layout params set just after. Later
-        // setLayoutParams calls replace whatever params setContentView attached.
-        setContentView(_rootNode);
-        // Fills the window in both directions, so the root's background covers the whole content
-        // area behind every child.
+        // setLayoutParams calls replace whatever params rootScroll.addView attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(_rootNode);
+        // Fills the window's width, and the height follows the children, so the root's background
+        // covers the area behind every child.
         _rootNode.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls. Moving a block below changes where that widget appears on screen.
@@ -643,8 +645,8 @@ public class DmtqyontrazActivity extends Activity {
         ratingBar9.setPadding(17, 183, 51, 34);
         _rootNode.addView(ratingBar9);
         ratingBar9.setBackgroundColor(Color.parseColor("#8d026e"));
-        // The last addView puts this date picker at the bottom of the stack. Nothing scrolls the
-        // root, so any widgets past the window's height are drawn off-screen.
+        // The last addView puts this date picker at the bottom of the stack. The ScrollView scrolls
+        // the root, so any widgets past the window's height start off-screen until scrolled to.
         datePicker3 = new DatePicker(this);
         ViewPlacer.setupDatePicker(840, 724, datePicker3);
         datePicker3.setPadding(127, 83, 168, 127);

@@ -248,11 +248,13 @@ public class DqaskvtafbqActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout main = new LinearLayout(this);
-        // main is attached as the content view before any child is added. Each later addView then
+        // main goes into the content view before any child is added. Each later addView then
         // requests layout on a hierarchy that is already live, and the whole tree is measured once
         // onCreate returns.
-        setContentView(main);
-        // Both dimensions are MATCH_PARENT, so main fills the window's content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(main);
+        // Both dimensions are MATCH_PARENT, so main fills the width of the window's content area.
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         main.setLayoutParams(lp);
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
@@ -264,7 +266,7 @@ public class DqaskvtafbqActivity extends Activity {
         // string would set alpha explicitly. A malformed string throws IllegalArgumentException at
         // this line and aborts onCreate.
         main.setBackgroundColor(Color.parseColor("#f01813"));
-        // main itself sits in no scroll container. This ScrollView is just one child of main, and
+        // main itself sits in rootScroll. This ScrollView is just one child of main, and
         // it scrolls only its own content, not the stack around it.
         extraScrollView = new ScrollView(this);
         // Placement always runs on the detached view, before main owns it. Keep each view's

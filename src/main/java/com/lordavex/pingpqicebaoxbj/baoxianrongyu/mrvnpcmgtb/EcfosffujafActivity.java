@@ -35,7 +35,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code instead of from a layout resource. onCreate
- * creates one vertical LinearLayout that fills the window and appends a long run of widgets to it,
+ * creates one vertical LinearLayout as wide as the window and appends a long run of widgets to it,
  * keeping each one in a public field of matching type.
  */
 public class EcfosffujafActivity
@@ -142,12 +142,14 @@ public class EcfosffujafActivity
         // super.
         LinearLayout refer_layout;
         refer_layout = new LinearLayout(this);
-        // The root becomes the window content before it has any children. Children added
+        // The root joins the window content before it has any children. Children added
         // afterwards are picked up on the next layout pass, so appending them after this call is
         // fine.
-        setContentView(refer_layout);
-        // The root fills the window in both directions but does not scroll. Widgets whose combined
-        // height runs past the bottom edge are cut off rather than reachable.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(refer_layout);
+        // The root fills the window's width and scrolls in its ScrollView. Widgets whose combined
+        // height runs past the bottom edge are reachable rather than cut off.
         refer_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving a block moves that widget on screen, and the last block is the first one pushed
@@ -656,8 +658,8 @@ public class EcfosffujafActivity
         d_2.w(textView7, 1777, 1030);
         textView7.setPadding(4,138,23,48);
         refer_layout.addView(textView7);
-        // Added last, so it sits at the very bottom of the stack and is the first widget cut off
-        // when the total height exceeds the window.
+        // Added last, so it sits at the very bottom of the stack and is the first widget to need
+        // scrolling when the total height exceeds the window.
         textView7.setBackgroundColor(Color.parseColor("#4d5682"));
     }
 

@@ -174,14 +174,16 @@ public class EqbnkhyarqzActivity extends Activity {
         LinearLayout linearLayout0 = new LinearLayout(this);
         // Attaching the root before it has children is fine, because later addView calls request
         // layout through the attached parent.
-        setContentView(linearLayout0);
-        // Replaces whatever params the window gave the root. Both dimensions are MATCH_PARENT, so
-        // the root fills the content area, and that height is the space the children below are
-        // stacked into.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
+        // Replaces whatever params the ScrollView gave the root. Both dimensions are MATCH_PARENT,
+        // so the root fills the content area's width, and its height grows to hold the children
+        // stacked below.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means children stack top to bottom in the order of the addView calls below, so
-        // moving a block moves that widget on screen. The root does not scroll. A child whose top
-        // falls past the root's height is still measured but cannot be brought into view.
+        // moving a block moves that widget on screen. The root scrolls. A child whose top falls
+        // past the window's height is still measured and can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" gets alpha FF. For example, "#195607" becomes 0xFF195607, fully
         // opaque, so opaque children cover it wherever they sit. A string in any format parseColor

@@ -237,9 +237,11 @@ public class ExsqnfyddqhActivity extends Activity
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any children exist. Later addView calls update the visible
 		// tree, so the order of these two steps does not change the result.
-		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both width
-		// and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; its
+		// height follows its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
 		// moving a block below moves that widget on screen.

@@ -368,14 +368,16 @@ public class EykzzmsuttgActivity extends Activity
         super.onCreate(savedInstanceState);
         // Root of the screen. It is built with this Activity as context so that every view
         // inherits the activity's theme; each child below is created the same way. mainLayout is
-        // not inside a ScrollView, so children that do not fit in the window height are cut off,
-        // not reached by scrolling.
+        // inside a ScrollView, so children that do not fit in the window height are reached by
+        // scrolling, not cut off.
         LinearLayout mainLayout = new LinearLayout(this);
         // The content view is set before any child exists. Children added later appear without
         // another setContentView call because the root is already installed. No layout pass runs
         // until after onCreate returns, so the 300 addView calls below lead to a single measure
         // and layout of the finished tree, not one per child.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the

@@ -56,7 +56,9 @@ public class GasjclryhmhActivity extends Activity {
 		// The activity is the Context for every view built here, so all of them take its theme and
 		// hold a reference to it.
 		LinearLayout main = new LinearLayout(this);
-		setContentView(main);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(main);
 		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, a child added with no layout params of its own gets
 		// LinearLayout's default for that orientation: MATCH_PARENT width and WRAP_CONTENT height.
@@ -331,8 +333,8 @@ public class GasjclryhmhActivity extends Activity {
 		this.toggleButton6.setBackgroundColor(Color.parseColor("#6fabfb"));
 
 		scrollView6 = new ScrollView(this);
-		// Every ScrollView here goes through ViewPlacer.m. A ScrollView accepts at most one direct
-		// child, and this method gives it none.
+		// Every ScrollView field here goes through ViewPlacer.m. A ScrollView accepts at most one
+		// direct child, and this method gives it none.
 		ViewPlacer.m(1214, 308, this.scrollView6);
 		this.scrollView6.setPadding(32, 62, 151, 118);
 		main.addView(scrollView6);

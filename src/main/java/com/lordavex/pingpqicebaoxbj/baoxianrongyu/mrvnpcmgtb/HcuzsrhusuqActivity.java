@@ -347,14 +347,16 @@ public class HcuzsrhusuqActivity extends Activity {
         // Activity checks that this call was made and fails the launch if a subclass skips it.
         // Keep it ahead of the view setup.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. It is the only view handed to the window.
+        // Root container for every widget below. It sits in the only view handed to the window.
         LinearLayout linearLayout = new LinearLayout(this);
         // The content view is set before any child exists. addView on an already attached parent
         // requests a fresh layout, so the children added later still appear.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in exactly the order they are added. The root is
-        // not inside a ScrollView, so children pushed past the bottom edge of the screen cannot be
+        // inside a ScrollView, so children pushed past the bottom edge of the screen can be
         // scrolled into view.
         linearLayout.setOrientation(linearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#da20f1" becomes 0xFFDA20F1. A malformed
@@ -2811,8 +2813,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // This is the last child added, so it sits at the bottom of the stack. Without a
-                // scrolling root it is the first view to fall off a short screen.
+                // This is the last child added, so it sits at the bottom of the stack. In the
+                // scrolling root it is the first view to need scrolling on a short screen.
                 radioButton114 = new RadioButton(this);{ViewPlacer.injectRadioButton(524, 1424, radioButton114);}
                 radioButton114.setPadding(82, 69, 64, 105);
                 linearLayout.addView(radioButton114);

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -73,12 +74,14 @@ public class IalakqxniuqActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching before setting params is fine, because the next line replaces them and
         // triggers a new layout pass.
-        setContentView(layout);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of their addView calls. Moving a block
-        // therefore moves that widget on screen. The root does not scroll, so anything pushed past
-        // the bottom edge cannot be reached.
+        // therefore moves that widget on screen. The root scrolls, so anything pushed past the
+        // bottom edge can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
         // "#rrggbb" value gets full opacity.

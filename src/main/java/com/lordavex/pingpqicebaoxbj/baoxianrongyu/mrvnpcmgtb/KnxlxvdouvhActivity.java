@@ -244,19 +244,20 @@ super.onCreate(savedInstanceState);
 // Built with the activity as its context, so it and every child below use the activity's theme.
 // Each child created with this context is tied to this activity instance.
 LinearLayout rootLayout = new LinearLayout(this);
-// The root is handed to the window before any child exists. This works because measuring, layout
+// The root is put in the ScrollView before any child exists. This works because measuring, layout
 // and drawing only happen after onCreate returns, so every child added below is still present on
 // the first frame.
-setContentView(rootLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(rootLayout);
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this call, every child below would be placed side
 // by side in a single row.
 rootLayout.setOrientation(LinearLayout.VERTICAL);
-// This color shows only where no child covers the root: beside children narrower than the window,
-// or below the last child if the stack is shorter than the screen. A LinearLayout does not scroll,
-// so children pushed past the bottom edge are cut off and cannot be reached.
+// This color shows only where no child covers the root: beside children narrower than the window.
+// The root sits in a ScrollView, so children pushed past the bottom edge can be scrolled into view.
 rootLayout.setBackgroundColor(android.graphics.Color.parseColor("#966bdf"));
 
 // Children of a vertical LinearLayout are stacked top to bottom in the order addView is called, so

@@ -140,13 +140,16 @@ public class LakvivyzyolActivity extends Activity {
     // Must run first. Activity requires the super call, and skipping it makes the framework throw
     // SuperNotCalledException once onCreate returns.
     super.onCreate(savedInstanceState);
-    // Root container for every widget below. It is not inside a ScrollView, so children that run
-    // past the bottom of the screen stay off screen and cannot be scrolled to.
+    // Root container for every widget below. It sits inside a ScrollView, so children that run
+    // past the bottom of the screen can be scrolled into view.
     LinearLayout layout=new LinearLayout(this);
-    // Attaches the root before its layout params are set. The params set on the next line then
-    // replace whatever params the content frame gave it on attach.
-    setContentView(layout);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
+    // Adds the root to the ScrollView before its layout params are set. The params set on the next
+    // line then replace whatever params the ScrollView's addView gave it.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
+    // -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width; inside the
+    // ScrollView its height grows with its children.
     layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
     layout.setOrientation(1);

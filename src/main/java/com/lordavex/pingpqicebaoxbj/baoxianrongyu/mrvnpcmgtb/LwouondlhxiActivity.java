@@ -174,16 +174,19 @@ public class LwouondlhxiActivity extends Activity {
 
         // The root is never stored in a field. The widgets reach it only through getParent().
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
-        // Both dimensions are MATCH_PARENT, so the root fills the window's content area. These are
-        // plain ViewGroup.LayoutParams, with no margins or weight.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Both dimensions are MATCH_PARENT. The root fills the window's width, but inside the
+        // ScrollView its height grows with its children. These are plain ViewGroup.LayoutParams,
+        // with no margins or weight.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children from the top in the order of the addView calls, not
-        // the order of the field declarations. A LinearLayout does not scroll, so moving an
-        // addView call up or down decides whether that widget lies inside the visible height. With
-        // 117 children, later ones can sit below the bottom edge.
+        // the order of the field declarations. The root sits in a ScrollView, so moving an addView
+        // call up or down decides whether that widget lies inside the initially visible height.
+        // With 117 children, later ones can sit below the bottom edge until scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#7cf306" becomes 0xFF7CF306. A string it
         // cannot parse throws IllegalArgumentException, and onCreate fails before the screen is

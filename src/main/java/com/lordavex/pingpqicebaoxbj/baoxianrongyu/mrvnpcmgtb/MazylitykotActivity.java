@@ -139,16 +139,18 @@ public class MazylitykotActivity extends Activity {
         // Built with the activity as Context, so the root and every widget below pick up the
         // activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root becomes the content view before it is configured. Later calls on it take effect
-        // at the next layout pass, so the order of the next three lines does not change the
-        // result.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area of the window.
+        // The root is added to the ScrollView content view before it is configured. Later calls on
+        // it take effect at the next layout pass, so the order of the three calls that configure it
+        // does not change the result.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root fills the
+        // window's width; inside the ScrollView its height grows with its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL: each addView call stacks the child below the one added
-        // before it. The root does not scroll, so children that run past the screen height are
-        // laid out but cannot be reached.
+        // before it. The root sits in a ScrollView, so children that run past the screen height
+        // can be scrolled into view.
         linearLayout.setOrientation(1);
         // parseColor takes "#RRGGBB", "#AARRGGBB" or a known colour name and throws
         // IllegalArgumentException on anything else. A six-digit value gets full alpha, so
@@ -488,7 +490,7 @@ public class MazylitykotActivity extends Activity {
         linearLayout.addView(imageView4);
         imageView4.setBackgroundColor(android.graphics.Color.parseColor("#a8a9ed"));
 
-        // Nested scrolling containers inside a non-scrolling LinearLayout receive their height
+        // Nested scrolling containers inside the root LinearLayout receive their height
         // from their LayoutParams alone. Without a bounded height a ScrollView measures to its
         // content, which is empty here.
         scrollView5 = new ScrollView(this);
@@ -612,7 +614,7 @@ public class MazylitykotActivity extends Activity {
         textView2.setBackgroundColor(android.graphics.Color.parseColor("#eff36a"));
 
         // DatePicker and TimePicker are among the tallest built-in widgets. With many of them
-        // stacked in one non-scrolling column, later children are usually pushed off screen.
+        // stacked in one column, later children are usually pushed off screen until scrolled to.
         datePicker1 = new DatePicker(this);
         ViewPlacer.placeDatePicker(1601,501,datePicker1);
         datePicker1.setPadding(197,3,37,54);

@@ -288,18 +288,19 @@ public class NexskvvselsActivity extends Activity {
 		// skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout pageLayout = new LinearLayout(this);
-		// The root is installed as content before it has any children. The later addView calls
-		// still show because they change a tree that is already attached.
-		setContentView(pageLayout);
+		// The root goes into the content ScrollView before it has any children. The later addView
+		// calls still show because they change a tree that is already attached.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(pageLayout);
 		{
-			// Asks the root to fill the window in both directions.
+			// Asks the root to fill the window's width; its height follows its children.
 			ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			pageLayout.setLayoutParams(layoutParams);
 		}
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
-		// calls below, so moving a block moves its widget on screen. Nothing wraps the root in a
-		// ScrollView, so children that run past the bottom of the window are cut off and cannot be
-		// scrolled to.
+		// calls below, so moving a block moves its widget on screen. The root is wrapped in a
+		// ScrollView, so children that run past the bottom of the window can be scrolled to.
 		pageLayout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits parse with alpha 0xFF, so "#3c76a9" becomes 0xFF3C76A9, an opaque color.
 		// It shows only in gaps that no child covers. parseColor throws IllegalArgumentException
@@ -2241,7 +2242,7 @@ public class NexskvvselsActivity extends Activity {
 			listView60_tmp.setPadding(190, 193, 27, 125);
 			pageLayout.addView(listView60_tmp);
 			// This is the last addView, so the list sits lowest in the column. It is the first
-			// widget cut off when the column is taller than the window.
+			// widget pushed out of view when the column is taller than the window.
 			listView60_tmp.setBackgroundColor(Color.parseColor("#875acb"));
 		}
 	}

@@ -291,15 +291,16 @@ public class OpmwbdyipslActivity extends Activity {
         // take their default styles from the activity's theme. Each view also keeps a reference to
         // the activity for as long as it lives.
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached before it has any children. Children added afterwards still show,
-        // because addView on an attached parent requests a fresh layout pass.
-        setContentView(linearLayout);
+        // The root is added to the ScrollView before it has any children. Children added afterwards
+        // still show, because addView on an attached parent requests a fresh layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, passed here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
-        // making the addView sequence below the on-screen order. The root is not inside a
-        // ScrollView, so children that do not fit in the window height cannot be scrolled into
-        // view.
+        // making the addView sequence below the on-screen order. The root is inside a ScrollView,
+        // so children that do not fit in the window height can be scrolled into view.
         linearLayout.setOrientation(1);
         // A six-digit color string gets full alpha, so "#295ad6" becomes 0xFF295AD6 and nothing
         // behind the root shows through. parseColor throws IllegalArgumentException on a string it

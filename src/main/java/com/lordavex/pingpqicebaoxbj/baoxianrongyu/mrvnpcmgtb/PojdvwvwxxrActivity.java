@@ -67,11 +67,13 @@ public class PojdvwvwxxrActivity extends Activity {
       LinearLayout data = new LinearLayout(this);
       // The content view is set before any child is added. Children added afterwards still appear,
       // because each addView requests a new layout pass.
-      setContentView(data);
+      ScrollView rootScroll = new ScrollView(this);
+      setContentView(rootScroll);
+      rootScroll.addView(data);
       data.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
       // Vertical, so children stack top to bottom in addView order, and moving a block moves that
-      // view on screen. The root itself does not scroll, so views pushed below the screen height
-      // are clipped.
+      // view on screen. The root sits in a ScrollView, so views pushed below the screen height can
+      // be scrolled into view.
       data.setOrientation(LinearLayout.VERTICAL);
       // A six-digit color string parses as fully opaque. parseColor throws
       // IllegalArgumentException on a malformed string, which would abort onCreate; this holds for

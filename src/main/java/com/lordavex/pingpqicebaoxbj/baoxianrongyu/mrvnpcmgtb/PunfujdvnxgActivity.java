@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -133,13 +134,15 @@ public class PunfujdvnxgActivity extends Activity {
         // The root column is a local, not a field. Code outside this method can reach it only
         // through the content view or a child's parent.
         LinearLayout linearLayout2 = new LinearLayout(this);
-        // The root becomes the content view before it is configured. That works because the calls
+        // The root goes into the ScrollView before it is configured. That works because the calls
         // below change this same object, so the order of these setup steps has no effect on what
         // is shown.
-        setContentView(linearLayout2);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout2);
         {
-            // Both dimensions fill the parent, so the column spans the whole content area however
-            // many children it holds.
+            // Both dimensions are MATCH_PARENT, so the column spans the window's width; inside the
+            // ScrollView its height grows with however many children it holds.
             ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             linearLayout2.setLayoutParams(lp);
         }
@@ -453,9 +456,8 @@ public class PunfujdvnxgActivity extends Activity {
         ViewPlacer.placeTableLayout(1980, 1980, tableLayout2);
         tableLayout2.setPadding(192, 64, 139, 61); linearLayout2.addView(tableLayout2); tableLayout2.setBackgroundColor(Color.parseColor("#c0e659"));
 
-        // This is the last child, so it goes at the bottom of the column. The column has no
-        // scrolling container, so children that run past the bottom of the screen are cut off and
-        // cannot be scrolled to.
+        // This is the last child, so it goes at the bottom of the column. The column sits in a
+        // ScrollView, so children that run past the bottom of the screen can be scrolled to.
         ratingBar2 = new RatingBar(this);
         ViewPlacer.placeRatingBar(1668, 1648, ratingBar2);
         ratingBar2.setPadding(30, 102, 172, 163); linearLayout2.addView(ratingBar2); ratingBar2.setBackgroundColor(Color.parseColor("#b4a19b"));

@@ -236,14 +236,17 @@ public class QatxocxyeuxActivity extends Activity {
         super.onCreate(instance);
 
         // The root is a local variable, not a field. After onCreate returns, it is reachable only
-        // as the content view.
+        // as the child of the content ScrollView.
         LinearLayout linearl = new LinearLayout(this);
-        // The root is attached before any children exist. Views added later still show, because
-        // they join a hierarchy that is already in the window and are measured on the next layout
-        // pass.
-        setContentView(linearl);
-        // Width and height both fill the window's content area. Because the root is already
-        // attached, setting params here triggers a new layout.
+        // The root joins the ScrollView before any children exist. Views added later still show,
+        // because they join a hierarchy that is already in the window and are measured on the next
+        // layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearl);
+        // Width fills the window's content area; inside the ScrollView the height grows with the
+        // children. Because the root is already attached, setting params here triggers a new
+        // layout.
         linearl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before the first addView. A child added without layout
         // params gets defaults based on the orientation at that moment; for a vertical layout that
@@ -1781,9 +1784,9 @@ public class QatxocxyeuxActivity extends Activity {
 
         imageView48 = new ImageView(this);
         d_2.r(235, 569, imageView48);
-        // This is the last child appended, at index 180, so it sits at the bottom. The root fills
-        // the window and is not inside a scrolling container, so a child appears on screen only if
-        // the children before it leave room.
+        // This is the last child appended, at index 180, so it sits at the bottom. The root is
+        // inside a ScrollView, so a child pushed below the window by the children before it can
+        // still be scrolled into view.
         imageView48.setPadding(199, 128, 152, 11);
 
         linearl.addView(imageView48);

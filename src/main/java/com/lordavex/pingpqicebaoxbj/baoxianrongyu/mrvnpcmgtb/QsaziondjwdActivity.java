@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -78,10 +79,12 @@ public class QsaziondjwdActivity extends Activity {
         // otherwise.
         super.onCreate(savedInstanceState);
         LinearLayout rootView = new LinearLayout(this);
-        // setContentView gives the root MATCH_PARENT layout params for the window. The next line
-        // swaps them for plain ViewGroup.LayoutParams with both sides -1 (MATCH_PARENT), so the
-        // root still fills the content area.
-        setContentView(rootView);
+        // The ScrollView's addView gives the root MATCH_PARENT layout params. The next line swaps
+        // them for plain ViewGroup.LayoutParams with both sides -1 (MATCH_PARENT), so the root
+        // still fills the window's width; inside the ScrollView its height grows with its children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
         // block moves that widget on screen.

@@ -294,13 +294,15 @@ public class SijoatdhxqiActivity extends Activity {
 
         // Root container. Every widget created below becomes a direct child of it.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT width and height.
-        setContentView(linearLayout);
+        // The ScrollView's addView already gives the root MATCH_PARENT width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // This repeats the same size, because FILL_PARENT and MATCH_PARENT are the same value, -1.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children from top to bottom in the order of the addView
-        // calls below, so moving a block moves that widget on screen. The root does not scroll.
-        // Children that start below the window's height are measured but never seen, and
+        // calls below, so moving a block moves that widget on screen. The root is in a ScrollView.
+        // Children that start below the window's height are seen only once scrolled to, and
         // reordering blocks changes which widgets those are.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any

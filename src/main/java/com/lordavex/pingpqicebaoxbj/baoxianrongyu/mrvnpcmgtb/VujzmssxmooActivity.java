@@ -206,7 +206,9 @@ public class VujzmssxmooActivity extends Activity {
         LinearLayout linearLayout001 = new LinearLayout(this);
 // setContentView can come before the children are added. Nothing is measured or drawn until
 // onCreate returns, so every widget added below still shows up.
-setContentView(linearLayout001);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayout001);
 linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL, which gives one child per row. 0 would put every child side by side
 // in one row.
@@ -236,8 +238,8 @@ linearLayout001.addView(progressBar110);
 // reports no padding, so the explicit padding set just above survives the swap.
 progressBar110.setBackgroundColor(Color.parseColor("#bf5986"));
 // Each widget follows the same five steps: create, size through a helper, pad, add to the root,
-// then color. The root is a plain LinearLayout, not a ScrollView, so widgets that fall past the
-// bottom of the screen are clipped and cannot be scrolled to.
+// then color. The root is a plain LinearLayout inside a ScrollView, so widgets that fall past the
+// bottom of the screen can be scrolled to.
 button113 = new Button(this);
 ViewPlacer.setupButton(637, 185, button113);
 button113.setPadding(137, 15, 15, 79);

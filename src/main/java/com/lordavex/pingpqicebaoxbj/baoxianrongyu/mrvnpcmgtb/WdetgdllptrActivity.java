@@ -137,15 +137,17 @@ public class WdetgdllptrActivity extends Activity {
         // Created with this activity as its context, so the root and every child below pick up the
         // activity's theme.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent params. The next line replaces
-        // them with the same size.
-        setContentView(mainLayout);
+        // The ScrollView's addView already gives the root match-parent params. The next line
+        // replaces them with the same size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area.
+        // the content area's width; inside the ScrollView its height grows with its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children are stacked in the order they are added below, so
-        // moving an addView call moves that widget up or down the screen. A LinearLayout does not
-        // scroll, so children pushed past the bottom edge are cut off, not reachable.
+        // moving an addView call moves that widget up or down the screen. The root sits in a
+        // ScrollView, so children pushed past the bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and makes the color fully opaque. A malformed string throws
         // IllegalArgumentException and aborts onCreate, and the same holds for every color string

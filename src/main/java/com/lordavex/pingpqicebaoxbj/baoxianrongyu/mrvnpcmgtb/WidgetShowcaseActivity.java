@@ -345,14 +345,16 @@ public class WidgetShowcaseActivity extends Activity {
         // index. The block order below is therefore exactly the top-to-bottom order on screen,
         // with progressBar8 first and frameLayout4 last.
         LinearLayout root = new LinearLayout(this);
-        // Attaching the root before it has children works because nothing is measured or drawn
-        // until after onCreate returns. Each later addView just requests another layout pass on
-        // the attached tree.
-        setContentView(root);
+        // Adding the root to the ScrollView before it has children works because nothing is
+        // measured or drawn until after onCreate returns. Each later addView just requests another
+        // layout pass on the attached tree.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this line every child would sit in one
-        // row. The root is not wrapped in a ScrollView, so children that extend below the window
-        // cannot be scrolled into view. LinearLayout still measures and lays out every one of them
+        // row. The root is wrapped in a ScrollView, so children that extend below the window
+        // can be scrolled into view. LinearLayout still measures and lays out every one of them
         // on each pass.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor treats a six-digit value as fully opaque, so "#526004" becomes

@@ -101,17 +101,19 @@ public class WwfktrlplbgActivity extends Activity {
        
        // Vertical root layout; every widget below is sized, padded, added and colored in turn
        LinearLayout layout = new LinearLayout(this);
-       // The root is attached before any child is added. Children added afterwards still show,
-       // because they join a view that is already in the window.
-       setContentView(layout);
+       // The root joins the ScrollView before any child is added. Children added afterwards
+       // still show, because they join a view that is already in the window.
+       ScrollView rootScroll = new ScrollView(this);
+       setContentView(rootScroll);
+       rootScroll.addView(layout);
 
        ViewGroup.LayoutParams params = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-       // setContentView(View) already gives the root MATCH_PARENT in both directions. This
+       // The ScrollView's addView already gives the root MATCH_PARENT in both directions. This
        // replaces those params with a plain ViewGroup.LayoutParams of the same size.
        layout.setLayoutParams(params);
        // With vertical orientation, children stack top to bottom in addView order. Moving a block
-       // below therefore moves its widget on screen. The root does not scroll, so widgets pushed
-       // past the bottom edge are cut off.
+       // below therefore moves its widget on screen. The root sits in a ScrollView, so widgets
+       // pushed past the bottom edge can be scrolled into view.
        layout.setOrientation(LinearLayout.VERTICAL);
        // parseColor accepts "#rrggbb" and makes it opaque, so "#c59245" becomes 0xFFC59245. An
        // unknown or malformed string throws IllegalArgumentException, which aborts onCreate.

@@ -38,8 +38,8 @@ import layoutkit.ViewPlacer;
 /**
  * Builds its whole screen in code, with no layout resource. Every child goes into one vertical
  * LinearLayout in the order the blocks of onCreate run, so the first block is child 0 and the last
- * is the bottom-most child. The root is a plain LinearLayout rather than a ScrollView, so children
- * that fall past the bottom edge are clipped, not scrolled to.
+ * is the bottom-most child. The root is a plain LinearLayout inside a ScrollView, so children
+ * that fall past the bottom edge can be scrolled to.
  */
 public class YsxfbfaigezActivity extends Activity {
 	/**
@@ -171,10 +171,12 @@ public class YsxfbfaigezActivity extends Activity {
 		// Must run first; Activity throws if a subclass skips super.onCreate.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear = new LinearLayout(this);
-		// The root is attached before any child exists. Each later addView only requests a layout,
-		// and the full tree is measured on the first traversal after onCreate returns, so adding
-		// children after attaching gives the same result as adding them before.
-		setContentView(linear);
+		// The root joins the ScrollView before any child exists. Each later addView only requests
+		// a layout, and the full tree is measured on the first traversal after onCreate returns,
+		// so adding children after attaching gives the same result as adding them before.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in add order. A child added without
 		// LinearLayout params of its own gets the vertical default of MATCH_PARENT width and
@@ -887,8 +889,8 @@ public class YsxfbfaigezActivity extends Activity {
 		linear.addView(linearLayoutR1);
 		linearLayoutR1.setBackgroundColor(Color.parseColor("#a74d2e"));
 		
-		// Last child, so it sits at the bottom of the stack. With 110 children of these sizes in a
-		// non-scrolling root, it is normally laid out past the visible edge.
+		// Last child, so it sits at the bottom of the stack. With 110 children of these sizes in
+		// the root, it is normally laid out past the visible edge until scrolled to.
 		textViewS1 = new TextView(this);
 		d_2.w(textViewS1, 1859, 996);
 		textViewS1.setPadding(116, 189, 113, 119);//PaddingLeft_116px_PaddingTop_189px_PaddingRight_113px_PaddingBottom_119px

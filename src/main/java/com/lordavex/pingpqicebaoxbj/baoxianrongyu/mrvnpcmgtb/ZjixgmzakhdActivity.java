@@ -150,16 +150,18 @@ public class ZjixgmzakhdActivity extends Activity {
 		// All the widgets below are direct children of this one root. No view is nested inside
 		// another, even the layout and scroll containers.
 		LinearLayout _root=new LinearLayout(this);
-		// The root is attached before it has children. Each later addView asks for a new layout,
-		// so the children still show up.
-		setContentView(_root);
+		// The root joins the ScrollView before it has children. Each later addView asks for a new
+		// layout, so the children still show up.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root);
 		
-		// Replaces the params that setContentView attached. Both fill the parent, so this changes
-		// nothing about the size.
+		// Replaces the params that the ScrollView's addView attached. Both fill the parent, so this
+		// changes nothing about the size.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so moving a block moves that widget on
-		// screen. The root does not scroll, so widgets that fall below the screen height cannot be
-		// reached.
+		// screen. The root sits in a ScrollView, so widgets that fall below the screen height can
+		// be scrolled to.
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string. The six-digit
 		// "#rrggbb" form makes alpha 0xFF, so this and every child color below is fully opaque.

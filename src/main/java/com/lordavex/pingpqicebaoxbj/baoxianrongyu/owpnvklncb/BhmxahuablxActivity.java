@@ -92,9 +92,11 @@ public class BhmxahuablxActivity extends Activity {
 		// This is the single root. Every widget is added straight to it, so no view below has
 		// another view as its parent.
 		LinearLayout llMain = new LinearLayout(this);
-		// setContentView gives the root layout params that fill the window. The next line then
-		// replaces them with params that also fill the parent.
-		setContentView(llMain);
+		// The ScrollView's addView gives the root layout params that fill the parent. The next line
+		// then replaces them with params that also fill the parent.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(llMain);
 		llMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving an addView call moves that widget on screen.

@@ -152,13 +152,15 @@ public class DopvolpptdtActivity extends Activity {
 
         // Root container (top-level LinearLayout)
         LinearLayout mainContainer = new LinearLayout(this);
-        // Attaching the root before its children exist is fine, because nothing is measured or
-        // drawn until after onCreate returns. Children added below still appear on the first
-        // frame.
-        setContentView(mainContainer);
-        // The root fills the window in both directions. It is a plain LinearLayout, not a
-        // ScrollView, so children reaching past the bottom edge are clipped and cannot be scrolled
-        // into view.
+        // Adding the root to the ScrollView before its children exist is fine, because nothing is
+        // measured or drawn until after onCreate returns. Children added below still appear on the
+        // first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainContainer);
+        // The root fills the window's width, and its height grows with its children. It is a plain
+        // LinearLayout inside a ScrollView, so children reaching past the bottom edge can be
+        // scrolled into view.
         ViewGroup.LayoutParams containerParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

@@ -370,16 +370,18 @@ public class EjmyvcftxcjActivity extends Activity {
         // The views are created with the activity as their Context. They must only be touched on
         // the main thread and must not be kept past the activity's lifetime.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) gives the root MATCH_PARENT params. The root can still be
+        // The ScrollView's addView gives the root MATCH_PARENT params. The root can still be
         // configured and filled after this call, because nothing is measured or drawn until
         // onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so this replaces
-        // the params set by setContentView with the same fill-the-window size.
+        // the params set by the ScrollView's addView with the same MATCH_PARENT size.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child added below goes
-        // beneath the one before it. The root is not inside a ScrollView, so children pushed past
-        // the window's bottom edge are laid out but cannot be scrolled into view.
+        // beneath the one before it. The root is inside a ScrollView, so children pushed past the
+        // window's bottom edge can be scrolled into view.
         linearLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
         // malformed string. With six digits the alpha becomes 0xFF, so "#7dc6b0" turns into the

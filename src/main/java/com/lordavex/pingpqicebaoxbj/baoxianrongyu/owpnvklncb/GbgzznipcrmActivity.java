@@ -360,14 +360,17 @@ public class GbgzznipcrmActivity extends Activity {
         // An Activity gives the view passed to setContentView MATCH_PARENT width and height.
         // Children added after this call still show, because nothing is measured or drawn until
         // onCreate returns.
-        setContentView(rootLayout);
-        // This swaps the params setContentView supplied for a plain ViewGroup.LayoutParams of the
-        // same MATCH_PARENT size, so the root still fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // This swaps the params the ScrollView's addView supplied for a plain
+        // ViewGroup.LayoutParams of the same MATCH_PARENT size, so the root still fills the
+        // window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, each addView below stacks its child under the one before. The
         // top-to-bottom screen order is therefore the order of the addView calls, and moving a
-        // block moves that view. The root does not scroll, so children pushed past the bottom edge
-        // are laid out but the user cannot reach them.
+        // block moves that view. The root sits in a ScrollView, so children pushed past the bottom
+        // edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gives a fully opaque color. "#623470" becomes 0xFF623470: alpha
         // 255, red 0x62 = 98, green 0x34 = 52, blue 0x70 = 112. A string parseColor does not
@@ -1580,7 +1583,7 @@ public class GbgzznipcrmActivity extends Activity {
         editText296.setBackgroundColor(Color.parseColor("#edfb58"));
 
         // linearLayout3 and the views numbered near it come after more than a hundred other
-        // children in the stacking order, so they sit low in the non-scrolling root.
+        // children in the stacking order, so they sit low in the root.
         linearLayout3 = new LinearLayout(this);
         d_2.t(226, linearLayout3, 1343);
         pl = 180;

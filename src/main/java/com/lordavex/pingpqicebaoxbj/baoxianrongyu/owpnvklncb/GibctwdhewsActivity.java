@@ -230,11 +230,12 @@ public class GibctwdhewsActivity extends Activity {
 		// Must run first. Activity throws SuperNotCalledException if onCreate returns without
 		// calling through to the base class.
 		super.onCreate(savedInstanceState);
-		// The root is the content view itself and is not wrapped in a ScrollView, so it cannot
-		// scroll. Children stacked past its bottom edge are clipped and the user cannot reach
-		// them.
+		// The root is wrapped in a ScrollView, which is the content view, so it can scroll.
+		// Children stacked past the window's bottom edge can be scrolled into view.
 		LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -1650,7 +1651,7 @@ public class GibctwdhewsActivity extends Activity {
 
 
         // Added last, so this switch is the bottom-most child of the root and the first to be
-        // clipped if the stack overflows the screen.
+        // pushed out of view if the stack overflows the screen.
         this.switch12 = new Switch(this);
         ViewPlacer.placeSwitch(462, 1903, switch12);
         this.switch12.setPadding(74, 6, 77, 160);

@@ -128,7 +128,9 @@ public class GrqwpsxlnppActivity extends Activity {
 		
 		// The whole screen is built in code: each child is configured, padded, added and coloured in turn.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -157,13 +157,15 @@ public class HmujzttuxloActivity extends Activity {
 		// SuperNotCalledException when it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. These params replace the ones setContentView assigned.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width, and the
+		// ScrollView lets its height grow with its children. These params replace the ones the
+		// ScrollView's addView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Vertical orientation stacks children top to bottom in addView order. The root is not
-		// inside a ScrollView, so a child placed past the window's bottom edge cannot be scrolled
-		// into view.
+		// Vertical orientation stacks children top to bottom in addView order. The root is inside
+		// a ScrollView, so a child placed past the window's bottom edge can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and makes the colour fully opaque, with alpha 0xFF. A
 		// malformed string throws IllegalArgumentException and aborts onCreate, so every colour

@@ -90,20 +90,21 @@ public class IscefgtjftnActivity extends Activity {
                     // has no effect at run time. Every local name must stay unique inside it,
                     // because Java rejects a second declaration of the same name in one scope.
                     LinearLayout mLayout = new LinearLayout(this);
-                    // Activity.setContentView(View) puts mLayout in the window at match-parent
-                    // width and height. It replaces whatever layout params the view already
-                    // carried. Params set before this call would be discarded, which is why the
-                    // sizing on the next line comes after it.
-                    setContentView(mLayout);
+                    // rootScroll.addView(mLayout) puts mLayout in the ScrollView that is the
+                    // window's content view. mLayout carries no layout params yet, so it gets the
+                    // ScrollView's match-parent defaults. The sizing on the next line comes after
+                    // it and replaces those defaults.
+                    ScrollView rootScroll = new ScrollView(this);
+                    setContentView(rootScroll);
+                    rootScroll.addView(mLayout);
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the
-                    // same size setContentView already gave mLayout.
+                    // same size the ScrollView's addView already gave mLayout.
                     mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
-                    // the addView calls below. No child has a weight, so each is measured against
-                    // the height left over after the children before it. Once the column is full,
-                    // later children get little or no height. mLayout is not inside a ScrollView,
-                    // so nothing below the window's bottom edge can be scrolled into view. Moving
-                    // a block therefore changes which views are visible.
+                    // the addView calls below. mLayout is inside a ScrollView, which measures it
+                    // without a height limit, so later children keep their full height and views
+                    // below the window's bottom edge can be scrolled into view. Moving a block
+                    // therefore changes which views are visible before scrolling.
                     mLayout.setOrientation(1);
 
                     // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Every literal in this

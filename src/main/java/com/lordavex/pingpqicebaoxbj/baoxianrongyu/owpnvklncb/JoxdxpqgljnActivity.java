@@ -340,15 +340,17 @@ public class JoxdxpqgljnActivity extends Activity {
         // Every widget below is created with this activity as its context, so each one takes its
         // default look from the activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
-        // Attaching the still-empty root first is fine. Nothing is measured or drawn until
-        // onCreate has returned, so the children added afterwards all go into the same first
+        // Adding the still-empty root to the ScrollView first is fine. Nothing is measured or drawn
+        // until onCreate has returned, so the children added afterwards all go into the same first
         // layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; this turns it into a single column in which
         // children stack top to bottom in the order addView is called. Moving a block below moves
-        // that widget on screen. The root itself does not scroll, so only children that fit inside
-        // the window height are visible.
+        // that widget on screen. The root sits in a ScrollView, so children that do not fit inside
+        // the window height can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB", plus a few color names, and throws
         // IllegalArgumentException on anything else, which would end onCreate and the launch with
@@ -385,8 +387,8 @@ public class JoxdxpqgljnActivity extends Activity {
         relativeLayouto.setPadding(9, 35, 19, 188);
         rootLayout.addView(relativeLayouto);
         relativeLayouto.setBackgroundColor(Color.parseColor("#83806c"));
-        // ListView and GridView scroll their own item area; that is separate from the root, which
-        // does not scroll.
+        // ListView and GridView scroll their own item area; that is separate from the ScrollView
+        // that scrolls the root.
         listViewp = new ListView(this);
         ViewPlacer.placeListView(959, 1291, listViewp);
         listViewp.setPadding(9, 20, 42, 121);

@@ -357,11 +357,15 @@ public class JvraxmygfzwActivity extends Activity {
         
         // Create root view
         LinearLayout rootView = new LinearLayout(this);
-        // Attaching the root before any child is added is fine. Children added later in this
-        // method still appear, because measuring and layout only happen after onCreate returns.
-        setContentView(rootView);
-        // Replaces the params that setContentView attached. Width and height stay MATCH_PARENT, so
-        // the root fills the content area.
+        // Adding the root to the ScrollView before any child is added is fine. Children added later
+        // in this method still appear, because measuring and layout only happen after onCreate
+        // returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
+        // Replaces the params that the ScrollView's addView attached. Width and height stay
+        // MATCH_PARENT, so the root fills the content area's width; its height grows with its
+        // children.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must precede every addView below. LinearLayout builds default params for a child at add
         // time from its current orientation. VERTICAL yields MATCH_PARENT width and WRAP_CONTENT
@@ -375,9 +379,9 @@ public class JvraxmygfzwActivity extends Activity {
     // have already been added.
     rootView.setBackgroundColor(Color.parseColor("#16489f"));
     // Children stack top to bottom in the order of their addView calls, so this ScrollView is the
-    // topmost child. Moving a whole block moves that widget on screen. The LinearLayout root does
-    // not scroll itself, so position in this list decides which children land inside the visible
-    // height.
+    // topmost child. Moving a whole block moves that widget on screen. The LinearLayout root sits
+    // in a ScrollView, so position in this list decides which children land inside the visible
+    // height before scrolling.
     scrollViewN = new ScrollView(this);
     // Every widget gets its placement call right after construction, before setPadding and
     // addView. addView(View) keeps any LayoutParams the view already carries, so whatever this

@@ -237,9 +237,11 @@ public class LfkuyrarcxeActivity extends Activity {
         // Root container for the whole screen. Every widget below is a direct child of it; none is
         // nested inside another.
         LinearLayout controlsLayout = new LinearLayout(this);
-        setContentView(controlsLayout);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
-        // restates that size as plain ViewGroup.LayoutParams, which carry no margins.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(controlsLayout);
+        // The ScrollView's addView already gives the root MATCH_PARENT in both directions. This
+        // call restates that size as plain ViewGroup.LayoutParams, which carry no margins.
         controlsLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
         // by side in a single row instead of stacked.
@@ -257,8 +259,8 @@ public class LfkuyrarcxeActivity extends Activity {
         // are taken from the area left for content.
         tableLayout288.setPadding(69, 57, 110, 140);
         // Screen order is fixed only by the order of these addView calls: each child goes below
-        // the one added before it. The root LinearLayout does not scroll, so when the stacked
-        // heights exceed the window, the later children are cut off and cannot be reached.
+        // the one added before it. The root LinearLayout sits in a ScrollView, so when the stacked
+        // heights exceed the window, the later children can be scrolled into view.
         controlsLayout.addView(tableLayout288);
         // setBackgroundColor installs a ColorDrawable, which reports no padding, so the padding
         // set just above survives. Swapping in a drawable that has its own padding, such as a

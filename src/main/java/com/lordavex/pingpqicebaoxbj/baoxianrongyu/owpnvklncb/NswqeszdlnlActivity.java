@@ -362,15 +362,17 @@ public class NswqeszdlnlActivity extends Activity {
         // Root of the hierarchy. Every child below is created with the same Activity Context, so
         // theme attributes resolve the same way for all of them.
         LinearLayout rootContainer = new LinearLayout(this);
-        // Attaching the root before any child is added costs no extra layout pass. Nothing is
-        // measured until after onCreate returns, and by then all 299 children are in place and are
-        // measured together.
-        setContentView(rootContainer);
+        // Adding the root to the ScrollView before any child is added costs no extra layout pass.
+        // Nothing is measured until after onCreate returns, and by then all 299 children are in
+        // place and are measured together.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls. LinearLayout
-        // defaults to HORIZONTAL, which would squeeze every child into one row. The root does not
-        // scroll itself, so the views added last are the first to fall below the bottom of the
-        // window.
+        // defaults to HORIZONTAL, which would squeeze every child into one row. The root sits in a
+        // ScrollView, and the views added last are the first to fall below the bottom of the
+        // window, where they can be scrolled into view.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". With six digits the alpha is full, so
         // "#6c2c25" becomes 0xFF6C2C25: red 108, green 44, blue 37. This holds for every color

@@ -128,10 +128,12 @@ public class QtgkileoypoActivity extends Activity {
         // Every widget in this method becomes a direct child of this single LinearLayout, 254 in
         // all, so the last one added, textView12, sits at child index 253.
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window's content area at full width and
-        // height. Views added after this line still appear, because each addView on an attached
-        // parent requests a new layout pass.
-        setContentView(root);
+        // setContentView(View) attaches the ScrollView to the window's content area at full width
+        // and height, and the root goes inside it. Views added after this line still appear,
+        // because each addView on an attached parent requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what stacks each child under the previous one; with the default HORIZONTAL
         // orientation, all 254 children would share a single row. For a vertical LinearLayout, a

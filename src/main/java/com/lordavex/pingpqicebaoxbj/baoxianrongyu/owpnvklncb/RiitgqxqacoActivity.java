@@ -164,7 +164,9 @@ public class RiitgqxqacoActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Children added after this call still show up, because each addView requests a new layout
         // pass on the attached root.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this every child would sit in a single
         // row. Vertical stacking puts the blocks below top to bottom in the order they appear in
@@ -817,8 +819,8 @@ public class RiitgqxqacoActivity extends Activity {
         linearLayout.addView(spinnerH1);
         spinnerH1.setBackgroundColor(Color.parseColor("#164c13"));
 
-        // Like the other ScrollView, this one may take only one direct child. The root itself does
-        // not scroll, so views laid out below its bottom edge cannot be reached by the user.
+        // Like the other ScrollView, this one may take only one direct child. The root sits in a
+        // ScrollView, so views laid out below the window's bottom edge can be scrolled to.
         scrollViewI1 = new ScrollView(this);
         ViewPlacer.setupScrollView(1685, 1250, scrollViewI1);
         scrollViewI1.setPadding(176, 139, 44, 41);

@@ -310,14 +310,16 @@ public class RuekqhxqkptActivity extends Activity{
 		// It stays first so the base class is set up before any view is created with this activity
 		// as its Context.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout with no scrolling parent. Children that reach past its
-		// height are laid out but cannot be scrolled into view.
+		// The root is a plain LinearLayout inside a ScrollView. Children that reach past the
+		// window's height can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
-        // The root is attached before it has any children. Children appended later still appear,
-        // because addView on an attached parent asks for a new layout pass.
-        setContentView(layout);
+        // The root joins the ScrollView before it has any children. Children appended later still
+        // appear, because addView on an attached parent asks for a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
 		// Both arguments are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills
-		// its parent in width and height.
+		// its parent's width; the ScrollView lets its height grow with its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is therefore the on-screen order, and moving a block moves its widget.

@@ -256,17 +256,19 @@ public class SbhrgtqmqlfActivity extends Activity {
         // this activity. Anything that keeps a reference to the activity also keeps all of these
         // views alive through the public fields.
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before it has any children. That is fine, because nothing is
-        // measured or drawn until onCreate returns, so all the children added below still appear
+        // The root joins the ScrollView before it has any children. That is fine, because nothing
+        // is measured or drawn until onCreate returns, so all the children added below still appear
         // on the first layout pass.
-        setContentView(layout);
-        // This runs after setContentView, so these params replace the ones setContentView(View)
-        // gave the root when it attached it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // This runs after the ScrollView's addView, so these params replace the ones addView gave
+        // the root when it attached it.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this line, all the children below would
         // be placed in one row. In vertical mode, children stack top to bottom in the order
-        // addView is called. The root is not a ScrollView, so children that fall below the window
-        // height are laid out but cannot be scrolled into view.
+        // addView is called. The root sits in a ScrollView, so children that fall below the window
+        // height can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses as fully opaque. For example, "#0cdf23" becomes
         // 0xFF0CDF23. parseColor throws IllegalArgumentException on a string it cannot read, so a

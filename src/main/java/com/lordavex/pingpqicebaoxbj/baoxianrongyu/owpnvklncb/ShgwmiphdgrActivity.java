@@ -320,13 +320,15 @@ public class ShgwmiphdgrActivity extends Activity {
         // mainView is a local, not a field. Code outside this method reaches it only through a
         // child's getParent() or through the window's content view.
         LinearLayout mainView = new LinearLayout(this);
-        // setContentView(View) attaches mainView with MATCH_PARENT width and height of its own.
-        // This must come before the setLayoutParams call below. If the two were swapped,
-        // setContentView would replace whatever params had been set first.
-        setContentView(mainView);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the same values
-        // setContentView already applied. The call therefore changes nothing at this point, but it
-        // fixes the values if the attach call above is ever changed.
+        // rootScroll.addView(mainView) attaches mainView with the ScrollView's default MATCH_PARENT
+        // width and height, since mainView has no params of its own yet. The setLayoutParams call
+        // below then replaces those defaults.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainView);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the same values the
+        // ScrollView's addView already applied. The call therefore changes nothing at this point,
+        // but it fixes the values if the attach call above is ever changed.
         mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
         // of the blocks below is the on-screen order. A child added with no LayoutParams of its

@@ -135,12 +135,14 @@ public class SjimvohkefyActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         LinearLayout baseLayout = new LinearLayout(this);
-        // This layout is the only content view and sits in no ScrollView. Children that reach past
-        // the bottom of the window are drawn off-screen and cannot be scrolled into view.
-        setContentView(baseLayout);
+        // This layout sits in a ScrollView, which is the content view. Children that reach past
+        // the bottom of the window can be scrolled into view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(baseLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // setContentView already gave the base layout MATCH_PARENT params in both directions. This
-        // call swaps them for params of the same size.
+        // The ScrollView's addView already gave the base layout MATCH_PARENT params in both
+        // directions. This call swaps them for params of the same size.
         baseLayout.setLayoutParams(layoutParams);
 		// Orientation has to be set before the first addView call. A child added without its own
 		// LayoutParams gets default params made at that moment. A vertical LinearLayout gives it

@@ -91,9 +91,11 @@ public class TmnwrepfepwActivity extends Activity {
         super.onCreate(bundle);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // Replaces the params setContentView gave the root. Both sets fill the window in width and
-        // height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Replaces the params the ScrollView's addView gave the root. Both sets are MATCH_PARENT:
+        // the root fills the window's width, and its height grows with its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves that widget on screen.
@@ -435,8 +437,8 @@ public class TmnwrepfepwActivity extends Activity {
 
         // CheckBox
         checkBoxF = new CheckBox(this);
-        // This is the last child, so it sits at the bottom of the column. The root does not
-        // scroll, so anything laid out past the window's bottom edge cannot be brought into view.
+        // This is the last child, so it sits at the bottom of the column. The root sits in a
+        // ScrollView, so anything laid out past the window's bottom edge can be scrolled into view.
         ViewPlacer.setUpCheckBox(1995, 1153, checkBoxF);
         checkBoxF.setPadding(136, 184, 99, 96);
         linearLayout.addView(checkBoxF);

@@ -53,11 +53,11 @@ public class UrpvrirmuxaActivity extends Activity {
         LinearLayout root=new LinearLayout(this);
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below, and moving a line moves that widget on screen. root is a plain
-        // LinearLayout, not a ScrollView, so anything that extends past the bottom of the window
-        // is clipped and cannot be scrolled to. parseColor reads "#RRGGBB" as fully opaque, so
+        // LinearLayout inside a ScrollView, so anything that extends past the bottom of the window
+        // can be scrolled to. parseColor reads "#RRGGBB" as fully opaque, so
         // "#0a7dbc" becomes 0xFF0A7DBC. A malformed string throws IllegalArgumentException here,
         // and the activity then fails to start.
-        setContentView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
+        ScrollView rootScroll = new ScrollView(this);setContentView(rootScroll);rootScroll.addView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
         // setPadding takes pixels, not dp, in left, top, right, bottom order, so the same numbers
         // look smaller on denser screens. Here 118 + 121 = 239 px of width and 46 + 123 = 169 px
         // of height go to padding before the label is placed. setBackgroundColor swaps the themed

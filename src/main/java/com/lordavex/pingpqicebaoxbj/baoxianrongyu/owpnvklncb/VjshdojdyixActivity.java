@@ -239,13 +239,15 @@ public class VjshdojdyixActivity extends Activity {
         // Root of the tree. Each block below creates one widget, positions it, pads it, appends it
         // here and then colours it.
         LinearLayout container0 = new LinearLayout(this);
-        // The root is attached before any child exists. Every later addView therefore triggers a
-        // relayout request on a view that is already in the window.
-        setContentView(container0);
+        // The root joins the ScrollView before any child exists. Every later addView therefore
+        // triggers a relayout request on a view that is already in the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container0);
         container0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in insertion order. Moving a block up
-        // or down the method moves that widget the same way on screen. The root itself does not
-        // scroll, so children that extend past the bottom edge cannot be reached.
+        // or down the method moves that widget the same way on screen. The root sits in a
+        // ScrollView, so children that extend past the bottom edge can be scrolled to.
         container0.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets full alpha, so
         // "#12e5f1" becomes 0xFF12E5F1. Any other format throws IllegalArgumentException, and that
@@ -1559,8 +1561,8 @@ public class VjshdojdyixActivity extends Activity {
         seekBar2.setBackgroundColor(Color.parseColor("#a16709"));
 
 
-        // Last child added, so it sits at the bottom of the stack. It is reached only if
-        // everything above it fits within the root's height.
+        // Last child added, so it sits at the bottom of the stack. It shows without scrolling only
+        // if everything above it fits within the window's height.
         tableLayout2 = new TableLayout(this);
         ViewPlacer.placeTableLayout(166, 843, tableLayout2);
         tableLayout2.setPadding(81, 146, 112, 55);

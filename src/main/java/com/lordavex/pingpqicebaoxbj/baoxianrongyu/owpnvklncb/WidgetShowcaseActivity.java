@@ -367,14 +367,16 @@ public class WidgetShowcaseActivity extends Activity {
 		// The single root that holds every widget. Each child is added directly to it, with no
 		// nesting, so each widget's position is decided only by its place in the addView order.
 		LinearLayout root = new LinearLayout(this);
-		// The root is attached before its children are added. Nothing is measured or drawn until
-		// after onCreate returns, so later addView calls still appear in the first frame. The root
-		// is not wrapped in a ScrollView, so children stacked past the bottom edge are laid out
-		// but cannot be scrolled into view.
-		setContentView(root);
-		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
-		// both directions. This replaces the params that setContentView(View) had already
-		// attached.
+		// The root joins the ScrollView before its children are added. Nothing is measured or drawn
+		// until after onCreate returns, so later addView calls still appear in the first frame. The
+		// root is wrapped in a ScrollView, so children stacked past the bottom edge can be scrolled
+		// into view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
+		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
+		// width, and the ScrollView lets its height grow with its children. This replaces the
+		// params that the ScrollView's addView had already attached.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// instead of one column, top to bottom, in the addView order below.

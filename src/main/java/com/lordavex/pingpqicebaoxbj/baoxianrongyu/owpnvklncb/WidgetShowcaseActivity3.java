@@ -50,9 +50,11 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// the activity is recreated. It is only passed through here.
 		super.onCreate(angepassteZustandsdaten);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root becomes the content view before any child is added, so each addView below
-		// attaches directly into the displayed hierarchy.
-		setContentView(linearLayout);
+		// The root goes into the content ScrollView before any child is added, so each addView
+		// below attaches directly into the displayed hierarchy.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// The root is vertical, so children stack top to bottom in the order addView is called.
 		// Moving a statement moves its widget on screen. Color.parseColor throws
 		// IllegalArgumentException on a malformed string. A six-digit "#rrggbb" is taken as fully

@@ -238,11 +238,13 @@ public class WidgetShowcaseActivity4 extends Activity {
         // once onCreate returns.
         super.onCreate(bundle);
         // Kept in a local variable, not a field. Every child below is added through this
-        // reference, which is the same object that becomes the content view.
+        // reference, which is the same object that goes into the content ScrollView.
         LinearLayout rootLayout = new LinearLayout(this);
         // Called before any child exists. Children added later still appear, because the root is
         // already in the window and each addView requests a new layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));

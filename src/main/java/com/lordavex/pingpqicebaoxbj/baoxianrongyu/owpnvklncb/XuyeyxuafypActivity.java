@@ -199,9 +199,11 @@ public class XuyeyxuafypActivity extends Activity {
         // them. After a rotation or process restore, typed text, checked boxes, picker values and
         // seek positions start again from their defaults, even though the bundle is passed up.
         LinearLayout linearLayout0 = new LinearLayout(this);
-        // The root can be attached before it has children. Each addView below requests a fresh
-        // layout pass.
-        setContentView(linearLayout0);
+        // The root can be added to the ScrollView before it has children. Each addView below
+        // requests a fresh layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With the default of 0, every child would share one
         // horizontal row.

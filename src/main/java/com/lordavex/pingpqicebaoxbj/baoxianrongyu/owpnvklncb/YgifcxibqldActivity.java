@@ -243,14 +243,16 @@ public class YgifcxibqldActivity extends Activity {
         // SuperNotCalledException once onCreate returns. The bundle is null on a fresh launch, and
         // nothing else in this method reads it.
         super.onCreate(bundle);
-        // This vertical LinearLayout is the only content view. All 189 widgets below become its
-        // direct children, so none of them is nested inside another.
+        // This vertical LinearLayout is the only child of the content ScrollView. All 189 widgets
+        // below become its direct children, so none of them is nested inside another.
         LinearLayout l = new LinearLayout(this);
-        // Activity.setContentView(View) already gives the root match_parent in both directions.
+        // The ScrollView's addView already gives the root match_parent in both directions.
         // The next line sets the same values again explicitly.
-        setContentView(l);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
-        // root fills the window's content area.
+        // root fills the width of the window's content area; its height grows with its children.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
         // added. A value of 0 would lay them out in a single row instead.

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -92,10 +93,12 @@ public class WidgetPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Children stack top to bottom in the order of the addView calls below, not the order the
-        // fields are declared, so moving a block moves that widget on screen. The root does not
-        // scroll, so widgets pushed past the bottom edge are cut off.
+        // fields are declared, so moving a block moves that widget on screen. The root sits in a
+        // ScrollView, so widgets pushed past the bottom edge can be scrolled into view.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on

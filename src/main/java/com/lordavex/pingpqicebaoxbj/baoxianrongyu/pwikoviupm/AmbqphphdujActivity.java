@@ -138,13 +138,15 @@ public class AmbqphphdujActivity extends Activity {
         // Root container. Every view below is added to it directly, so there is no nesting beyond
         // this one level.
         LinearLayout contentView = new LinearLayout(this);
-        setContentView(contentView);
-        // Set after setContentView. The params given here replace whatever the attach step
-        // assigned, so the root fills the window in both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(contentView);
+        // Set after the ScrollView's addView. The params given here replace whatever that step
+        // assigned, so the root fills the window's width; its height grows with its children.
         contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order the on-screen order, top to bottom. Moving
-        // a block moves its view. The root is a plain LinearLayout and does not scroll, so
-        // children past the bottom of the window are clipped, not reachable.
+        // a block moves its view. The root is a plain LinearLayout inside a ScrollView, so
+        // children past the bottom of the window can be scrolled into view.
         contentView.setOrientation(android.widget.LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" or "#aarrggbb". A six-digit value is fully opaque, e.g.
         // "#6e7c63" becomes 0xFF6E7C63. A malformed string throws IllegalArgumentException and
@@ -571,7 +573,7 @@ public class AmbqphphdujActivity extends Activity {
         timePicker3.setBackgroundColor(Color.parseColor("#3fad4e"));
 
         // Last block, so this view sits at the bottom of the stack, and with this many children it
-        // is likely off-screen on most displays since the root cannot scroll.
+        // is likely off-screen on most displays until scrolled to.
         d_2.w((textView3 = new TextView(AmbqphphdujActivity.this)), 1825, 169);
         textView3.setPadding(100, 173, 73, 111);
         contentView.addView(textView3);

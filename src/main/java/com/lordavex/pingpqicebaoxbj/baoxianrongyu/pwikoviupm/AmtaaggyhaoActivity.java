@@ -86,7 +86,9 @@ public class AmtaaggyhaoActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack in the order they are added rather than
 		// side by side.

@@ -228,13 +228,15 @@ public class CcgitkfjobdActivity extends Activity {
       // Must stay the first call. Activity checks that super.onCreate ran and throws
       // SuperNotCalledException if it did not.
       super.onCreate(savedInstanceState);
-      // The root is not inside a ScrollView, so only the children that fit within the window
-      // height are visible. Adding, removing or resizing any child moves every later child up or
+      // The root is inside a ScrollView, so children that do not fit within the window height can
+      // be scrolled into view. Adding, removing or resizing any child moves every later child up or
       // down.
       LinearLayout linearLayout = new LinearLayout(this);
       // Views added to the root after this call still show, because measuring and layout run only
       // after onCreate returns.
-      setContentView(linearLayout);
+      ScrollView rootScroll = new ScrollView(this);
+      setContentView(rootScroll);
+      rootScroll.addView(linearLayout);
       linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT
@@ -1145,8 +1147,8 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(progressBar4);
       progressBar4.setBackgroundColor(Color.parseColor("#cd1a9e"));
 
-      // This is the last child added, so it is laid out lowest in the root. It is visible only if
-      // every child above leaves room within the window height.
+      // This is the last child added, so it is laid out lowest in the root. It is visible without
+      // scrolling only if every child above leaves room within the window height.
       b_2.u(1542, 1244, frameLayout8 = new FrameLayout(this));
       frameLayout8.setPadding(83, 122, 191, 93 );
       linearLayout.addView(frameLayout8);

@@ -34,10 +34,11 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds the whole screen in code. One vertical LinearLayout fills the window, and every widget is
- * appended to it in a fixed order, each with its own padding and background. No view gets an ID,
- * so the public fields below are the only handles to them. The platform's automatic view-state
- * saving also skips all of them, because it only records views that have IDs.
+ * Builds the whole screen in code. One vertical LinearLayout in a ScrollView spans the window's
+ * width, and every widget is appended to it in a fixed order, each with its own padding and
+ * background. No view gets an ID, so the public fields below are the only handles to them. The
+ * platform's automatic view-state saving also skips all of them, because it only records views that
+ * have IDs.
  */
 public class DnikublxjtaActivity extends Activity {
     /**
@@ -375,18 +376,20 @@ public class DnikublxjtaActivity extends Activity {
         // Root container. Every widget below is a direct child of it, and none is nested inside
         // another widget from this file.
         LinearLayout ll = new LinearLayout(this);
-        // setContentView(View) installs ll as the window content with match-parent width and
-        // height.
-        setContentView(ll);
-        // The same MATCH_PARENT width and height that setContentView applied.
+        // setContentView(View) installs the ScrollView as the window content with match-parent
+        // width and height, and ll goes inside it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
+        // The same MATCH_PARENT width and height that the ScrollView's addView applied.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; vertical makes the add order below the
-        // top-to-bottom order on screen. ll itself does not scroll, so a child pushed past the
-        // bottom edge of the window cannot be reached by the user.
+        // top-to-bottom order on screen. ll sits in a ScrollView, so a child pushed past the
+        // bottom edge of the window can be scrolled into view.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on anything
         // else. A six-digit value is fully opaque, so "#473c04" becomes 0xFF473C04. This colour
-        // shows in any gap between children and below the last one.
+        // shows in any gap between children.
         ll.setBackgroundColor(Color.parseColor("#473c04"));
 
         // Child index 0 of ll. Every block below repeats the same five steps: create with the

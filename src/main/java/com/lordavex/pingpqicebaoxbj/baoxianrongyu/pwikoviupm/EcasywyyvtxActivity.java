@@ -183,7 +183,9 @@ public class EcasywyyvtxActivity extends Activity  {
         // Created with the Activity as its context, so the activity's theme styles root and every
         // child built below with the same context.
         final LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. It must be set before any child is added. addView without
         // explicit params asks the layout for defaults at that moment, and a vertical LinearLayout
@@ -204,9 +206,9 @@ public class EcasywyyvtxActivity extends Activity  {
         // density. The 164 px top padding is about 41 dp on a 4.0-density screen but about 109 dp
         // on a 1.5-density one. The same applies to every setPadding below.
         ratingBar88.setPadding(99, 164, 163, 22);
-        // Root is a plain LinearLayout, not a scroll container, and ends up with 126 direct
-        // children. Once their stacked heights pass the window height, the remaining children lie
-        // below its bottom edge and cannot be scrolled to.
+        // Root is a plain LinearLayout inside a ScrollView, and ends up with 126 direct children.
+        // Once their stacked heights pass the window height, the remaining children lie below its
+        // bottom edge and can be scrolled to.
         root.addView(ratingBar88);
         // Setting the background after addView only invalidates the view; nothing needs to be
         // re-added. A ColorDrawable reports no padding, so the padding set two lines above stays

@@ -337,10 +337,12 @@ public class EcmobbntbwgActivity extends Activity {
     // A new LinearLayout starts with horizontal orientation. The vertical setting further down is
     // what stacks the children top to bottom.
     LinearLayout linearLayAll = new LinearLayout(this);
-    // The root is attached first and filled afterwards. Each later addView on the attached layout
-    // requests a new layout pass, so the children still appear even though they are added after
-    // this call.
-    setContentView(linearLayAll);
+    // The root is added to the ScrollView first and filled afterwards. Each later addView on the
+    // attached layout requests a new layout pass, so the children still appear even though they are
+    // added after this call.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayAll);
     linearLayAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT));
     // Without this line every child would be placed side by side in one row, and almost all of
@@ -348,7 +350,7 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor reads "#rrggbb" as a fully opaque colour: "#1fb977" becomes 0xFF1FB977. A
     // malformed string throws IllegalArgumentException and stops onCreate. This colour shows
-    // wherever the children leave space, including the area below the last child.
+    // wherever the children leave space.
     linearLayAll.setBackgroundColor(Color.parseColor("#1fb977"));
     // The new bar is stored in the field before setupProgressBar runs, because Java evaluates
     // arguments before the call. The helper therefore works on the same instance the field holds.
@@ -478,9 +480,8 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView13);
     gridView13.setBackgroundColor(Color.parseColor("#6562e9"));
 
-    // A ListView inside this non-scrolling column scrolls only its own rows. The column itself has
-    // no scrolling, so rows of the column that end up below the screen bottom are not reachable by
-    // scrolling this list.
+    // A ListView inside this column scrolls only its own rows. Rows of the column that end up
+    // below the screen bottom are reached by scrolling the root's ScrollView, not this list.
     ViewPlacer.setupListView(1155, 429, listView18 = new ListView(this));
     listView18.setPadding(54,136,140,130);
     linearLayAll.addView(listView18);

@@ -375,13 +375,15 @@ public class EdpzeuffpwgActivity extends Activity {
 
         // Vertical stack of widgets; each is set up by a helper, then padded and coloured.
         LinearLayout rootLayout = new LinearLayout(this);
-        // Attaching the root before it is configured and filled works because nothing is measured
-        // or drawn until after onCreate returns. Every later setting and addView is therefore in
-        // place for the first layout pass.
-        setContentView(rootLayout);
-        // Both dimensions MATCH_PARENT, so the root fills the window's content area. The root is a
-        // plain LinearLayout and does not scroll; children that extend past its bottom edge are
-        // laid out but cannot be scrolled into view.
+        // Adding the root to the ScrollView before it is configured and filled works because
+        // nothing is measured or drawn until after onCreate returns. Every later setting and
+        // addView is therefore in place for the first layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Both dimensions MATCH_PARENT, so the root fills the width of the window's content area;
+        // its height grows with its children. The root is a plain LinearLayout inside a ScrollView;
+        // children that extend past the window's bottom edge can be scrolled into view.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all 308 children would be
         // measured into a single row instead of a column.

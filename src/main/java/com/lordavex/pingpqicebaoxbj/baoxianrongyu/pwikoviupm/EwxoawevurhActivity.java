@@ -291,10 +291,12 @@ public class EwxoawevurhActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout lay = new LinearLayout(this);
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children that
-		// do not fit in its height are cut off at the bottom edge. Adding children after
+		// The root is a plain LinearLayout inside a ScrollView, so it scrolls. Children that do
+		// not fit in the window's height can be scrolled into view. Adding children after
 		// setContentView changes nothing, because each addView requests a new layout.
-		setContentView(lay);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(lay);
 		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order they are added.

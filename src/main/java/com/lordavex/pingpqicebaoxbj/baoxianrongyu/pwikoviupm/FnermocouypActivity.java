@@ -54,15 +54,17 @@ public class FnermocouypActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
-		// The root becomes the content view while still empty. Children added afterwards still
-		// appear, because the window holds this same LinearLayout object. Each addView below
-		// simply requests a new layout pass.
-		setContentView(root);
+		// The root goes into the content ScrollView while still empty. Children added afterwards
+		// still appear, because the window's ScrollView holds this same LinearLayout object. Each
+		// addView below simply requests a new layout pass.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A vertical LinearLayout stacks children top to bottom in the order of the addView calls
-		// below. Moving a block therefore moves that widget on screen. The root is not wrapped in
-		// any scrolling container, so children that end up below the bottom edge of the window
-		// cannot be scrolled into view.
+		// below. Moving a block therefore moves that widget on screen. The root is wrapped in a
+		// ScrollView, so children that end up below the bottom edge of the window can be scrolled
+		// into view.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor on a six-digit "#rrggbb" string sets alpha to 0xFF, so "#5ba751" becomes
 		// 0xFF5BA751, which is fully opaque. A malformed string throws IllegalArgumentException

@@ -53,13 +53,16 @@ public class HevxlwasrzjActivity extends Activity {
 		LinearLayout linear1= new LinearLayout(this);
 		// setContentView runs before linear1 has any children. Every later addView on linear1
 		// therefore changes a hierarchy that is already attached to the window.
-		this.setContentView(linear1);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so (-1,-1) fills the content area in both
-		// directions. These params replace the ones setContentView attached on the line above.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(linear1);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so (-1,-1) fills the content area's width;
+		// inside the ScrollView the height grows with the children. These params replace the ones
+		// the ScrollView's addView attached on the line above.
 		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
-		// of the blocks below is the on-screen order. linear1 has no scrolling of its own, so
-		// children that fall past its bottom edge are not shown.
+		// of the blocks below is the on-screen order. linear1 sits in a ScrollView, so children
+		// that fall past the window's bottom edge can be scrolled into view.
 		linear1.setOrientation(1);
 		// parseColor takes "#RRGGBB" here. Six digits mean alpha FF, so "#680569" becomes
 		// 0xFF680569, fully opaque. A malformed string throws IllegalArgumentException, and any
@@ -239,8 +242,8 @@ public class HevxlwasrzjActivity extends Activity {
 		toggleButton3.setBackgroundColor(Color.parseColor("#168d6b"));
     
 		// A ScrollView accepts at most one direct child, and adding a second throws
-		// IllegalStateException. linear1 itself does not scroll, so this view scrolls only its own
-		// content.
+		// IllegalStateException. This view scrolls only its own content, apart from the ScrollView
+		// that holds linear1.
 		scrollView1 =new ScrollView(this);
 		ViewPlacer.placeScrollView(253,1005,scrollView1);
 		scrollView1.setPadding(142,56,123,58);

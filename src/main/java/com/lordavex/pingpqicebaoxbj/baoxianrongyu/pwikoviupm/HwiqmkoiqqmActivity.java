@@ -293,18 +293,20 @@ public class HwiqmkoiqqmActivity extends Activity {
         // and belongs to this activity instance only. Storing these views anywhere that outlives
         // the activity keeps the whole activity reachable.
         LinearLayout mLinearLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root to the window with MATCH_PARENT width and height.
-        setContentView(mLinearLayout);
+        // setContentView(View) attaches the ScrollView to the window with MATCH_PARENT width and
+        // height, and the root goes inside it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mLinearLayout);
         ViewGroup.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Setting params on a view that is already attached schedules a new layout pass. Both
-        // dimensions are MATCH_PARENT, the same as setContentView assigned, so the root keeps the
-        // window size.
+        // dimensions are MATCH_PARENT, the same as the ScrollView's addView assigned, so the root
+        // keeps the window's width; its height grows with its children.
         mLinearLayout.setLayoutParams(mLayoutParams);
         // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
-        // order they are added. The root sits directly in the window with no ScrollView around it,
-        // so children that end below the window's bottom edge are still measured but cannot be
-        // scrolled into view.
+        // order they are added. The root sits in a ScrollView, so children that end below the
+        // window's bottom edge can be scrolled into view.
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb". With six digits the alpha is forced to FF,
         // so "#319557" becomes the opaque int 0xFF319557. A malformed string throws

@@ -191,22 +191,24 @@ public   RatingBar ratingBar130 ;
             // This must come first. Activity throws SuperNotCalledException if a subclass's
             // onCreate does not call through to it.
             super.onCreate(savedInstanceState);
-// This root is the only content view. Its children appear from top to bottom in the order of the
-// addView calls below, not in the order of the field declarations or the numbers in the field
-// names.
+// This root is the only child of the content ScrollView. Its children appear from top to bottom in
+// the order of the addView calls below, not in the order of the field declarations or the numbers
+// in the field names.
 LinearLayout temp = new LinearLayout(this);
-// The root is attached to the window before its layout params are set, so the next statement
-// replaces whatever params setContentView assigned.
-setContentView(temp);
+// The root is added to the ScrollView before its layout params are set, so the next statement
+// replaces whatever params that addView assigned.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(temp);
 // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for the full width and
 // height of the content area.
 temp.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-  // Vertical orientation is what makes the addView order the on-screen order. A LinearLayout does
-  // not scroll, so children below the bottom edge of the window are clipped and cannot be scrolled
-  // into view. Color.parseColor with six hex digits yields a fully opaque color (alpha 0xFF). A
-  // malformed string throws IllegalArgumentException, which ends onCreate and keeps the Activity
-  // from starting. The same holds for every parseColor call below.
+  // Vertical orientation is what makes the addView order the on-screen order. The root sits in a
+  // ScrollView, so children below the bottom edge of the window can be scrolled into view.
+  // Color.parseColor with six hex digits yields a fully opaque color (alpha 0xFF). A malformed
+  // string throws IllegalArgumentException, which ends onCreate and keeps the Activity from
+  // starting. The same holds for every parseColor call below.
   temp.setOrientation(LinearLayout.VERTICAL);      temp.setBackgroundColor(Color.parseColor("#204b24"));
         
                    
@@ -1338,7 +1340,7 @@ ViewPlacer.placeTableLayout(0x7A2,0x75D,tableLayout51);
 tableLayout51.setBackgroundColor(Color.parseColor("#5e05a2"));
                    
                    // This is the last child added, so it sits lowest in the column and is the
-                   // first to be clipped if the window is too short.
+                   // first to be pushed out of view if the window is too short.
                    viewFlipper54 = new ViewFlipper(this);
   ViewPlacer.placeViewFlipper(0x3AC,0x108,viewFlipper54);
         viewFlipper54.setPadding(0x51,0x74,0x75,0xA9);

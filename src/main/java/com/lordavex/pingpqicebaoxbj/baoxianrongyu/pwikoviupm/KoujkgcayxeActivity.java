@@ -161,15 +161,17 @@ public class KoujkgcayxeActivity extends Activity {
         // the launch fail with SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-        // directions. This call replaces whatever parameters setContentView gave the root on the
-        // line above.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
+        // ScrollView lets its height grow with its children. This call replaces whatever parameters
+        // the ScrollView's addView gave the root on the line above.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL means each addView below appends a row at the bottom. The order of the blocks
         // in this method is therefore the top-to-bottom order on screen, and moving a block moves
-        // its widget. The root is not inside a ScrollView, so rows that fall past the bottom edge
-        // of the window cannot be scrolled into view.
+        // its widget. The root is inside a ScrollView, so rows that fall past the bottom edge of
+        // the window can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string yields a fully opaque colour: "#85ff81"
         // becomes 0xFF85FF81. A malformed string throws IllegalArgumentException here and aborts

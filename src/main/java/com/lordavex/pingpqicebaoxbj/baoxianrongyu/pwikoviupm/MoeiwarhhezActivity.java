@@ -355,14 +355,16 @@ public class MoeiwarhhezActivity extends Activity {
 		// tree, not through a field. Every widget created below is created with this activity as
 		// its Context.
 		LinearLayout mainLayout = new LinearLayout(this);
-		// Attached as the content view before any child is added. Each later addView therefore
+		// Added to the content ScrollView before any child is added. Each later addView therefore
 		// changes a view that is already part of the window.
-		this.setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the exact order
 		// of the addView calls below, so reordering those calls reorders the screen. No weights
-		// are set, and the root is not inside a scrolling container. Children that extend past the
-		// bottom edge are laid out but not visible.
+		// are set, and the root is inside a ScrollView. Children that extend past the bottom edge
+		// can be scrolled into view.
 		mainLayout.setOrientation( 1);
 		// A six-digit "#rrggbb" string gets alpha 0xFF, so "#95fd7c" becomes 0xFF95FD7C: red 149,
 		// green 253, blue 124, fully opaque. parseColor throws IllegalArgumentException on a
@@ -2281,8 +2283,8 @@ public class MoeiwarhhezActivity extends Activity {
         mainLayout.addView(radioButton114);
         radioButton114.setBackgroundColor(Color.parseColor("#1ec3a7"));
 
-        // Added last, so it is the bottom-most child of the vertical root. With no scrolling
-        // container it is visible only if everything above it leaves room.
+        // Added last, so it is the bottom-most child of the vertical root. It is visible without
+        // scrolling only if everything above it leaves room.
         listView120 = new ListView(this);
         ViewPlacer.placeListView(1220, 1798, listView120);
         listView120.setPadding(21, 14, 100, 5);

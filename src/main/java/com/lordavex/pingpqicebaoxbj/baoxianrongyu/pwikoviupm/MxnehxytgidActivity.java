@@ -320,16 +320,18 @@ public class MxnehxytgidActivity extends Activity {
         // SuperNotCalledException otherwise, and it restores framework state from the bundle
         // before any views exist.
         super.onCreate(bundle);
-        // The root is a plain vertical LinearLayout, not a ScrollView. Children that extend past
-        // its height are clipped and cannot be scrolled into view, so a block's position in this
-        // method decides whether it can be seen at all.
+        // The root is a plain vertical LinearLayout inside a ScrollView. Children that extend past
+        // the window's height can be scrolled into view, so a block's position in this method
+        // decides only whether it is seen without scrolling.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView attaches the root before any children are added. This runs inside
-        // onCreate, before the first layout pass, so adding the children afterwards still produces
-        // a single measure and layout.
-        setContentView(layout);
+        // The root is added to the content ScrollView before any children are added. This runs
+        // inside onCreate, before the first layout pass, so adding the children afterwards still
+        // produces a single measure and layout.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills its parent's
-        // width and height.
+        // width; the ScrollView lets its height grow with its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, which stacks every later addView top to bottom. With 0
         // (HORIZONTAL), all the widgets would go into one row.
@@ -2021,7 +2023,7 @@ public class MxnehxytgidActivity extends Activity {
         seekBar16.setPadding(191, 150, 9, 110);
         layout.addView(seekBar16);
         // This is the last child added, so it sits at the bottom of the column and is the first to
-        // be clipped when the column is taller than the screen.
+        // be pushed out of view when the column is taller than the screen.
         seekBar16.setBackgroundColor(Color.parseColor("#1607ac"));
     }
 }

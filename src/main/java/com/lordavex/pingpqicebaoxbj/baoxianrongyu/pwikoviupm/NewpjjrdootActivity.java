@@ -192,13 +192,15 @@ public class NewpjjrdootActivity extends Activity {
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		// The content view is set before any child exists. Children added afterwards still appear
 		// because the first layout pass runs only after onCreate returns.
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation each addView stacks the new child below the previous one. The
-		// root is not inside a scroll container, so children that extend past the bottom of the
-		// screen are clipped and cannot be scrolled into view.
+		// root is inside a ScrollView, so children that extend past the bottom of the screen can
+		// be scrolled into view.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque color. A
 		// malformed string throws IllegalArgumentException, which aborts onCreate and stops the
@@ -1182,7 +1184,7 @@ public class NewpjjrdootActivity extends Activity {
 				(int) 102);
 		// The receiver is the local root and the argument is the field. Dropping `this.` here
 		// would make the root add itself, which throws IllegalStateException because the root
-		// already has the window's content frame as its parent since setContentView.
+		// already has the ScrollView as its parent since rootScroll.addView.
 		linearLayout1.addView(this.linearLayout1);
 		this.linearLayout1.setBackgroundColor(Color.parseColor("#a86866"));
 		

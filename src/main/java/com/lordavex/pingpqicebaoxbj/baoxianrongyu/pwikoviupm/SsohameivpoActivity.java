@@ -81,19 +81,21 @@ public class SsohameivpoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root can be configured after it becomes the content view, since the calls below
-        // change the same object already attached to the window.
-        setContentView(rootLayout);
+        // The root can be configured after it goes into the content ScrollView, since the calls
+        // below change the same object already attached to the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         ViewGroup.LayoutParams rootLayoutLayoutParams=new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // Replaces the params that setContentView attached. MATCH_PARENT in both directions makes
-        // the root fill the window.
+        // Replaces the params that the ScrollView's addView attached. MATCH_PARENT makes the root
+        // fill the window's width; its height grows with its children.
         rootLayout.setLayoutParams(rootLayoutLayoutParams);
 
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
-        // the screen. The root does not scroll, so children pushed past its bottom edge are
-        // clipped.
+        // the screen. The root sits in a ScrollView, so children pushed past the window's bottom
+        // edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form gets full opacity. parseColor throws IllegalArgumentException on a
         // malformed string, which would abort onCreate.
@@ -300,7 +302,7 @@ public class SsohameivpoActivity extends Activity {
         linearLayout2.setBackgroundColor(Color.parseColor("#a4b51e"));
 
 		// This is the last child added, so it sits at the bottom of the stack and is the first to
-		// be clipped when the total height exceeds the window.
+		// be pushed out of view when the total height exceeds the window.
 		listView1 = new ListView(this);
 		ViewPlacer.placeListView(1766,1600,listView1);
 		listView1.setPadding(56,187,81,112);

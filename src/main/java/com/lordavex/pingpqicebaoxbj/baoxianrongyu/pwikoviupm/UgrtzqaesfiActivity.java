@@ -300,10 +300,12 @@ public class UgrtzqaesfiActivity extends Activity {
         // skipped. Each run of onCreate, including recreation after a configuration change, builds
         // a new set of widgets and overwrites every field.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a scroll container, so children that reach past
-        // the window height are clipped and cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView, so children that reach past the
+        // window height can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block below moves its
         // widget on screen.

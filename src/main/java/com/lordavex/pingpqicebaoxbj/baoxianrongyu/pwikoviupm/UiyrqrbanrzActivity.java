@@ -161,13 +161,16 @@ public class UiyrqrbanrzActivity extends Activity {
 		// super.onCreate is skipped.
 		super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a scrolling container. Children whose heights add
-        // up to more than the window are cut off and cannot be scrolled into view. The nested
-        // ScrollViews scroll only their own content, never the root.
+        // The root is a plain LinearLayout inside a ScrollView. Children whose heights add up to
+        // more than the window can be scrolled into view. The nested ScrollViews scroll only their
+        // own content, never the root.
         LinearLayout linear = new LinearLayout(this);
-		// The root is attached before its params are set. The next line sets both dimensions to
-		// MATCH_PARENT, and those params then decide how the root fills the window.
-		setContentView(linear);
+		// The root is added to the ScrollView before its params are set. The next line sets both
+		// dimensions to MATCH_PARENT; the root then fills the window's width, and its height grows
+		// with its children.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the LinearLayout default of HORIZONTAL applies, and every child would be
 		// squeezed into a single row. With VERTICAL, each addView places its child below the one

@@ -206,15 +206,18 @@ public class VaxgvyfnpthActivity extends Activity {
 		// The only container the children go into. It is created with this activity as its
 		// context, as every widget below is, so all of them live exactly as long as the activity.
 		LinearLayout _root_layout = new LinearLayout(this);
-		// Children can be added after the root is set as content. Measuring and drawing happen
-		// only after onCreate returns, so every addView below still appears on the first frame.
-		setContentView(_root_layout);
-		// This replaces the layout params setContentView attached to the root, and asks again for
-		// full width and full height.
+		// Children can be added after the root is put in the content ScrollView. Measuring and
+		// drawing happen only after onCreate returns, so every addView below still appears on the
+		// first frame.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root_layout);
+		// This replaces the layout params the ScrollView's addView attached to the root, and asks
+		// again for full width and full height.
 		_root_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation each addView places the child below the previous one. Moving a
-		// block below changes its vertical position. The root is not inside a ScrollView, so
-		// children that run past the bottom of the window are cut off and cannot be scrolled to.
+		// block below changes its vertical position. The root is inside a ScrollView, so children
+		// that run past the bottom of the window can be scrolled to.
 		_root_layout.setOrientation(LinearLayout.VERTICAL);
 		// Colors here are 0xAARRGGBB. For 0xFF07F8B5, alpha FF is fully opaque, with red 07, green
 		// F8 and blue B5. A leading 00 instead of FF would make the color invisible.

@@ -278,17 +278,19 @@ public class VquifvnkfuuActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		{
-			// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children
-			// are stacked in the order they are added, and any child that does not fit within the
-			// window height lies past the bottom edge and is not visible.
+			// The root is a plain LinearLayout inside a ScrollView, so it scrolls. Children are
+			// stacked in the order they are added, and any child that does not fit within the
+			// window height lies past the bottom edge until it is scrolled into view.
 			LinearLayout layoutd = new LinearLayout(this);
-			// The root is attached before it is configured. That works because the calls below
-			// change the view that is already attached, and each change requests a new layout
-			// pass.
-			setContentView(layoutd);
-			// Both dimensions fill the parent, which is the same size setContentView(View) already
-			// gives the root. These params therefore keep the root covering the whole content
-			// area.
+			// The root is added to the ScrollView before it is configured. That works because the
+			// calls below change the view that is already attached, and each change requests a new
+			// layout pass.
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(layoutd);
+			// Both dimensions fill the parent, which is the same size the ScrollView's addView
+			// already gives the root. These params therefore keep the root as wide as the content
+			// area, while the ScrollView lets its height grow with its children.
 			ViewGroup.LayoutParams dlp = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
@@ -1887,8 +1889,7 @@ public class VquifvnkfuuActivity extends Activity {
 				button216.setPadding(13, 194, 101, 53);
 				layoutd.addView(button216);
 				// This is the last child added, so it comes last in the vertical stack, after 215
-				// other widgets. In a root that does not scroll, it is the furthest below the
-				// visible area.
+				// other widgets. It starts the furthest below the visible area.
 				button216.setBackgroundColor(Color.parseColor("#401bb8"));
 			}
 		}

@@ -300,9 +300,12 @@ public class WidgetShowcaseActivity extends Activity {
         // root exists only as a local. Only the child views are kept in fields, so other code
         // reaches root only through the view hierarchy, for example the parent of any field.
         LinearLayout root = new LinearLayout(this);
-        // The window's content frame becomes root's parent here. Views added to root after this
-        // point are attached to a live hierarchy, and each addView requests a new layout pass.
-        setContentView(root);
+        // The ScrollView, held by the window's content frame, becomes root's parent here. Views
+        // added to root after this point are attached to a live hierarchy, and each addView
+        // requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
         // not in field-number order. scrollView174 becomes child 0, frameLayout179 child 1, and
@@ -1806,9 +1809,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView80);
         listView80.setBackgroundColor(Color.parseColor("#ae384c"));
         
-        // The last view added, and therefore the bottom-most child of root. Root itself is not a
-        // scrolling container, so its children fill its height in add order with nothing to scroll
-        // them into view.
+        // The last view added, and therefore the bottom-most child of root. Root sits in a
+        // ScrollView, so its children stack in add order and those below the window can be
+        // scrolled into view.
         tableLayout85 = new TableLayout(this);
         ViewPlacer.placeTableLayout(363, 1172, tableLayout85);
         tableLayout85.setPadding(78, 44, 124, 139);

@@ -117,13 +117,15 @@ public class WidgetShowcaseActivity2 extends Activity {
         // setContentView is called before any child exists. Children added to mainLayout
         // afterwards still appear, because measuring and drawing happen only after onCreate
         // returns. Placing this call at the end of the method would give the same screen.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup
                 .LayoutParams.MATCH_PARENT));
         // The vertical orientation stacks the children top to bottom, so the order of the addView
         // calls below is the on-screen order. Moving a block moves its widget, while renaming a
-        // field changes nothing on screen. A LinearLayout does not scroll, so children that fall
-        // below its height are cut off and cannot be scrolled into view.
+        // field changes nothing on screen. The root sits in a ScrollView, so children that fall
+        // below the window's height can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // "#1ff98e" is the six-digit form, which parseColor reads as fully opaque: 0xFF1FF98E,
         // that is red 0x1F (31), green 0xF9 (249) and blue 0x8E (142). A string in a form

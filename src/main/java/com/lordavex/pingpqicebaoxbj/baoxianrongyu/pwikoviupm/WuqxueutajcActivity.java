@@ -54,11 +54,13 @@ public class WuqxueutajcActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Builds a vertical column of padded, colored widgets.
 		LinearLayout root = new LinearLayout(this);
-		// Attaching root before its children is fine, since every later addView requests a fresh
-		// layout. Moving this call to the end would draw the same screen.
-		setContentView(root);
-		// Replaces the params that setContentView assigned. Both fill the window in width and
-		// height, so the colored root covers the whole content area.
+		// Adding root to the ScrollView before its children is fine, since every later addView
+		// requests a fresh layout. Moving this call to the end would draw the same screen.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
+		// Replaces the params that the ScrollView's addView assigned. Both are MATCH_PARENT, so the
+		// colored root spans the content area's width; its height grows with its children.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this line every child would be squeezed
 		// into one row. With it, children stack top to bottom in the order of the addView calls

@@ -79,12 +79,14 @@ public class XtgpxasoqnaActivity extends Activity {
         LinearLayout linearLayout183 = new LinearLayout(this);
         // Adding children after setContentView is fine. Measurement and layout run only after
         // onCreate returns, so every view added below takes part in the first layout pass.
-        this.setContentView(linearLayout183);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout183);
         linearLayout183.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom in addView order. Moving a
         // line moves that view on screen, and getChildAt(i) returns the view from the (i+1)-th
-        // call below; for example, getChildAt(13) is scrollView1. The root is a LinearLayout, not
-        // a ScrollView, so it never scrolls. Children that fall below its bottom edge cannot be
+        // call below; for example, getChildAt(13) is scrollView1. The root is a LinearLayout inside
+        // a ScrollView, so it scrolls. Children that fall below the window's bottom edge can be
         // scrolled into view.
         linearLayout183.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" or "#AARRGGBB". The six-digit form is opaque, so "#ea8114"

@@ -312,7 +312,9 @@ public class YuidecjaygrActivity extends Activity {
         
         // 创建主布局
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         
         // 设置根布局参数
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -321,8 +323,8 @@ public class YuidecjaygrActivity extends Activity {
         ));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children stack top to bottom in the order
         // of the addView calls below, so moving a block moves that widget on screen. The root is a
-        // plain LinearLayout, not a ScrollView, so children that run past the bottom edge cannot
-        // be scrolled into view.
+        // plain LinearLayout inside a ScrollView, so children that run past the bottom edge can be
+        // scrolled into view.
         rootLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for a
         // malformed string. With six digits the alpha is fully opaque, so "#ac01ed" becomes

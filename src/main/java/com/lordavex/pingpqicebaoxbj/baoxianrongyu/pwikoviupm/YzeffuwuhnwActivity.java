@@ -378,9 +378,11 @@ public class YzeffuwuhnwActivity extends Activity {
         // Root container. Every widget below is added straight into it, so it is the only parent
         // any of them has.
         LinearLayout baseLayout = new LinearLayout(this);
-        // setContentView already gives the root MATCH_PARENT in both directions. The params set on
-        // the next line replace those with the same two sizes.
-        setContentView(baseLayout);
+        // The ScrollView's addView already gives the root MATCH_PARENT in both directions. The
+        // params set on the next line replace those with the same two sizes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(baseLayout);
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this, LinearLayout's default horizontal orientation would line every child up in
         // one row. Vertical stacks them top to bottom in the order addView is called, so moving a

@@ -156,14 +156,16 @@ public class ZjadppcdxfwActivity extends Activity {
 
         // Root of the screen. Every widget below is a direct child of it, with no further nesting.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) already sizes the root to match the window. The params set next
+        // The ScrollView's addView already gives the root MATCH_PARENT params. The params set next
         // replace those with the same MATCH_PARENT size.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainParams);
-        // Children stack vertically in addView order. This layout does not scroll, so children
-        // that do not fit below the screen's bottom edge cannot be reached.
+        // Children stack vertically in addView order. This layout sits in a ScrollView, so
+        // children that do not fit below the screen's bottom edge can be scrolled to.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on any
         // other form. A six-digit value is fully opaque, e.g. "#2bc6c1" becomes 0xFF2BC6C1.

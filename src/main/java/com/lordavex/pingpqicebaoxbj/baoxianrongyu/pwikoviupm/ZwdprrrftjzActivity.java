@@ -352,12 +352,14 @@ public class ZwdprrrftjzActivity extends Activity {
 		// passes the saved bundle to the window, but no widget made below gets an id, so text,
 		// check and scroll state are not restored across recreation.
 		super.onCreate(bundle);
-		// This LinearLayout is the window's only content view, and every widget below is its
-		// direct child.
+		// This LinearLayout is the only child of the window's content ScrollView, and every widget
+		// below is its direct child.
 		LinearLayout ll = new LinearLayout(this);
-		// The root is set as content before it has children. Later addView calls still show,
-		// because each one requests a new layout pass on an attached view.
-		setContentView(ll);
+		// The root goes into the content ScrollView before it has children. Later addView calls
+		// still show, because each one requests a new layout pass on an attached view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls is the top-to-bottom order on
 		// screen. Moving a four-line block moves that widget.

@@ -86,17 +86,19 @@ public class AnwxyyzaojdActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         ViewGroup.LayoutParams rootLayoutLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // Overrides the params that setContentView attached, keeping MATCH_PARENT both ways so the
-        // root fills the window.
+        // Overrides the params that the ScrollView's addView attached, keeping MATCH_PARENT both
+        // ways so the root fills the window's width; its height grows with its children.
         rootLayout.setLayoutParams(rootLayoutLayoutParams);
 
         // Vertical stacking follows addView order, so the sequence of blocks below is the
-        // on-screen order from the top down. Anything past the window's bottom is clipped because
-        // the root cannot scroll.
+        // on-screen order from the top down. Anything past the window's bottom can be scrolled to,
+        // because the root sits in a ScrollView.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB with full alpha implied. Any malformed string throws and
         // aborts onCreate.

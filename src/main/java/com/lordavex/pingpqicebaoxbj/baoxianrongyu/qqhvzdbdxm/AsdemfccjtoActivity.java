@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TimePicker;
@@ -67,16 +68,18 @@ public class AsdemfccjtoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
         ViewGroup.LayoutParams rootLayoutLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // Replaces the params from setContentView, with MATCH_PARENT both ways so the root fills
-        // the window.
+        // Replaces the params from the ScrollView's addView, with MATCH_PARENT both ways so the
+        // root fills the window's width; its height grows with its children.
         rootLayout.setLayoutParams(rootLayoutLayoutParams);
 
-        // addView order is top-to-bottom order. The root does not scroll, so late children may be
-        // clipped.
+        // addView order is top-to-bottom order. The root sits in a ScrollView, so late children
+        // may need scrolling into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A malformed color string would throw IllegalArgumentException here and abort onCreate.
         rootLayout.setBackgroundColor(Color.parseColor("#129120"));

@@ -374,9 +374,11 @@ public class BqporihnbgwActivity extends Activity {
         // The activity is the Context for every view built here, so all of them pick up the
         // activity's theme and live as long as this instance holds them in its fields.
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is attached before it is filled. Each later addView only requests a layout; the
-        // first measure and layout pass runs after onCreate returns.
-        setContentView(linearLayout);
+        // The root joins the ScrollView before it is filled. Each later addView only requests a
+        // layout; the first measure and layout pass runs after onCreate returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child below would be laid
         // out side by side in a single row.

@@ -359,12 +359,14 @@ public class CepmulhtdnxActivity extends Activity {
 		// SuperNotCalledException if it was skipped.
 		super.onCreate(savedInstanceState);
 
-    // The root is a plain LinearLayout, not a ScrollView. Children are stacked from the top in add
-    // order, and any that fall past the window's bottom edge are clipped rather than scrollable.
+    // The root is a plain LinearLayout inside a ScrollView. Children are stacked from the top in
+    // add order, and any that fall past the window's bottom edge can be scrolled into view.
     LinearLayout linearLayout1 = new LinearLayout(this);
-    // The root is attached while still empty. Children added afterwards still appear, because each
-    // addView on an attached parent requests a new layout pass.
-    setContentView(linearLayout1);
+    // The root joins the ScrollView while still empty. Children added afterwards still appear,
+    // because each addView on an attached parent requests a new layout pass.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayout1);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay before the first addView. LinearLayout picks default params for a child added
         // without any at the moment of the add. For VERTICAL those defaults are MATCH_PARENT width

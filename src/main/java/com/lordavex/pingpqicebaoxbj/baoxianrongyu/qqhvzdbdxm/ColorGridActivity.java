@@ -159,14 +159,16 @@ public class ColorGridActivity extends Activity {
         // Must come first. The platform throws SuperNotCalledException if an Activity's onCreate
         // does not reach the superclass.
         super.onCreate(savedInstanceState);
-        // Every widget below goes into this one container. Since it is a LinearLayout and not a
-        // ScrollView, children that run past the bottom of the window are clipped and the user
-        // cannot reach them.
+        // Every widget below goes into this one container. It is a LinearLayout inside a
+        // ScrollView, so children that run past the bottom of the window can be scrolled into
+        // view.
         LinearLayout root = new LinearLayout(this);
-        // setContentView with a bare View gives the root MATCH_PARENT layout params of its own.
-        // The next line then swaps them for a plain ViewGroup.LayoutParams with the same
-        // MATCH_PARENT values, so the root still fills the window.
-        setContentView(root);
+        // The ScrollView's addView gives the root MATCH_PARENT layout params of its own. The next
+        // line then swaps them for a plain ViewGroup.LayoutParams with the same MATCH_PARENT
+        // values, so the root still fills the window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in the order of the addView
         // calls. Moving a create/add block therefore moves that widget on screen.
@@ -730,7 +732,7 @@ public class ColorGridActivity extends Activity {
         radioButton4.setPadding(44, 133, 146, 5);
         root.addView(radioButton4);
         // Last child added, so it sits at the bottom of the stack. Given the padding and helper
-        // literals above, it is the most likely to fall outside the non-scrolling window.
+        // literals above, it is the most likely to start outside the window until scrolled to.
         radioButton4.setBackgroundColor(Color.parseColor("#e3027c"));
     }
 }

@@ -359,16 +359,18 @@ public class DhambgeusowActivity extends Activity {
         // savedInstanceState carries.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        // The root is attached before any child is added. Each addView below therefore requests a
-        // layout on a live hierarchy, but no measure or layout pass runs until onCreate returns,
-        // so the extra requests collapse into one.
-        setContentView(mainLayout);
+        // The root joins the ScrollView before any child is added. Each addView below therefore
+        // requests a layout on a live hierarchy, but no measure or layout pass runs until onCreate
+        // returns, so the extra requests collapse into one.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. No weights are
         // set, so each child keeps its own height. The total can exceed the window height, and
-        // children past the bottom edge are laid out but not visible.
+        // children past the bottom edge can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else, which would abort onCreate. With six digits the alpha is forced to

@@ -375,9 +375,12 @@ public class DjccxlujumzActivity extends Activity {
         // Every view in this method gets the activity as its Context, so each takes its default
         // style from the activity's theme.
         layout = new LinearLayout(this);
-        // Children are added after the root is attached. Each addView only requests a layout, and
-        // all of this runs before the first frame, so there is still a single layout pass.
-        setContentView(layout);
+        // Children are added after the root is added to the ScrollView. Each addView only requests
+        // a layout, and all of this runs before the first frame, so there is still a single layout
+        // pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // This must come before the first addView. LinearLayout picks default LayoutParams for a
         // child without its own at addView time, from the current orientation. For vertical that

@@ -140,12 +140,14 @@ public class GtfifrviudaActivity extends Activity {
 		// Built with the activity as context, so this root and every child take their default
 		// styles from the activity theme.
 		LinearLayout linearLayout5 = new LinearLayout(this);
-		// The root is attached before its children exist. That is fine because nothing is laid out
-		// or drawn until onCreate has returned, and each addView requests a new layout.
-		setContentView(linearLayout5);
+		// The root joins the ScrollView before its children exist. That is fine because nothing is
+		// laid out or drawn until onCreate has returned, and each addView requests a new layout.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout5);
 		linearLayout5.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. The root is not inside a ScrollView, so children that reach
-		// past the bottom of the screen are cut off and cannot be scrolled into view.
+		// 1 is LinearLayout.VERTICAL. The root is inside a ScrollView, so children that reach past
+		// the bottom of the screen can be scrolled into view.
 		linearLayout5.setOrientation(1);
 		// Color.parseColor accepts #RRGGBB, which is made fully opaque, or #AARRGGBB. Any other
 		// form throws IllegalArgumentException and aborts onCreate before the remaining children

@@ -107,13 +107,15 @@ public class IokddchlddpActivity extends Activity {
         // throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is MATCH_PARENT for both width and height. Setting new params after setContentView
         // replaces the current ones and requests a fresh layout.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // below moves that widget on screen. rootLayout itself does not scroll, so children that
-        // reach past the window's bottom edge are cut off.
+        // below moves that widget on screen. rootLayout sits in a ScrollView, so children that
+        // reach past the window's bottom edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes #RRGGBB and makes it fully opaque, so "#d661b0" becomes 0xFFD661B0. A
         // malformed string throws IllegalArgumentException, which aborts onCreate.

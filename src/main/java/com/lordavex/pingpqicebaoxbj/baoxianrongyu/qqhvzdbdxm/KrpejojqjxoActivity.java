@@ -226,9 +226,11 @@ public class KrpejojqjxoActivity extends Activity{
         // Every widget below is created with this activity as its Context, so it takes the
         // activity's theme. It also lives only as long as this instance.
         LinearLayout layout = new LinearLayout(this);
-        // The root can be attached before its children exist. Each later addView requests a new
-        // layout pass, so widgets added afterwards still appear.
-        setContentView(layout);
+        // The root can be added to the ScrollView before its children exist. Each later addView
+        // requests a new layout pass, so widgets added afterwards still appear.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this line all the children below would be
         // squeezed into a single row.
@@ -251,8 +253,8 @@ public class KrpejojqjxoActivity extends Activity{
         // 3.0 but 163 dp at density 1.0.
         ratingBar1.setPadding(36,163,199,97);
         // addView appends to the end, so the top-to-bottom order on screen is exactly the order of
-        // these calls. The root is a plain LinearLayout, not a scroll container, so children that
-        // fall below the screen's bottom edge cannot be scrolled into view.
+        // these calls. The root is a plain LinearLayout inside a ScrollView, so children that fall
+        // below the screen's bottom edge can be scrolled into view.
         layout.addView(ratingBar1);
         // This replaces the widget's themed background with a ColorDrawable. A ColorDrawable
         // reports no padding of its own, so the padding set just above is kept even though the
@@ -627,8 +629,8 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(timePicker68);
         timePicker68.setBackgroundColor(Color.parseColor("#10d457"));
         scrollView69 = new ScrollView(this);
-        // A ScrollView is added here only as a child of the non-scrolling root, so it does not
-        // make the column itself scrollable.
+        // A ScrollView is added here only as a child of the root, so it scrolls only its own
+        // content, not the column.
         ViewPlacer.placeScrollView(1998,1448,scrollView69);
         scrollView69.setPadding(179,122,167,181);
         layout.addView(scrollView69);

@@ -372,16 +372,19 @@ public class LayoutDemoActivity extends Activity {
         // Must run first. The platform throws SuperNotCalledException if an Activity's onCreate
         // skips the super call, and window setup depends on it.
         super.onCreate(savedInstanceState);
-        // A plain vertical LinearLayout with no scrolling parent. Children that run past its
-        // bottom edge are laid out but cannot be scrolled into view. With sizes like the ones
-        // passed below, most of the later children sit off screen.
+        // A plain vertical LinearLayout inside a ScrollView. Children that run past the window's
+        // bottom edge can be scrolled into view. With sizes like the ones passed below, most of
+        // the later children start off screen.
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches the root to the window right away. The layout params,
+        // The root goes into the window's ScrollView right away. The layout params,
         // orientation and colour set on the next lines still take effect because they only request
         // a new layout pass.
-        setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // directions. These params replace the ones setContentView attached, with the same values.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // its height grows with its children. These params replace the ones the ScrollView's
+        // addView attached, with the same values.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order. The LinearLayout default is
         // HORIZONTAL, which would put every child on one row.

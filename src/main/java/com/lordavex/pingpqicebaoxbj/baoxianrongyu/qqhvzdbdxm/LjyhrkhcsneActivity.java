@@ -137,12 +137,14 @@ public class LjyhrkhcsneActivity extends Activity {
         // The root and every child take this Activity as their Context, so the whole tree lives
         // only as long as this activity instance.
         LinearLayout rootLayout=new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         ViewGroup.LayoutParams rootLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
 
-        // The root does not scroll. If the children's combined heights exceed the window, the
-        // later ones are laid out past the bottom edge and cannot be reached.
+        // The root sits in a ScrollView. If the children's combined heights exceed the window, the
+        // later ones are laid out past the bottom edge and can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException for a malformed string, and that
         // applies to every color below. Each string must be "#RRGGBB" or "#AARRGGBB". Six digits

@@ -362,10 +362,13 @@ public class LlkosyhoawfActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Vertical root layout filled with fixed-size, padded, colored widgets
         LinearLayout linearLayout = new LinearLayout(this);
-        // Attaching the root before configuring it is fine, because every later call acts on the
-        // same object that is now the content view. The orientation, the background and each
-        // addView below still take effect, and nothing is drawn until onCreate returns.
-        setContentView(linearLayout);
+        // Adding the root to the ScrollView before configuring it is fine, because every later call
+        // acts on the same object that now sits in the content view. The orientation, the
+        // background and each addView below still take effect, and nothing is drawn until onCreate
+        // returns.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 301 children would sit in
         // one row. Vertical orientation stacks them top to bottom in the order of the addView

@@ -92,12 +92,14 @@ public class MniopielsssActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		{
-			// The root is not inside a ScrollView, so children that extend past the bottom of the
-			// window are laid out but cannot be scrolled into view.
+			// The root is inside a ScrollView, so children that extend past the bottom of the
+			// window can be scrolled into view.
 			LinearLayout parentLayout = new LinearLayout(this);
-			setContentView(parentLayout);
-			// setContentView without params already sizes the root to match its parent. This call
-			// sets the same size explicitly and must come after setContentView, which is what
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(parentLayout);
+			// The ScrollView's addView without params already sizes the root to match its parent.
+			// This call sets the same size explicitly and comes after that addView, which is what
 			// attaches the root.
 			parentLayout.setLayoutParams(new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

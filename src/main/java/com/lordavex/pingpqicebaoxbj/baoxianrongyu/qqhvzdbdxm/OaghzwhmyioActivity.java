@@ -365,7 +365,9 @@ public class OaghzwhmyioActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Passing a bare view makes the window give it MATCH_PARENT in both directions inside its
         // content frame.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. addView without params asks the
         // LinearLayout for default params at that moment. For VERTICAL these are MATCH_PARENT
@@ -389,9 +391,9 @@ public class OaghzwhmyioActivity extends Activity {
         button12.setPadding(106, 154, 52, 109);
         // addView(child) keeps any LayoutParams the child already carries and uses the vertical
         // default only when there are none. Each call appends, so the order of these blocks is the
-        // top-to-bottom order on screen. Nothing wraps the root in a scrolling container. Children
-        // further down than the screen height get no visible space, and the tall pickers among
-        // them push that point early.
+        // top-to-bottom order on screen. A ScrollView wraps the root, so children further down than
+        // the screen height can be scrolled into view, and the tall pickers among them push that
+        // point early.
         rootLayout.addView(button12);
         // The padding set above survives this call because a plain ColorDrawable reports no
         // padding. A background drawable that does report padding would overwrite those values.

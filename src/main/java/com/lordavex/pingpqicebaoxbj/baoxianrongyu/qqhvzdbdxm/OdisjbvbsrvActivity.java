@@ -141,7 +141,9 @@ public class OdisjbvbsrvActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The same layout object stays attached to the window, so children added to it after this
 		// call still appear.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView

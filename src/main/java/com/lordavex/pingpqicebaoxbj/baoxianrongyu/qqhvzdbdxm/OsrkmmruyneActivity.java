@@ -311,14 +311,16 @@ public class OsrkmmruyneActivity extends Activity {
         // Creating ll with the activity as Context makes it, and every widget below, use the
         // activity's theme. It also ties their lifetime to this activity.
         LinearLayout ll = new LinearLayout(this);
-        // The root is attached before its children are added. That is fine here because every
-        // addView below happens inside onCreate, before the window's first layout pass. The
+        // The root joins the ScrollView before its children are added. That is fine here because
+        // every addView below happens inside onCreate, before the window's first layout pass. The
         // children are laid out once, not once per insertion.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call all 254 children would be
-        // squeezed into a single row. Nothing wraps ll in a ScrollView, so children that fall
-        // below the window's bottom edge cannot be scrolled into view.
+        // squeezed into a single row. A ScrollView wraps ll, so children that fall below the
+        // window's bottom edge can be scrolled into view.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and treats the missing alpha as 0xFF. So "#69a89f" becomes
         // the opaque value 0xFF69A89F, which is red 105, green 168 and blue 159. A malformed
@@ -1661,7 +1663,7 @@ public class OsrkmmruyneActivity extends Activity {
         spinner26.setPadding(80, 11, 4, 179);
         ll.addView(spinner26);
         // This is the last addView, so it is the bottommost child. Any widget appended after it
-        // lands below it and is cut off if the column is already taller than the window.
+        // lands below it and needs scrolling if the column is already taller than the window.
         spinner26.setBackgroundColor(android.graphics.Color.parseColor("#4e8a0d"));
     }
 }

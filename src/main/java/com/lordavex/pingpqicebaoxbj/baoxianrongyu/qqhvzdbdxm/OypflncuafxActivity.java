@@ -80,14 +80,16 @@ public class OypflncuafxActivity extends Activity {
         super.onCreate(bundle);
         // The single container every view below is added to.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT params of its own. The next
+        // The ScrollView's addView attaches the root with MATCH_PARENT params of its own. The next
         // line then replaces them.
-        setContentView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // ScrollView lets its height grow with its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Vertical orientation stacks the children one below the other. The root is not wrapped in
-        // a ScrollView, so children laid out past the bottom of the window cannot be scrolled into
+        // Vertical orientation stacks the children one below the other. The root is wrapped in a
+        // ScrollView, so children laid out past the bottom of the window can be scrolled into
         // view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" or "#AARRGGBB". With six digits it adds full alpha, for

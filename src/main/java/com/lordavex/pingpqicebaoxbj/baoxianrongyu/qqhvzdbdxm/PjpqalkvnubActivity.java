@@ -203,13 +203,16 @@ public class PjpqalkvnubActivity extends Activity {
         // Must come first. Activity throws SuperNotCalledException if a subclass's onCreate skips
         // the super call.
         super.onCreate(savedInstanceState);
-        // The root is not placed inside a ScrollView. Children that run past the bottom of the
-        // window are cut off and cannot be scrolled into view.
+        // The root is placed inside a ScrollView. Children that run past the bottom of the window
+        // can be scrolled into view.
         LinearLayout linearLayout1 = new LinearLayout(this);
-        // The root is attached before its params and orientation are set. Both setters ask for a
-        // new layout, so the later values still take effect.
-        setContentView(linearLayout1);
-        // -1 is MATCH_PARENT, so the root fills the window in both directions.
+        // The root joins the ScrollView before its params and orientation are set. Both setters ask
+        // for a new layout, so the later values still take effect.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
+        // -1 is MATCH_PARENT, so the root fills the window's width; its height grows with its
+        // children.
         ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(-1, -1);
         linearLayout1.setLayoutParams(linearLayout1Params);
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TableLayout;
 import android.widget.TimePicker;
@@ -61,9 +62,11 @@ public class RatingShowcaseActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // setContentView already applied match-parent params. These replace them with -1
-        // (MATCH_PARENT) for both width and height, so the root keeps filling the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // The ScrollView's addView already applied match-parent params. These replace them with -1
+        // (MATCH_PARENT) for both width and height, so the root keeps filling the window's width.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Widgets appear top to bottom in the order they are added, starting with the rating bar.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -277,12 +277,14 @@ public class UirxwhrqxjpActivity extends Activity {
         // Every view gets `this` as its context. Each one therefore uses the activity's theme and
         // holds a reference to the activity for as long as the view lives.
         LinearLayout lLayout = new LinearLayout(this);
-        // The root is attached before any child exists. Children added afterwards still show,
-        // because each addView asks for a new layout pass. The root is not inside a ScrollView, so
-        // any widget pushed below the bottom edge of the screen cannot be scrolled to.
-        setContentView(lLayout);
-        // This must come after setContentView. setContentView(View) installs its own MATCH_PARENT
-        // params on the view, which would override anything set before the call.
+        // The root joins the ScrollView before any child exists. Children added afterwards still
+        // show, because each addView asks for a new layout pass. The root is inside a ScrollView,
+        // so any widget pushed below the bottom edge of the screen can be scrolled to.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(lLayout);
+        // This comes after the ScrollView's addView, which gave the view default MATCH_PARENT
+        // params because it had none yet. The call here replaces them.
         lLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. With the default
         // horizontal orientation, every widget would be squeezed into a single row.

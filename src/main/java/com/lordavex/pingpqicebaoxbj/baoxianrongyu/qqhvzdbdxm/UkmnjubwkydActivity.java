@@ -329,9 +329,12 @@ public class UkmnjubwkydActivity extends Activity {
         // Children stack top to bottom in the order addView is called below. Moving a block
         // therefore moves that widget to a different row on screen.
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root is installed before any child exists. Each later addView only requests a
-        // layout, so the whole tree is measured once on the next pass, not once per child.
-        setContentView(rootLayout);
+        // The root is put in the ScrollView before any child exists. Each later addView only
+        // requests a layout, so the whole tree is measured once on the next pass, not once per
+        // child.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, 
             ViewGroup.LayoutParams.MATCH_PARENT

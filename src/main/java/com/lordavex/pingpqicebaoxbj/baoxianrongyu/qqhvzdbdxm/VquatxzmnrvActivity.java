@@ -299,9 +299,12 @@ public class VquatxzmnrvActivity extends Activity {
         // Every widget below becomes a direct child of this root. A later setContentView call
         // would replace the whole tree.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // MATCH_PARENT in both directions makes the root fill the content area. These params
-        // replace the ones setContentView attached on the line above.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // MATCH_PARENT in both directions makes the root fill the content area's width; its height
+        // grows with its children. These params replace the ones the ScrollView's addView attached
+        // on the line above.
         ViewGroup.LayoutParams layoutParamslinearLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParamslinearLayout);
         // The LinearLayout default is horizontal. Without this line all 119 children would sit in
@@ -663,7 +666,7 @@ public class VquatxzmnrvActivity extends Activity {
         switch2.setBackgroundColor(Color.parseColor("#0a8f18"));
 
         // A ListView without an adapter draws no rows. If an adapter is added later, the list
-        // scrolls its own items even though the root layout does not scroll.
+        // scrolls its own items, separately from the ScrollView around the root layout.
         listView1 = new ListView(this);
         ViewPlacer.setupListView(194, 834, listView1);
         listView1.setPadding(119, 101, 138, 111);

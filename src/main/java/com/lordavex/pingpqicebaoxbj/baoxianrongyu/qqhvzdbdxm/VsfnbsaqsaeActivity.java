@@ -74,10 +74,12 @@ public class VsfnbsaqsaeActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
-        // setContentView installs the root with match-parent params. The next line replaces them
-        // with -1,-1, which is MATCH_PARENT in both directions, so the root fills the window
-        // either way.
-        setContentView(linearLayout);
+        // The ScrollView's addView installs the root with match-parent params. The next line
+        // replaces them with -1,-1, which is MATCH_PARENT in both directions, so the root fills
+        // the window's width either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the
         // previous one. Moving a block moves that widget on screen.

@@ -106,13 +106,15 @@ public class WidgetShowcaseActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout with no scroll container around it, so any widget that
-        // falls below the bottom of the window cannot be reached.
+        // The root is a plain LinearLayout inside a ScrollView, so any widget that falls below the
+        // bottom of the window can be scrolled to.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // setContentView already gave the root match-parent params. These replace them with plain
-        // ViewGroup.LayoutParams, where -1 is MATCH_PARENT, so the root still fills the window in
-        // both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // The ScrollView's addView already gave the root match-parent params. These replace them
+        // with plain ViewGroup.LayoutParams, where -1 is MATCH_PARENT, so the root still fills the
+        // window's width; its height grows with its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that widget on screen.

@@ -272,17 +272,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Every child below is created with this same activity as Context, so each one takes its
         // default look from the activity theme.
         LinearLayout root = new LinearLayout(this);
-        // root is attached to the window before any child exists. Each later addView on the
+        // root joins the window's ScrollView before any child exists. Each later addView on the
         // attached root requests a new layout pass, so all 214 children still appear.
-        this.setContentView(root);
-        // Activity.setContentView(View) already gives root MATCH_PARENT in both directions. This
-        // call sets the same size again, so root fills the content area either way.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(root);
+        // The ScrollView's addView already gives root MATCH_PARENT in both directions. This call
+        // sets the same size again, so root fills the content area's width either way.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, so without this line all 214 children would sit
         // in a single row. Vertical orientation stacks them top to bottom in addView order. Moving
-        // a block up or down therefore moves that view on screen. root does not scroll itself, so
-        // any child whose top lies past the bottom of the window is drawn off screen and cannot be
-        // reached.
+        // a block up or down therefore moves that view on screen. root sits in a ScrollView, so
+        // any child whose top lies past the bottom of the window starts off screen and can be
+        // scrolled to.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is 0xFF, so
         // "#97de97" becomes 0xFF97DE97, which is fully opaque. A malformed string throws
@@ -382,7 +384,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(progressBar11);
         progressBar11.setBackgroundColor(Color.parseColor("#266f83"));
         // A ListView draws no rows until an adapter is attached. It scrolls only within its own
-        // measured height, since root does not scroll around it.
+        // measured height, separately from the ScrollView around root.
         listView12 = new ListView(this);
         ViewPlacer.placeListView(503, 1554, listView12);
         listView12.setPadding(116, 15, 179, 26);

@@ -349,9 +349,11 @@ public class WqpzmwdrpegActivity extends Activity {
         // view picks up the activity's theme, which supplies default styles for buttons, pickers
         // and similar widgets.
         LinearLayout lay1 = new LinearLayout(this);
-        // The root is attached before it has any children. Children added afterwards still appear,
-        // because measuring and layout happen on the next traversal, not during this call.
-        setContentView(lay1);
+        // The root joins the ScrollView before it has any children. Children added afterwards still
+        // appear, because measuring and layout happen on the next traversal, not during this call.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(lay1);
         ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lay1.setLayoutParams(params);
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
@@ -360,8 +362,7 @@ public class WqpzmwdrpegActivity extends Activity {
         // Color.parseColor turns "#rrggbb" into an opaque ARGB int; for example, "#f4984e" gives
         // 0xFFF4984E. A string it cannot parse makes it throw IllegalArgumentException, which
         // would abort onCreate before the screen is complete. The same applies to every parseColor
-        // call below. The root color shows wherever no child covers lay1, such as below the last
-        // child.
+        // call below. The root color shows wherever no child covers lay1.
         lay1.setBackgroundColor(Color.parseColor("#f4984e"));
         // Every child goes through the same five steps: construct it with this activity as
         // context, call a helper with two integers and the view, set padding, add it to lay1, then
@@ -377,8 +378,8 @@ public class WqpzmwdrpegActivity extends Activity {
         // take up a smaller share of the view on denser screens. Here the content is inset by 52 +
         // 168 = 220 px horizontally and 82 + 83 = 165 px vertically.
         viewFlipper206.setPadding(52, 82, 168, 83);
-        // lay1 does not scroll and sits directly in the window. Children stacked past the bottom
-        // of the window are still measured and laid out, but they lie outside the visible area.
+        // lay1 sits in a ScrollView in the window. Children stacked past the bottom of the window
+        // are still measured and laid out, and they can be scrolled into view.
         // Every layout pass of lay1 measures all of its children, including those.
         lay1.addView(viewFlipper206);
         // setBackgroundColor installs a ColorDrawable, which reports no padding of its own, so the

@@ -48,13 +48,15 @@ public class XmgruaotnebActivity extends Activity {
         // return to their defaults whenever the activity is recreated.
         super.onCreate(savedInstanceState);
         // Root container. Every widget below is appended to it in source order, and that order is
-        // also the top-to-bottom order on screen. A LinearLayout does not scroll, so children that
-        // end up below the visible height cannot be brought into view.
+        // also the top-to-bottom order on screen. The LinearLayout sits in a ScrollView, so
+        // children that end up below the visible height can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
 
-        // Attached before it is populated. That still works because each later addView requests a
-        // new layout pass.
-        setContentView(layout);
+        // Added to the ScrollView before it is populated. That still works because each later
+        // addView requests a new layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children. With the default horizontal
         // orientation they would all sit side by side in a single row.

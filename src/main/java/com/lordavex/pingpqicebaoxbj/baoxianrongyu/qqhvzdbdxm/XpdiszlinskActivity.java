@@ -285,7 +285,9 @@ public class XpdiszlinskActivity extends Activity {
 		// theme. They hold a reference to this instance and should not be kept beyond its
 		// lifetime.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default. Without this line every child below would be
 		// squeezed into one row instead of stacking top to bottom in addView order.

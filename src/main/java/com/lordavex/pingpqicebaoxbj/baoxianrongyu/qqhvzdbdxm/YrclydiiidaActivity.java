@@ -223,10 +223,12 @@ public class YrclydiiidaActivity extends Activity {
         super.onCreate(savedInstanceState);
 		// The whole screen is built in code: one vertical column of sized, padded and coloured widgets
 		LinearLayout linearLayoutMain = new LinearLayout(this);
-        setContentView(linearLayoutMain);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayoutMain);
 		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// Children stack in addView order, the first one added at the top. A LinearLayout does not
-		// scroll, so children pushed past the bottom edge are clipped rather than reachable.
+		// Children stack in addView order, the first one added at the top. The root sits in a
+		// ScrollView, so children pushed past the bottom edge can be scrolled into view.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string parses with alpha forced to 0xFF, so "#0dd791" becomes 0xFF0DD791,
         // fully opaque. Every child later gets its own opaque background over its full bounds, so
@@ -918,7 +920,7 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox8.setPadding(177, 44, 168, 168);
 		linearLayoutMain.addView(checkBox8);
 		// Added last, so this checkbox sits at the bottom of the column. It is the first widget to
-		// be clipped once the children's total height exceeds the root.
+		// be pushed out of view once the children's total height exceeds the window.
 		checkBox8.setBackgroundColor(Color.parseColor("#eef537"));
 	}
 }

@@ -305,13 +305,15 @@ public class AfzbrnlugzpActivity extends Activity{
 		// The whole screen is built in code: a vertical root filled with padded, coloured widgets.
 		LinearLayout linearLayout = new LinearLayout(this);
 
-		// The root is attached before any child exists. Children added afterwards still take part
-		// in the first measure and layout pass, which runs only after onCreate returns.
-		setContentView(linearLayout);
+		// The root joins the ScrollView before any child exists. Children added afterwards still
+		// take part in the first measure and layout pass, which runs only after onCreate returns.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// does not scroll. Children that do not fit the window height are laid out past its bottom
-		// edge and cannot be reached.
+		// sits in a ScrollView. Children that do not fit the window height are laid out past its
+		// bottom edge and can be scrolled to.
 		linearLayout.setOrientation(1);
 		// Color.parseColor reads "#RRGGBB" as fully opaque, so "#0779b5" becomes 0xFF0779B5. It
 		// throws IllegalArgumentException on a string it cannot parse, which would end onCreate at

@@ -52,13 +52,16 @@ public class AuwwapcvkgcActivity extends Activity {
         // Root container; only this local refers to it. To reach it later, go through a child's
         // getParent() or getWindow().
         LinearLayout li = new LinearLayout(this);
-        // Attaching before the root's params, orientation and colour are set is harmless, because
-        // measuring and drawing happen only after onCreate returns. Children added below still
-        // appear, since they are added to the same instance that is now the content view.
-        setContentView(li);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both ways.
-        // This replaces the params setContentView(View) gave it, and calling it after attaching
-        // requests a fresh layout.
+        // Adding the root to the ScrollView before its params, orientation and colour are set is
+        // harmless, because measuring and drawing happen only after onCreate returns. Children
+        // added below still appear, since they are added to the same instance that now sits in the
+        // content view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(li);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // its height grows with its children. This replaces the params the ScrollView's addView
+        // gave it, and calling it after attaching requests a fresh layout.
         li.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Every addView below stacks in call order, top to bottom. Moving a block therefore moves
         // that widget on screen, whatever number its field name carries. This orientation also

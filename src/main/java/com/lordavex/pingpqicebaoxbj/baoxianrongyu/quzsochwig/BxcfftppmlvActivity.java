@@ -89,10 +89,12 @@ public class BxcfftppmlvActivity extends Activity {
         // subclasses cannot change the screen built below.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
-        // setContentView gives the root match-parent params. The next line replaces them with
-        // -1,-1, which is MATCH_PARENT for both width and height, so the root still fills the
-        // window.
-        setContentView(linearLayout);
+        // The ScrollView's addView gives the root match-parent params. The next line replaces them
+        // with -1,-1, which is MATCH_PARENT for both width and height, so the root still fills the
+        // window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, so the order of the addView calls alone fixes each
         // child's vertical position.

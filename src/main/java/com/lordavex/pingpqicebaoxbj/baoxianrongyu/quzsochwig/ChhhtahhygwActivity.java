@@ -117,15 +117,17 @@ public class ChhhtahhygwActivity extends Activity {
         // This call is required; Activity throws SuperNotCalledException if an override skips it.
         super.onCreate(savedInstanceState);
         LinearLayout layoutmain = new LinearLayout(this);
-        // The root goes into the window before its params are set. The params assigned below
-        // replace whatever the window attached. Both are match-parent, so the root fills the
-        // window either way.
-        setContentView(layoutmain);
+        // The root goes into the window's ScrollView before its params are set. The params
+        // assigned below replace whatever the ScrollView attached. Both are match-parent, so the
+        // root fills the window's width either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layoutmain);
         ViewGroup.LayoutParams m_Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutmain.setLayoutParams(m_Params);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
-        // block moves that view on screen. The root does not scroll, so children that fall below
-        // the bottom edge are cut off.
+        // block moves that view on screen. The root sits in a ScrollView, so children that fall
+        // below the bottom edge can be scrolled into view.
         layoutmain.setOrientation(1);
         // parseColor takes "#RRGGBB" and makes the color fully opaque, so "#7b983f" becomes
         // 0xFF7B983F. A malformed string throws IllegalArgumentException and aborts onCreate

@@ -253,16 +253,19 @@ public class CsgqiezlpffActivity extends Activity{
 		// The root is a local variable, not a field. Other code can reach it only through the
 		// window's content view.
 		LinearLayout contentView = new LinearLayout(this);
-		// The root is attached before any child is added. That is fine, because nothing here is
-		// measured or laid out until after onCreate returns, so children added below still appear.
-		setContentView(contentView);
+		// The root joins the ScrollView before any child is added. That is fine, because nothing
+		// here is measured or laid out until after onCreate returns, so children added below still
+		// appear.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(contentView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
-		// the content area.
+		// the content area's width; its height grows with its children.
 		ViewGroup.LayoutParams contentViewLayoutParams = new FrameLayout.LayoutParams(-1, -1);
 		contentView.setLayoutParams(contentViewLayoutParams);
 		// With vertical orientation the children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that widget on screen. The column is a plain
-		// LinearLayout, not a ScrollView, so children that fall past the bottom edge cannot be
+		// LinearLayout inside a ScrollView, so children that fall past the bottom edge can be
 		// scrolled into view.
 		contentView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque. For example "#f62736" becomes 0xFFF62736:

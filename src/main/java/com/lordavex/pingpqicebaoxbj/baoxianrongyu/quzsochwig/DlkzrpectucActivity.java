@@ -80,16 +80,18 @@ public class DlkzrpectucActivity extends Activity {
         // Built with the Activity as Context like every child. A view must not outlive this
         // Activity, because it keeps a reference to it.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) makes mainLayout the root of the window's content and discards any
-        // earlier content. Children can be added after it is attached, because nothing is measured
-        // or drawn until onCreate returns. So the many addView calls below each request layout but
-        // share one layout pass.
-        setContentView(mainLayout);
+        // setContentView(View) makes the ScrollView, which holds mainLayout, the root of the
+        // window's content and discards any earlier content. Children can be added after it is
+        // attached, because nothing is measured or drawn until onCreate returns. So the many
+        // addView calls below each request layout but share one layout pass.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout children are placed top to bottom in the order addView is
-        // called. Moving a block below moves that view on screen. A LinearLayout does not scroll,
-        // so any children past the bottom of the window are laid out but lie outside the visible
-        // area.
+        // called. Moving a block below moves that view on screen. The LinearLayout sits in a
+        // ScrollView, so any children past the bottom of the window are laid out and can be
+        // scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Six-digit "#rrggbb" strings parse as fully opaque. "#5097ea" becomes 0xFF5097EA: red
         // 0x50 = 80, green 0x97 = 151, blue 0xEA = 234. parseColor throws IllegalArgumentException

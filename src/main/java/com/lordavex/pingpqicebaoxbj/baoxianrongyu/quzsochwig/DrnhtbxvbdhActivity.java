@@ -382,10 +382,12 @@ public class DrnhtbxvbdhActivity extends Activity {
 
         // Root layout
         LinearLayout root = new LinearLayout(this);
-        // The root is handed to the window before it is configured or filled. That works because
+        // The root is put in the ScrollView before it is configured or filled. That works because
         // later changes to the same object, including every addView below, show up on the next
         // layout and draw.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // moves that view's position on screen and shifts the child index of everything after it.

@@ -227,11 +227,13 @@ public class FiktmazzgweActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every widget becomes a direct child of this root and is created with the activity as its
-        // Context, so each one holds a reference to the activity and uses its theme. The root does
-        // not scroll, so children placed below the window's bottom edge cannot be scrolled into
+        // Context, so each one holds a reference to the activity and uses its theme. The root sits
+        // in a ScrollView, so children placed below the window's bottom edge can be scrolled into
         // view.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of its parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

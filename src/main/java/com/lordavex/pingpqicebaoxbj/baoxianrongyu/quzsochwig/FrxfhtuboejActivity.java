@@ -197,9 +197,11 @@ public class FrxfhtuboejActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// The root is attached before any children are added. Each later addView then lands in a
 		// view that is already in the window, and the screen appears only after onCreate returns.
-		setContentView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the content area
-		// in both width and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+		// its height still grows with its children inside the ScrollView.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1 ,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls below, so moving a block moves that widget on screen.
@@ -1041,8 +1043,8 @@ public class FrxfhtuboejActivity extends Activity {
 		viewFlipper3.setBackgroundColor(Color.parseColor("#39fac8"));
 
 		// This is the last view added, so it is the bottom-most child of the vertical root.
-		// Whether it can be seen depends on the combined heights of everything above it, because
-		// the root itself does not scroll.
+		// Whether it starts on screen depends on the combined heights of everything above it; the
+		// ScrollView around the root can scroll it into view.
 		button1 = new Button(this);
 		ViewPlacer.placeButton(1737,1810,button1);
 		button1.setPadding(151,147,151,121);

@@ -92,7 +92,9 @@ public class GejridywnulActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The root is attached before any child exists; each addView below goes into a view that
         // is already part of the window content.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
 
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
@@ -110,8 +112,8 @@ public class GejridywnulActivity extends Activity {
         // look smaller on denser screens. It is set before the background, and a ColorDrawable
         // reports no padding of its own, so these values survive setBackgroundColor.
         tableLayoutTop.setPadding(141, 163, 51, 69);
-        // Add order is screen order: moving a block moves its widget up or down. The root does not
-        // scroll, so children beyond the window's height are not reachable.
+        // Add order is screen order: moving a block moves its widget up or down. The root is in a
+        // ScrollView, so children beyond the window's height can be scrolled into view.
         root.addView(tableLayoutTop);
         tableLayoutTop.setBackgroundColor(Color.parseColor("#d835d2"));
 

@@ -235,13 +235,15 @@ public class GxghvswvigvActivity extends Activity {
 		LinearLayout mainSublayout = new LinearLayout(this);
 		// The content view is set while the root is still empty. Children added afterwards still
 		// appear, because each addView requests a fresh layout before the first frame is drawn.
-		setContentView(mainSublayout);
-		// Both dimensions are match_parent, so the root fills the content area and its children
-		// stack down from its top edge.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainSublayout);
+		// Both dimensions are match_parent, but the root fills only the content area's width; its
+		// height grows with its children, which stack down from its top edge.
 		mainSublayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
-		// by side in one row. The root does not scroll, so children that fall below the bottom of
-		// the window are not visible and cannot be scrolled into view.
+		// by side in one row. The root sits in a ScrollView, so children that fall below the
+		// bottom of the window can be scrolled into view.
 		mainSublayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is 0xFF, so
 		// "#2a3709" becomes the opaque int 0xFF2A3709. A string in any other format throws

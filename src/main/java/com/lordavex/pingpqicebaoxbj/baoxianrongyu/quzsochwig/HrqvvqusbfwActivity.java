@@ -84,9 +84,11 @@ public class HrqvvqusbfwActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // The root becomes the window content first; the children are appended to it afterwards,
+        // The root goes into the ScrollView first; the children are appended to it afterwards,
         // one block per widget.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
 
         root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
@@ -101,8 +103,8 @@ public class HrqvvqusbfwActivity extends Activity {
         ViewPlacer.placeSwitch(833, 847, switchTop);
         switchTop.setPadding(61, 87, 54, 183);
         root.addView(switchTop);
-        // Add order fixes vertical position. The root has no scrolling, so widgets past the
-        // window's height cannot be reached.
+        // Add order fixes vertical position. The root scrolls inside a ScrollView, so widgets past
+        // the window's height can be scrolled into view.
         switchTop.setBackgroundColor(Color.parseColor("#229aef"));
 
         progressBarTop = new ProgressBar(this);

@@ -141,9 +141,11 @@ public class IpejvxjyamiActivity extends Activity {
 		// and holds a reference to the activity for as long as the view lives.
 		linearLayout50 = new LinearLayout(this);
 		// The root is attached before its params are set. The two -1 values below are MATCH_PARENT
-		// for width and height, so it fills the window's content area. No field keeps the root;
-		// other code reaches it through any child's getParent().
-		this.setContentView(linearLayout50);
+		// for width and height, but in the ScrollView only its width fills the window's content
+		// area. No field keeps the root; other code reaches it through any child's getParent().
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(linearLayout50);
 		linearLayout50.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// moves its widget on screen. The numeric suffixes do not follow that order: switch63 is

@@ -38,14 +38,16 @@ public class JrpksibysgtActivity extends Activity {  @Override  public final voi
         super.onCreate(savedInstanceState);
         LinearLayout outerLayout=new LinearLayout(this);    
 		// The root is attached before it has any children. Views added to it later still appear,
-		// because outerLayout is already the live content view.
-		setContentView(outerLayout);    
-		// setContentView already gave the root match-parent params, so this sets the same size
-		// again. FILL_PARENT and MATCH_PARENT are both -1.
+		// because outerLayout is already inside the live content view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(outerLayout);
+		// rootScroll.addView already gave the root default params, and this replaces them.
+		// FILL_PARENT and MATCH_PARENT are both -1.
 		outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
 		// Vertical, so children stack top to bottom in addView order, and moving a block moves
-		// that widget on screen. The root does not scroll, so anything pushed past its bottom edge
-		// cannot be reached.
+		// that widget on screen. The root sits in a ScrollView, so anything pushed past the
+		// window's bottom edge can be scrolled into view.
 		outerLayout.setOrientation(LinearLayout.VERTICAL);     
  		// The six-digit form gives an opaque colour: "#09330b" parses to 0xFF09330B. parseColor
  		// throws IllegalArgumentException on a malformed string, which would abort onCreate.

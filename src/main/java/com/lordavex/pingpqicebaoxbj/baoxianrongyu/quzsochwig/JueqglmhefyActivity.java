@@ -50,7 +50,9 @@ public class JueqglmhefyActivity extends Activity {
         LinearLayout ll = new LinearLayout(this);
         // Attaching the root before its children is not required. The window is not drawn until
         // after onCreate returns, so children added afterwards still appear in the first layout.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ll.setLayoutParams(layoutParams);
         // This call is needed for the column, because a new LinearLayout is horizontal. Without
         // it, all 194 children would be packed into a single row.
@@ -78,9 +80,9 @@ public class JueqglmhefyActivity extends Activity {
  // too.
  radioButton143.setPadding(60,138,85,181);
  // The call order sets the screen order, since children stack top to bottom in the order added.
- // The root does not scroll. When the column is taller than the window, earlier children are
- // measured first and later ones get whatever height is left, possibly none. Moving a block
- // changes which widgets stay visible.
+ // The root sits in a ScrollView. When the column is taller than the window, the root grows to
+ // fit every child, and later ones can be scrolled into view. Moving a block changes which
+ // widgets show before scrolling.
  ll.addView(radioButton143);
  // setBackgroundColor swaps in a plain ColorDrawable, which drops the themed default background
  // and its pressed and focused states. The radio circle is the separate button drawable, so it

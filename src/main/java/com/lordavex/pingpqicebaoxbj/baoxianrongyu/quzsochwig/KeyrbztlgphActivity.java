@@ -346,18 +346,20 @@ public class KeyrbztlgphActivity extends Activity {
     // that have one. Typed text, checked states, picker values and seek positions are therefore
     // lost when the activity is recreated, even though savedInstanceState is handed to super.
     LinearLayout linearLayout4 = new LinearLayout(this);
-    // The root becomes the content view before any child exists. Children added later still appear
+    // The root goes into the ScrollView before any child exists. Children added later still appear
     // because they go into this same object. Their layout requests are merged into the first
     // layout pass, which runs after onCreate returns.
-    setContentView(linearLayout4);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linearLayout4);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in both
     // directions.
     ViewGroup.LayoutParams linearLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
     linearLayout4.setLayoutParams(linearLayoutParams1);
     // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom order
     // on screen. Moving a block moves its widget. No child has a weight, so no leftover height is
-    // shared out. The root itself does not scroll, so children past the bottom of the window are
-    // laid out but cannot be brought into view.
+    // shared out. The root sits in a ScrollView, so children past the bottom of the window can be
+    // scrolled into view.
     linearLayout4.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor turns a six-digit "#RRGGBB" string into an opaque ARGB int; for example
     // "#1106f9" becomes 0xFF1106F9. An eight-digit "#AARRGGBB" form would carry its own alpha. A

@@ -42,13 +42,15 @@ public class LvjwjigvmxhActivity extends Activity {  @Override  public final voi
         super.onCreate(savedInstanceState);
         LinearLayout outerLayout=new LinearLayout(this);    
 		// Attaching the empty root first is fine: children added afterwards appear because this
-		// view is already the content view.
-		setContentView(outerLayout);    
-		// Repeats the match-parent size that setContentView already applied. FILL_PARENT and
+		// view is already inside the content view.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(outerLayout);
+		// Replaces the params that rootScroll.addView already applied. FILL_PARENT and
 		// MATCH_PARENT are both -1.
 		outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));    
-		// Screen order is exactly the addView order below, top to bottom. The column itself does
-		// not scroll, so widgets past its bottom edge stay out of view.
+		// Screen order is exactly the addView order below, top to bottom. The column sits in a
+		// ScrollView, so widgets past the window's bottom edge can be scrolled into view.
 		outerLayout.setOrientation(LinearLayout.VERTICAL);     
  		// "#a24f12" has no alpha digits, so it parses to the opaque 0xFFA24F12. A malformed string
  		// would throw IllegalArgumentException out of onCreate.

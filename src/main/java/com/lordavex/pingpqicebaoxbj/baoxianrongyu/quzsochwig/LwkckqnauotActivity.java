@@ -50,13 +50,16 @@ public final void onCreate(Bundle savedInstanceState) {
 // savedInstanceState.
 super.onCreate(savedInstanceState);
 LinearLayout linearLayout = new LinearLayout(this);
-  // The root is installed as the content view while still empty. Children added afterwards still
+  // The root is installed in the ScrollView while still empty. Children added afterwards still
   // appear, because the first measure and layout pass only runs after onCreate returns, so all 298
-  // additions are measured together in that pass. setContentView(View) itself gives the root
-  // MATCH_PARENT in both directions.
-  setContentView(linearLayout);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the content area in width
-// and height. These params replace the ones setContentView set rather than adding to them.
+  // additions are measured together in that pass. rootScroll.addView(View) itself gives the root
+  // default layout params.
+  ScrollView rootScroll = new ScrollView(this);
+  setContentView(rootScroll);
+  rootScroll.addView(linearLayout);
+// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the content area's width,
+// while the ScrollView lets its height grow with its children. These params replace the ones
+// rootScroll.addView set rather than adding to them.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // VERTICAL is a static constant of LinearLayout read through the instance, the same value as
 // LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the addView calls

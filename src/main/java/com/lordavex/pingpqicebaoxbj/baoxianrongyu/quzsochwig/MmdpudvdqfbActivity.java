@@ -210,10 +210,12 @@ public class MmdpudvdqfbActivity extends Activity {
         // Must stay first. Activity throws SuperNotCalledException when super.onCreate is not
         // called.
         super.onCreate(savedInstanceState);
-        // main is not wrapped in a ScrollView, so children that extend past the window height are
-        // laid out but cannot be scrolled into view.
+        // main is wrapped in a ScrollView, so children that extend past the window height can be
+        // scrolled into view.
         LinearLayout main = new LinearLayout(this);
-        setContentView(main);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(main);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in the order they are added.

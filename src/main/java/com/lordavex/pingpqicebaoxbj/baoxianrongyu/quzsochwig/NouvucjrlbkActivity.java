@@ -37,9 +37,9 @@ import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate; the only view passed to setContentView
- * is the LinearLayout made there. Every public widget field stays null until onCreate runs, and
- * each recreation of the activity replaces it with a new view, so outside code must not keep one
- * of these references across recreation.
+ * is a ScrollView around the LinearLayout made there. Every public widget field stays null until
+ * onCreate runs, and each recreation of the activity replaces it with a new view, so outside code
+ * must not keep one of these references across recreation.
  */
 public class NouvucjrlbkActivity extends Activity {
 
@@ -140,9 +140,11 @@ public class NouvucjrlbkActivity extends Activity {
         // super.onCreate, so this call must stay.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) gives the root MATCH_PARENT width and height inside the window's
-        // content frame.
-        setContentView(rootLayout);
+        // setContentView(View) gives the ScrollView MATCH_PARENT width and height inside the
+        // window's content frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, not in the numbering of the fields. For example, textView4 comes first on screen

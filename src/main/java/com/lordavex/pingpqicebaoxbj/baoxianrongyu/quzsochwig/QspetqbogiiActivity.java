@@ -303,10 +303,12 @@ public class QspetqbogiiActivity extends Activity {
         // through; nothing below reads it.
         super.onCreate(savedInstanceState);
 
-        // This is the root container for every widget below. It is handed to setContentView before
+        // This is the root container for every widget below. It goes into the ScrollView before
         // any child is added, so each addView call below updates a view that is already on screen.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
@@ -315,8 +317,8 @@ public class QspetqbogiiActivity extends Activity {
         // blocks below is their on-screen order. It is set before any child is added on purpose: a
         // child that reaches addView without layout params gets LinearLayout's defaults, chosen
         // from the orientation at that moment. For vertical these are MATCH_PARENT width and
-        // WRAP_CONTENT height. The root itself does not scroll, so a child whose top falls below
-        // the window's bottom edge is laid out but not visible.
+        // WRAP_CONTENT height. The root sits in a ScrollView, so a child whose top falls below
+        // the window's bottom edge can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a string it cannot read, and six hex
         // digits are read as opaque, so "#85ab40" becomes 0xFF85AB40. This color shows only where

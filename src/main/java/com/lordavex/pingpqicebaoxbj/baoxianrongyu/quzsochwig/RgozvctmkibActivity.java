@@ -90,11 +90,13 @@ public class RgozvctmkibActivity extends Activity {
 		// if super.onCreate is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout gcllinerlayout = new LinearLayout(this);
-		setContentView(gcllinerlayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(gcllinerlayout);
 		gcllinerlayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added, so moving a block below moves
-		// its widget on screen. The root does not scroll, so a widget pushed past the bottom edge
-		// cannot be reached.
+		// its widget on screen. The root sits in a ScrollView, so a widget pushed past the bottom
+		// edge can be scrolled into view.
 		gcllinerlayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string gets full alpha, so "#c9a438" becomes 0xFFC9A438. parseColor
 		// throws IllegalArgumentException on a malformed string, which would abort onCreate before

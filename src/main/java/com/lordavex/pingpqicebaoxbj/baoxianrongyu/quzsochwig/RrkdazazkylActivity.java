@@ -317,13 +317,15 @@ public class RrkdazazkylActivity extends Activity {
 		final LinearLayout rootLayout = new LinearLayout(this);
 		// Attaching the root before any child exists is fine. Each later addView requests a new
 		// layout pass, and nothing is measured until onCreate has returned.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order of the addView calls below, with
 		// the first block at the top and the last at the bottom. A LinearLayout never scrolls on
-		// its own. Children that end up below the root's bottom edge are laid out, but the user
-		// cannot scroll them into view.
+		// its own, but this root sits in a ScrollView. Children that end up below the window's
+		// bottom edge are laid out, and the user can scroll them into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color string is read as fully opaque: "#9c1b56" becomes 0xFF9C1B56, that is
 		// red 156, green 27, blue 86. parseColor throws IllegalArgumentException on a malformed

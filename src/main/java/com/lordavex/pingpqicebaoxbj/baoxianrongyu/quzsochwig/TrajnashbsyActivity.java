@@ -225,14 +225,17 @@ public class TrajnashbsyActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Setting the content view before the children exist works because each later addView
         // requests a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. This replaces the params the root received in setContentView.
+        // the content area's width, while the ScrollView lets its height grow with its children.
+        // This replaces the params the root received in rootScroll.addView.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A vertical LinearLayout stacks children top to bottom in addView order, so moving a
-        // block moves its widget up or down the screen. The root is not inside a ScrollView, so
-        // widgets stacked past the bottom of the window stay off screen.
+        // block moves its widget up or down the screen. The root is inside a ScrollView, so
+        // widgets stacked past the bottom of the window can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
         // malformed string. A six-digit value gets full alpha, so "#11e236" becomes 0xFF11E236, an

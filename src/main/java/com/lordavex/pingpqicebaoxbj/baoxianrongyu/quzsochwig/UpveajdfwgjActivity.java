@@ -338,9 +338,11 @@ public class UpveajdfwgjActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// The root is attached before it has any children. Views added afterwards still show up,
 		// because every addView requests a new layout pass.
-		this.setContentView(mainLayout);
-		// MATCH_PARENT in both directions, so the root's background colour covers the whole
-		// content area.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
+		// MATCH_PARENT in both directions, but inside the ScrollView only the width is honoured,
+		// so the root's background spans the content area's width and its children's height.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so this call is what stacks the children. The
 		// top-to-bottom order on screen is exactly the order of the addView calls below, and
@@ -1806,8 +1808,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(checkBox13);
 		checkBox13.setBackgroundColor(Color.parseColor("#e5d3dc"));
 		// This is the last addView, so button11 is the bottom-most child of mainLayout. mainLayout
-		// is not inside a scrolling container, so children below the window's bottom edge cannot
-		// be scrolled into view.
+		// is inside a ScrollView, so children below the window's bottom edge can be scrolled into
+		// view.
 		button11 = new Button(this);
 		ViewPlacer.placeButton(878, 1020, button11);
 		button11.setPadding(121, 159, 40, 60);

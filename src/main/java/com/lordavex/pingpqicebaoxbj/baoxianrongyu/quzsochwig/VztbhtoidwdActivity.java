@@ -49,7 +49,9 @@ public class VztbhtoidwdActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		// The root is attached before any child is added. Children added afterwards still appear,
 		// because each addView call requests a new layout pass.
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, 
 			ViewGroup.LayoutParams.MATCH_PARENT);
@@ -66,8 +68,8 @@ public class VztbhtoidwdActivity extends Activity {
 		
 		// Each widget block follows the same five steps: create the view with this activity as
 		// context so the activity's theme styles it, call a placement helper, set padding, add the
-		// view to the root, then set a background. The root is not inside a ScrollView, so
-		// children laid out past the root's height cannot be scrolled into view.
+		// view to the root, then set a background. The root is inside a ScrollView, so
+		// children laid out past the window's height can be scrolled into view.
 		ratingBar146 = new RatingBar(this);
 		// If this call leaves layout params on the view, the addView call below keeps them,
 		// converted to LinearLayout params if needed. If it leaves none, the vertical LinearLayout

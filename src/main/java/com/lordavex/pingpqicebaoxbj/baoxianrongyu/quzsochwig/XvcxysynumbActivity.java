@@ -51,11 +51,14 @@ super.onCreate(b);
 LinearLayout layout=new LinearLayout(this);
 // The root is attached before it has any children. Views added afterwards still appear because
 // each addView requests a new layout pass.
-setContentView(layout);
-// The root fills the window in both directions.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
+// The root fills the window's width; its height grows with its children.
 layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in addView order, so moving a block below moves that view on
-// screen. The root itself does not scroll, so anything past the bottom edge stays out of reach.
+// screen. The root sits in a ScrollView, so anything past the bottom edge can be scrolled
+// into view.
 layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor reads "#rrggbb" as fully opaque, with alpha 0xFF. A malformed string throws
 // IllegalArgumentException and aborts onCreate. Every color literal here uses that six-digit form.

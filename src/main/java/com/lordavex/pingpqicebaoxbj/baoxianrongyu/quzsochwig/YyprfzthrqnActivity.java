@@ -44,9 +44,11 @@ public final void onCreate(Bundle b){
 // launch.
 super.onCreate(b);
 LinearLayout layout=new LinearLayout(this);
-setContentView(layout);
-// The root fills the window. Children stack top to bottom in addView order, and the root does not
-// scroll.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
+// The root fills the window's width. Children stack top to bottom in addView order, and the root
+// scrolls inside a ScrollView.
 layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 layout.setOrientation(LinearLayout.VERTICAL);
 // "#rrggbb" parses as fully opaque. A malformed string throws IllegalArgumentException and aborts

@@ -177,10 +177,12 @@ public class ZfgibuibwmpActivity extends Activity {
         // rebuilds every widget with its defaults.
         super.onCreate(saved);
 
-        // The root is a vertical LinearLayout and is not wrapped in a scroll container. Children
-        // that do not fit above the bottom of the screen are cut off and cannot be scrolled to.
+        // The root is a vertical LinearLayout and is wrapped in a ScrollView. Children
+        // that do not fit above the bottom of the screen can be scrolled to.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string parses to a fully opaque color, so "#d83bf9" becomes 0xFFD83BF9.

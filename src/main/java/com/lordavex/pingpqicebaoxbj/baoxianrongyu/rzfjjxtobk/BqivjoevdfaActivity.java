@@ -371,9 +371,12 @@ public class BqivjoevdfaActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 // Setting the content view before any child exists is fine. The first measure and layout pass runs
 // only after onCreate returns, and by then every child added below is in place.
-setContentView(rootLayout);
-// This replaces the params the content view was given. Both dimensions are MATCH_PARENT either
-// way, so the root fills the content area.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(rootLayout);
+// This replaces the params rootScroll.addView gave the root. Both dimensions are MATCH_PARENT,
+// but in the ScrollView the root fills only the content area's width; its height follows its
+// children.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so block order is screen order. Field numbers do not follow it: progressBarRight

@@ -305,7 +305,9 @@ public class ColorPaddingActivity extends Activity
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached before it has any children. Children added afterwards still appear,
 		// because each addView requests a new layout pass.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLayoutParams);
 		// Vertical orientation makes each addView below append one row under the previous one. The

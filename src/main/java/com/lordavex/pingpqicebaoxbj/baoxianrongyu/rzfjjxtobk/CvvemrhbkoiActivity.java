@@ -340,17 +340,19 @@ public final void onCreate(Bundle savedInstanceState) {
  // typed text, seek positions, ratings and picker values all return to their defaults, whatever
  // savedInstanceState holds.
  LinearLayout layout1 = new LinearLayout(this);
- // setContentView(View) attaches the root with MATCH_PARENT in both directions. Either this call
- // alone or the explicit params that follow would give a root that fills the content area.
- setContentView(layout1);
+ // setContentView(View) attaches the ScrollView with MATCH_PARENT in both directions. Inside it,
+ // the root fills the content area's width, and its height grows with its children.
+ ScrollView rootScroll = new ScrollView(this);
+ setContentView(rootScroll);
+ rootScroll.addView(layout1);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-// Set after attaching, so these params replace the ones the window assigned, and the view requests
-// a new layout pass. Both sizes are MATCH_PARENT, so the resulting size does not change.
+// Set after attaching, so these params replace the ones rootScroll.addView assigned, and the view
+// requests a new layout pass. Both sizes are MATCH_PARENT, so the resulting size does not change.
 layout1.setLayoutParams(layoutParams);
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
-        // blocks below is the on-screen order. The root is a LinearLayout, not a ScrollView. With
-        // well over two hundred children, everything past the screen height is placed below the
-        // visible area and cannot be scrolled into view.
+        // blocks below is the on-screen order. The root is a LinearLayout inside a ScrollView.
+        // With well over two hundred children, everything past the screen height is placed below
+        // the visible area and can be scrolled into view.
         layout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits mean full opacity, so "#e4dd4c"
         // becomes 0xFFE4DD4C. A malformed string throws IllegalArgumentException. Nothing here

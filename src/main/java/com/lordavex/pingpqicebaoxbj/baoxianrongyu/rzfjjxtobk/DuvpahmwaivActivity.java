@@ -300,17 +300,19 @@ public class DuvpahmwaivActivity extends Activity {
         // for views that have ids.
         super.onCreate(savedInstanceState);
 
-        // ll is the only view handed to the window. Every widget below is a direct child of it, so
-        // the order of the addView calls is the top-to-bottom order on screen. Moving a block
-        // moves that widget.
+        // ll is the only child of the window's ScrollView. Every widget below is a direct child of
+        // it, so the order of the addView calls is the top-to-bottom order on screen. Moving a
+        // block moves that widget.
         LinearLayout ll = new LinearLayout(this);
         // Attaching ll before its children are added is harmless. Each later addView only requests
         // a new layout, and the pass runs once on the next frame rather than once per child.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // In vertical orientation each child takes its own row and nothing wraps. ll is the
-        // content view itself and is not inside a ScrollView, so children that extend past the
-        // bottom of the window are still measured but cannot be scrolled into view.
+        // In vertical orientation each child takes its own row and nothing wraps. ll is not the
+        // content view itself but sits inside a ScrollView, so children that extend past the
+        // bottom of the window are still measured and can be scrolled into view.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and fills in an opaque alpha: "#c04129" becomes 0xFFC04129.
         // A malformed literal throws IllegalArgumentException, which aborts onCreate and the
@@ -1632,8 +1634,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(relativeLayout10);
         relativeLayout10.setBackgroundColor(Color.parseColor("#185e8a"));
 
-        // This is the last child, so switch15 sits at the very bottom of ll. With ll not
-        // scrollable, whether it is visible depends on the total height of everything above it.
+        // This is the last child, so switch15 sits at the very bottom of ll. With ll in a
+        // ScrollView, whether it shows unscrolled depends on the height of everything above it.
         ViewPlacer.switchView(1311, 122, switch15 = new Switch(this));
         switch15.setPadding(44, 165, 12, 164);
         ll.addView(switch15);

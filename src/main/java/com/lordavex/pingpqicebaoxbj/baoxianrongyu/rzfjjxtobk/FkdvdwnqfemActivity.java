@@ -172,14 +172,16 @@ public class FkdvdwnqfemActivity extends Activity {
         // reaches the base implementation.
         super.onCreate(savedInstanceState);
 
-        // Root container. It is not wrapped in a ScrollView, so children pushed past the bottom
-        // edge are clipped and cannot be scrolled into view.
+        // Root container. It is wrapped in a ScrollView, so children pushed past the bottom
+        // edge can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        // Attached before its params are set. setContentView gives the root match-parent params,
+        // Attached before its params are set. rootScroll.addView gives the root default params,
         // and the next line then replaces them.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area.
+        // the content area's width; its height still grows with its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical stacking means each later addView lands below the one before. Moving a block
         // moves that view on screen.
@@ -1039,7 +1041,7 @@ public class FkdvdwnqfemActivity extends Activity {
         relativeLayout114.setPadding(73, 114, 97, 155);
         layout.addView(relativeLayout114);
         // Last child added, so this view sits at the very bottom of the stack and is the first to
-        // be clipped on a short screen.
+        // need scrolling on a short screen.
         relativeLayout114.setBackgroundColor(Color.parseColor("#e1699e"));
     }
 }

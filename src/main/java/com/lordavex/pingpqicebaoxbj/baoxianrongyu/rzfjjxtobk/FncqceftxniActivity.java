@@ -253,15 +253,17 @@ public class FncqceftxniActivity extends Activity{
 		public final void onCreate(Bundle savedInstanceState) {
 		// Must come first; Activity throws SuperNotCalledException when a subclass skips it.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout with no ScrollView around it, so it does not scroll.
-		// Only the children that fit within the window height are visible, and moving a block
+		// The root is a plain LinearLayout with a ScrollView around it, so it scrolls. Only the
+		// children that fit within the window height are visible unscrolled, and moving a block
 		// earlier or later changes which ones those are.
 		LinearLayout linearLayout=new LinearLayout(this);
 		// Attaching the root before its children exist is fine. Children added later still appear
 		// because the root is already in the window hierarchy.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
-		// setContentView, so it replaces the params the window gave the root when attaching it.
+		// rootScroll.addView, so it replaces the params the ScrollView gave the root.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks each added child below the previous one. With HORIZONTAL the same calls
 		// would put them side by side.
@@ -1326,7 +1328,7 @@ public class FncqceftxniActivity extends Activity{
 		relativeLayout120 = new RelativeLayout(this);
 		ViewPlacer.sizeRelativeLayout(1591, 498, relativeLayout120);
 		// This is the last child added, so it is the bottom-most view. A block appended after this
-		// one appears below it, and only if the non-scrolling root has room.
+		// one appears below it, where scrolling the root brings it into view.
 		relativeLayout120.setPadding(68, 12, 85, 33);
 		linearLayout.addView(relativeLayout120);
 		relativeLayout120.setBackgroundColor(Color.parseColor("#173e8d"));

@@ -146,8 +146,10 @@ public class GxolkpuerdpActivity extends Activity {
 		// afterwards only as the parent of the added views.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached first and configured afterwards. Params set here replace those the
-		// window assigned, and setLayoutParams requests a new layout, so they still take effect.
-		setContentView(linearLayout);
+		// ScrollView assigned, and setLayoutParams requests a new layout, so they still apply.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order, so the sequence of blocks below
 		// is the top-to-bottom order on screen. The numbers in the field names do not follow that
@@ -621,8 +623,8 @@ public class GxolkpuerdpActivity extends Activity {
 		ViewPlacer.placeToggleButton(179, 389, toggleButton44);
 		toggleButton44.setPadding(4,78,97,130);
 		linearLayout.addView(toggleButton44);
-		// Last child added, so it sits at the bottom of the stack. The root does not scroll, so
-		// views stacked past the bottom edge are cut off; this one is the first affected.
+		// Last child added, so it sits at the bottom of the stack. The root scrolls, so views
+		// stacked past the bottom edge can be scrolled to; this one is the first affected.
 		toggleButton44.setBackgroundColor(Color.parseColor("#283bb8"));
 	}
 }

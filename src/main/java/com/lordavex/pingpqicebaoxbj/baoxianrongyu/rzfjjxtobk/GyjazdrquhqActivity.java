@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -57,15 +58,17 @@ public class GyjazdrquhqActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootContainer = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT width and height.
-        setContentView(rootContainer);
+        // setContentView(View) already gives the ScrollView MATCH_PARENT width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
 
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical root stacks children top to bottom in addView order, so the block order below
-        // is the on-screen order. The root does not scroll, so children past the bottom edge are
-        // cut off.
+        // is the on-screen order. The root sits in a ScrollView, so children past the bottom edge
+        // can be scrolled into view.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#bde0a7" becomes 0xFFBDE0A7. A malformed
         // string throws IllegalArgumentException here, inside onCreate.

@@ -364,19 +364,21 @@ public class IefbxropgooActivity extends Activity {
     // of onCreate returns without calling through.
     super.onCreate(savedInstanceState);
     // Local root that is not kept in a field. After this method returns it is reachable only as
-    // the window's content view, or through the children's getParent().
+    // the child of the window's content view, or through the children's getParent().
     LinearLayout layoutRoot0 = new LinearLayout(this);
     // Attaches the root before any child is added. The window is not displayed until later in the
     // lifecycle, so the layout requests from the 303 addView calls below are merged into one later
     // measure pass instead of running once per child.
-    setContentView(layoutRoot0);
-    // Same dimensions and the same params type that setContentView(View) already gives the root,
-    // so the root keeps filling the content area. If this call is removed, the size stays the
-    // same.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layoutRoot0);
+    // Same dimensions and the same params type that rootScroll.addView already gives the root, but
+    // in the ScrollView only the width fills the content area. If this call is removed, the size
+    // stays the same.
     layoutRoot0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // addView appends, so the order of the statements below is the top-to-bottom order on screen.
-    // Moving a statement moves that widget. A LinearLayout does not scroll, so children pushed
-    // past the bottom edge are clipped and cannot be reached by the user.
+    // Moving a statement moves that widget. The root sits in a ScrollView, so children pushed
+    // past the bottom edge can be scrolled into view by the user.
     layoutRoot0.setOrientation(LinearLayout.VERTICAL);
     // Six hex digits mean full opacity. For example, "#c3cf8e" parses to 0xFFC3CF8E: red 195,
     // green 207, blue 142, alpha 255. This color shows only where no child covers the root.
@@ -764,9 +766,9 @@ public class IefbxropgooActivity extends Activity {
     gridView10 = new GridView(this); ViewPlacer.placeGridView(1253,802,gridView10);gridView10.setPadding(178,20,87,70);layoutRoot0.addView(gridView10);gridView10.setBackgroundColor(Color.parseColor("#523979"));
     imageView9 = new ImageView(this); d_2.r(1218,8,imageView9);imageView9.setPadding(102,32,86,36);layoutRoot0.addView(imageView9);imageView9.setBackgroundColor(Color.parseColor("#b6a997"));
     relativeLayout20 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(1145,1835,relativeLayout20);relativeLayout20.setPadding(78,157,38,14);layoutRoot0.addView(relativeLayout20);relativeLayout20.setBackgroundColor(Color.parseColor("#da3910"));
-    // Last child, index 302, drawn at the bottom of the stack. Whether it can be seen depends on
-    // the combined heights of the 302 views above it, because the root neither scrolls nor shrinks
-    // its children to fit.
+    // Last child, index 302, drawn at the bottom of the stack. Whether it shows unscrolled depends
+    // on the combined heights of the 302 views above it, because the root scrolls but does not
+    // shrink its children to fit.
     seekBar9 = new SeekBar(this); ViewPlacer.placeSeekBar(170,656,seekBar9);seekBar9.setPadding(3,121,184,171);layoutRoot0.addView(seekBar9);seekBar9.setBackgroundColor(Color.parseColor("#624504"));
 
   }

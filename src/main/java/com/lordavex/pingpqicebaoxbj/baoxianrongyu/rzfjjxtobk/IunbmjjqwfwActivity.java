@@ -71,13 +71,15 @@ public class IunbmjjqwfwActivity extends Activity {
 
         LinearLayout rootContainer = new LinearLayout(this);
         // Passing a View to setContentView already makes it MATCH_PARENT in both directions.
-        setContentView(rootContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added below, so moving a block moves
-        // the widget on screen. The root is a plain LinearLayout, not a ScrollView, so the 62
-        // children do not scroll and whatever falls below the screen edge cannot be reached.
+        // the widget on screen. The root is a plain LinearLayout inside a ScrollView, so the 62
+        // children scroll and whatever falls below the screen edge can be reached.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // "#ce5de7" has no alpha digits, so parseColor yields the opaque 0xFFCE5DE7. Any string it
         // cannot parse throws IllegalArgumentException during onCreate.

@@ -162,13 +162,16 @@ public class JlgmrqikkphActivity extends Activity {
         // SuperNotCalledException once onCreate returns. It must also run before setContentView so
         // the window is set up first.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. It is a plain LinearLayout rather than a
-        // ScrollView, so children that run past the bottom of the window are clipped and cannot be
+        // Root container for every widget below. It is a plain LinearLayout inside a
+        // ScrollView, so children that run past the bottom of the window can be
         // reached by scrolling.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
-        // These parameters replace the ones root received from setContentView just above. Both
-        // dimensions stay MATCH_PARENT, so root still fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // These parameters replace the ones root received from rootScroll.addView just above. Both
+        // dimensions stay MATCH_PARENT, but root fills only the content area's width; its height
+        // follows its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in addView order. Moving a block
         // below moves that widget on screen.
@@ -763,8 +766,8 @@ public class JlgmrqikkphActivity extends Activity {
         datePicker87.setPadding(32, 36, 192, 128);
         root.addView(datePicker87);
         datePicker87.setBackgroundColor(Color.parseColor("#e29e42"));
-        // This is the last child, so it sits at the bottom of the stack and is the first to be
-        // clipped when the screen is too short.
+        // This is the last child, so it sits at the bottom of the stack and is the first to
+        // need scrolling when the screen is too short.
         tableLayout90 = new TableLayout(this);
         ViewPlacer.placeTableLayout(365, 233, tableLayout90);
         tableLayout90.setPadding(165, 187, 146, 24);

@@ -229,16 +229,18 @@ public class JumeslsvrdbActivity extends Activity {
 		// The root is attached before its children are added. That still works because the same
 		// object is filled in afterwards, so moving this line below the children would not change
 		// what is shown.
-		setContentView(layout);
-		// Both dimensions match the parent, so the root fills the activity's content area.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// Both dimensions match the parent, yet the root fills only the content area's width.
 		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		// This replaces the layout parameters the root received from setContentView.
+		// This replaces the layout parameters the root received from rootScroll.addView.
 		layout.setLayoutParams(layoutParams);
 		// With vertical orientation, children are drawn top to bottom in the order of their
-		// addView calls. Moving a block moves its widget on screen. The root is not a scroll
-		// container, so children that extend past the bottom edge cannot be scrolled into view.
+		// addView calls. Moving a block moves its widget on screen. The root sits in a scroll
+		// container, so children that extend past the bottom edge can be scrolled into view.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string is parsed as an opaque color, with alpha 0xFF. A malformed string
 		// makes parseColor throw IllegalArgumentException, which ends onCreate. This color shows

@@ -268,13 +268,15 @@ public class KbkrydsxaygActivity extends Activity {
         // recreated, for example after rotation.
         super.onCreate(bundle);
 
-        // Every widget becomes a direct child of this one container. The container is not inside a
-        // ScrollView, so children laid out below the bottom edge of the screen cannot be scrolled
+        // Every widget becomes a direct child of this one container. The container is inside a
+        // ScrollView, so children laid out below the bottom edge of the screen can be scrolled
         // into view.
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. The call
+        // rootScroll.addView already gives the root MATCH_PARENT in both directions. The call
         // after it restates that size rather than changing it.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1582,7 +1584,7 @@ public class KbkrydsxaygActivity extends Activity {
         radioButton161.setBackgroundColor(android.graphics.Color.parseColor("#abd386"));
 
         // This is the last child added, so it sits at the very bottom of the root. It is reachable
-        // only if everything above it fits on screen.
+        // by scrolling even if everything above it does not fit on screen.
         textView166 = new TextView(this);
         d_2.w(textView166, 575, 789);
         textView166.setPadding(88, 44, 113, 180);

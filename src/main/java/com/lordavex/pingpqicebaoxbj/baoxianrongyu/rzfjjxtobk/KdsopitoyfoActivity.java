@@ -170,17 +170,19 @@ public class KdsopitoyfoActivity extends Activity {
 		// Must stay the first call; Activity throws if super.onCreate is skipped, and the window
 		// is not ready for setContentView before it.
 		super.onCreate(savedInstanceState);
-		// Root container for every view below; it is the only view passed to setContentView.
+		// Root container for every view below; it is the only child of the content ScrollView.
 		LinearLayout _ll = new LinearLayout(this);
 		// The root is attached before its own parameters are set. The setLayoutParams call below
-		// then replaces whatever parameters the window gave it.
-		setContentView(_ll);
-		// Fills the whole content area in both directions, so the background colour below covers
-		// the screen behind the children.
+		// then replaces whatever parameters the ScrollView gave it.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_ll);
+		// Fills the content area's width, and the ScrollView lets its height follow the children,
+		// so the background colour below covers the area behind them.
 		_ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called, not in the order of the
-		// field numbers. Moving a block moves that view on screen. The root does not scroll, so
-		// children that fall below the screen edge are clipped and cannot be reached.
+		// field numbers. Moving a block moves that view on screen. The root sits in a ScrollView,
+		// so children that fall below the screen edge can be scrolled into view.
 		_ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#e88a77" becomes 0xFFE88A77. A malformed
 		// literal throws IllegalArgumentException here and the Activity fails to start, so every

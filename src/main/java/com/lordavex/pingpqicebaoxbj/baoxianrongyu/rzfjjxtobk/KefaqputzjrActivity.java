@@ -187,10 +187,12 @@ public class KefaqputzjrActivity extends Activity {
 		// theme.
 		LinearLayout ll = new LinearLayout(this);
 		// The root is attached before its params are set. The params set on the next line take the
-		// place of the ones setContentView gave it.
-		setContentView(ll);
+		// place of the ones rootScroll.addView gave it.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the content area.
+		// the content area's width; its height still follows its children.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. This has to come before the addView calls below, because a
 		// vertical LinearLayout makes default child params of full width and wrap-content height,

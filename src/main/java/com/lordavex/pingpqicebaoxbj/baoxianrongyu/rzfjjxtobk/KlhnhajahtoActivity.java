@@ -371,22 +371,23 @@ public class KlhnhajahtoActivity extends Activity {
 		// Root container for every widget on the screen. It is the only parent used, so all
 		// widgets are direct siblings with no nesting.
 		LinearLayout main = new LinearLayout(this);
-		// setContentView(View) attaches the root with match_parent in both directions. The
-		// explicit params on the next line set the same -1, -1 values again, so removing either
+		// rootScroll.addView attaches the root with match_parent in both directions. The
+		// explicit params on the next line set the same -1, -1 values again, so removing that
 		// line alone changes nothing visible.
-		setContentView(main);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// width and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(main);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+		// inside the ScrollView its height follows its children.
 		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, and 0 would
-		// put them all in one row. The root is not inside a ScrollView, so children that end up
-		// below the bottom edge are cut off and cannot be scrolled into view.
+		// put them all in one row. The root is inside a ScrollView, so children that end up
+		// below the bottom edge can be scrolled into view.
 		main.setOrientation(1);
 		// parseColor accepts "#rrggbb" or "#aarrggbb". With six digits alpha is 255, so "#17393f"
 		// is red 0x17 = 23, green 0x39 = 57, blue 0x3f = 63, fully opaque. A malformed string
 		// throws IllegalArgumentException and the activity fails to start. Every child below also
-		// gets an opaque color, so this one shows only where no child covers the root, such as
-		// below the last child.
+		// gets an opaque color, so this one shows only where no child covers the root.
 		main.setBackgroundColor(Color.parseColor("#17393f"));
 
 		{

@@ -282,15 +282,17 @@ public class KsqojosddfqActivity extends Activity {
         // The root is attached before any child exists. That is harmless: nothing is measured or
         // drawn until onCreate returns, so the 218 addView calls below all show up together in the
         // first layout pass.
-        setContentView(linearLayout);
-        // setContentView(View) attaches the root with MATCH_PARENT in both directions, so this
-        // line restates the same sizes. It only takes effect because it runs after setContentView.
-        // Moved above that call, the attach step would overwrite it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // rootScroll.addView(View) attaches the root with MATCH_PARENT in both directions, so this
+        // line restates the same sizes. Moved above that call, it would still apply, because
+        // addView keeps layout params the child already has.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this call all 218 children would be
         // squeezed into a single row. With it, they stack top to bottom in exactly the order of
-        // the addView calls below. The root is not inside a ScrollView, so children placed below
-        // the visible height are laid out but cannot be scrolled into view.
+        // the addView calls below. The root is inside a ScrollView, so children placed below
+        // the visible height are laid out and can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color: "#0ca27b" becomes
         // 0xFF0CA27B. parseColor throws IllegalArgumentException on a malformed string. That would

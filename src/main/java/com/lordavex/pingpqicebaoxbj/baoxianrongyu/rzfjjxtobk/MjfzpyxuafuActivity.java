@@ -129,15 +129,17 @@ public class MjfzpyxuafuActivity extends Activity
 		// Root of the hierarchy. Every view created below is a direct child of it, with no
 		// nesting, and each gets this activity as its Context.
 		LinearLayout linearLayoutA = new LinearLayout(this);
-		setContentView(linearLayoutA);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
-		// directions. Because it comes after setContentView, these params replace the ones the
-		// content view was attached with.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayoutA);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+		// height follows its children. Because it comes after rootScroll.addView, these params
+		// replace the ones the root was attached with.
 		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. It is set before any child is added because a vertical
 		// LinearLayout gives a child without params full width and wrap-content height. The root
-		// is not inside a ScrollView, so children pushed past the bottom edge are cut off rather
-		// than reachable by scrolling.
+		// is inside a ScrollView, so children pushed past the bottom edge are reachable by
+		// scrolling.
 		linearLayoutA.setOrientation(1);
 		// Color.parseColor throws IllegalArgumentException on a malformed string, and that would
 		// abort onCreate. A six-digit "#rrggbb" value is fully opaque: "#f582ff" parses to

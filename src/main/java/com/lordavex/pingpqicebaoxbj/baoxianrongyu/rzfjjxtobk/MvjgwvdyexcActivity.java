@@ -268,13 +268,15 @@ public class MvjgwvdyexcActivity extends Activity {
         // SuperNotCalledException when a subclass skips it.
         super.onCreate(savedInstanceState);
         
-        // The root is a plain LinearLayout, not a ScrollView. With 207 children stacked
-        // vertically, children placed past the bottom edge cannot be scrolled into view through
-        // the root.
+        // The root is a plain LinearLayout inside a ScrollView. With 207 children stacked
+        // vertically, children placed past the bottom edge can be scrolled into view through
+        // the ScrollView.
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before filling it adds no cost. Each later addView only requests a
         // layout, and the single measure and layout pass runs after onCreate returns.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Set before any child is added. LinearLayout builds default layout params for a child
         // that reaches addView without its own. In vertical mode those defaults are MATCH_PARENT

@@ -105,9 +105,11 @@ public class OanerxbmamuActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached first and configured afterwards. That works because the setters
 		// below apply whenever they run, so their position after attaching has no effect.
-		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// height follows its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit

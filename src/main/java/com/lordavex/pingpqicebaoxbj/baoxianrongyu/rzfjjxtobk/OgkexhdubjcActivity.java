@@ -126,10 +126,12 @@ public class OgkexhdubjcActivity extends Activity
 		// The Activity is the Context for the root and every child, so each view keeps a reference
 		// to it for as long as the view exists.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height.
-		// setContentView has already given the root full-size parameters, and any parameters set
-		// before it would be replaced by it, so this call has to come after it.
+		// rootScroll.addView has already given the root full-size parameters, and this call
+		// replaces them. Set before addView, they would be kept, as addView keeps existing params.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		// LinearLayout is horizontal by default. Without this line all 64 children would sit side

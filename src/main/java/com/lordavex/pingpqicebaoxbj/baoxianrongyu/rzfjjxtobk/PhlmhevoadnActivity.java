@@ -143,10 +143,12 @@ public class PhlmhevoadnActivity extends Activity {
         // theme sets the default look of each widget.
         LinearLayout pParent = new LinearLayout(this);
 
-        // The column becomes the window's content before it has any children. Views added to it
-        // later still appear, because setContentView keeps a reference to the column rather than a
+        // The column goes into the ScrollView before it has any children. Views added to it
+        // later still appear, because the ScrollView keeps a reference to the column rather than a
         // snapshot.
-        setContentView(pParent);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(pParent);
         ViewGroup.LayoutParams layoutPadrao = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         pParent.setLayoutParams(layoutPadrao);

@@ -56,9 +56,11 @@ public class QopqyovkjndActivity extends Activity {
 		// Context, so it and its children belong to this activity instance and should not be kept
 		// after the activity is destroyed.
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The
+		// rootScroll.addView(View) attaches the root with MATCH_PARENT in both directions. The
 		// setLayoutParams call after it replaces whatever params the root received at this point.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		layout.setLayoutParams( new FrameLayout.LayoutParams( -1, -1) );
 		// LinearLayout is horizontal by default. Without this line every child below would be

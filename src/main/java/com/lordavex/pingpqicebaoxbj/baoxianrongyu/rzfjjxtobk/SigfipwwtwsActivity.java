@@ -52,10 +52,12 @@ public class SigfipwwtwsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 
-		// The root is not wrapped in a ScrollView, so children that fall below the bottom edge
-		// cannot be scrolled into view.
+		// The root is wrapped in a ScrollView, so children that fall below the bottom edge
+		// can be scrolled into view.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means one child per row, top to bottom. No two widgets ever share a row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

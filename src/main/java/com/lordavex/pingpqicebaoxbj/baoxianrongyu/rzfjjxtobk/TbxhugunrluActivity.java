@@ -261,15 +261,17 @@ public class TbxhugunrluActivity extends Activity {
         // an id. So that state is lost when the activity is recreated.
         LinearLayout linear1 = new LinearLayout(this);
         // Attached before its own layout params are set. The line below replaces whatever params
-        // setContentView gave it, so the final size comes from that line.
-        setContentView(linear1);
+        // rootScroll.addView gave it, so the final params come from that line.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linear1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, so the root fills
-        // the content area.
+        // the content area's width; its height follows its children.
         linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so children are stacked top to bottom in the order addView is called. Moving a
-        // block below changes where that view appears on screen. linear1 is a plain LinearLayout,
-        // not a scroll container, so children that fall below its height cannot be scrolled into
-        // view.
+        // block below changes where that view appears on screen. linear1 is a plain LinearLayout
+        // inside a ScrollView, so children that fall below the window's height can be scrolled
+        // into view.
         linear1.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives an opaque color: "#b36ee9" becomes 0xFFB36EE9 (red
         // 179, green 110, blue 233). A malformed string throws IllegalArgumentException here and

@@ -367,12 +367,14 @@ public class UorshosupalActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached while still empty. The children added afterwards still appear,
         // because each addView on an attached view group requests a new layout pass.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // VERTICAL stacks the children top to bottom. A LinearLayout does not scroll, so any child
-        // that extends past the bottom of the window is cut off rather than reached by scrolling.
+        // VERTICAL stacks the children top to bottom. The root sits in a ScrollView, so any child
+        // that extends past the bottom of the window can be reached by scrolling.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor with six hex digits gives a fully opaque color. For example, "#b62570"
         // becomes alpha 255, red 0xb6 = 182, green 0x25 = 37 and blue 0x70 = 112. A string it

@@ -186,7 +186,9 @@ public class UxnqtrwqviaActivity extends Activity {
         // The column is attached before it is configured. This works because the same object is
         // changed afterwards, so the orientation, background and children added below all apply to
         // the displayed view.
-        setContentView(contentView);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(contentView);
         ViewGroup.LayoutParams layoutParamsAll = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

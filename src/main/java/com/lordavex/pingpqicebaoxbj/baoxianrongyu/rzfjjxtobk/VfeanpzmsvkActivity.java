@@ -149,10 +149,12 @@ public class VfeanpzmsvkActivity extends Activity {
         // typed text, checked states and picker values are lost when the activity is recreated,
         // for example on rotation.
         LinearLayout xml_rootLayout = new LinearLayout(this);
-        // setContentView(View) gives the root MATCH_PARENT in both directions. The params on the
-        // next line repeat those sizes, so dropping either call still leaves the root filling the
-        // window.
-        setContentView(xml_rootLayout);
+        // rootScroll.addView(View) gives the root MATCH_PARENT in both directions. The params on
+        // the next line repeat those sizes, so dropping that call still leaves the root filling
+        // the window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(xml_rootLayout);
         xml_rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added. The default,
         // HORIZONTAL, would put all of them in one row. Moving any block below moves that widget

@@ -343,13 +343,15 @@ public class YzwhltmpowjActivity extends Activity {
         // Attaching the root before it has children costs nothing extra. No measure or draw pass
         // runs until onCreate returns, so the many addView calls below are laid out together in
         // the first pass.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must run before the first addView. LinearLayout starts out horizontal, and addView
         // picks default LayoutParams from the orientation at that moment. A vertical layout gives
         // a child without params MATCH_PARENT width and WRAP_CONTENT height, while a horizontal
-        // one gives WRAP_CONTENT both ways. A LinearLayout does not scroll, so children whose tops
-        // fall below the root's bottom edge are clipped and cannot be reached.
+        // one gives WRAP_CONTENT both ways. The root sits in a ScrollView, so children whose tops
+        // fall below the window's bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". Six digits mean fully opaque, so "#7e1002"
         // becomes 0xFF7E1002. A malformed string throws IllegalArgumentException inside onCreate,

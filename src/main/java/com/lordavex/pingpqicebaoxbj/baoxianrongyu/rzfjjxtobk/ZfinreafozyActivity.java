@@ -81,10 +81,12 @@ public class ZfinreafozyActivity extends Activity {
         LinearLayout globalLayout = new LinearLayout(this);
         // Installing the root before its children are added is fine. No measure or layout pass
         // runs until onCreate has returned, so every addView below is seen by the first layout.
-        setContentView(globalLayout);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
-        // replaces those params with the same values, so the root fills the content area either
-        // way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(globalLayout);
+        // rootScroll.addView(View) already gives the root MATCH_PARENT in both directions. This
+        // call replaces those params with the same values, so the root fills the content area's
+        // width either way.
         globalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL also decides the default params for children that arrive without any:
         // MATCH_PARENT width and WRAP_CONTENT height.

@@ -56,16 +56,17 @@ public class ColoredWidgetsActivity extends Activity{
     // The Context is this activity, so this root and every widget below take their default styles
     // from the activity's theme.
     LinearLayout layout=new LinearLayout(this);
-    // setContentView(View) attaches the root with match_parent params of its own. Any layout
-    // params set on the root before this line would be overwritten, which is why the next line
-    // comes after it.
-    setContentView(layout);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
-    // height.
+    // rootScroll.addView(View) attaches the root with match_parent params of its own, and the
+    // next line replaces them.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
+    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+    // follows its children.
     layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-    // Children stack top to bottom in addView order, one per row. The root is not inside a
-    // ScrollView. Children that fall past the bottom edge are still measured and laid out but
-    // cannot be scrolled into view. Moving a block earlier is what brings it higher on screen.
+    // Children stack top to bottom in addView order, one per row. The root is inside a
+    // ScrollView. Children that fall past the bottom edge are still measured and laid out and
+    // can be scrolled into view. Moving a block earlier is what brings it higher on screen.
     layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives a fully
 // opaque colour: "#d71a26" becomes 0xFFD71A26. An unrecognised string throws

@@ -68,13 +68,15 @@ public class InputShowcaseActivity extends Activity{
         // Activity requires this call, or SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // These params replace those given by setContentView, and the root still fills the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // These params replace those from rootScroll.addView; the root fills the window's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in addView order. The root does not scroll, so overflow
-        // past the bottom is clipped.
+        // Children stack top to bottom in addView order. The root scrolls, so overflow
+        // past the bottom can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The color is opaque: "#4ab2ec" gives red 74, green 178 and blue 236. A malformed string
         // throws IllegalArgumentException.

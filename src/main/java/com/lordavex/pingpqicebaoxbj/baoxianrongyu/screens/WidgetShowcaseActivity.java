@@ -84,15 +84,17 @@ public class WidgetShowcaseActivity extends Activity{
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // setContentView has already attached the root. These params replace the ones it was
-        // given, and both axes still fill the window.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // rootScroll.addView has already attached the root. These params replace the ones it was
+        // given; the width still fills the window, while the height follows the children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each addView places its child below the previous one, so the
-        // order of the blocks below is the top-to-bottom order. The root does not scroll, so
-        // children past the bottom edge are cut off.
+        // order of the blocks below is the top-to-bottom order. The root sits in a ScrollView, so
+        // children past the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form is parsed as opaque. For example, "#0d8057" gives alpha 255, red 13,
         // green 128 and blue 87. A malformed string throws IllegalArgumentException and aborts

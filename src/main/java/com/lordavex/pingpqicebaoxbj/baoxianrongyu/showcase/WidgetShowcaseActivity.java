@@ -259,11 +259,13 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before any child is added. All of this runs in onCreate, before the
         // first layout pass, so the many addView calls below are still measured and laid out
         // together once.
-        setContentView(rootContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; vertical makes each addView stack its view under
-        // the previous one. Nothing around the root scrolls, so children that run past its bottom
-        // edge are not visible.
+        // the previous one. The ScrollView around the root scrolls, so children that run past the
+        // window's bottom edge can be scrolled into view.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string has no alpha, so parseColor returns an opaque color: "#a53d7c" gives
         // 0xFFA53D7C. A string parseColor cannot read throws IllegalArgumentException here, and
@@ -1341,7 +1343,7 @@ public class WidgetShowcaseActivity extends Activity {
         editText128.setBackgroundColor(Color.parseColor("#c81223"));
         checkBox132 = new CheckBox(this);
         // This is the last child appended, so it sits at the bottom of the root, where it is the
-        // first view to be cut off when the stack is taller than the screen.
+        // first view to need scrolling when the stack is taller than the screen.
         ViewPlacer.placeCheckBox(341, 84, checkBox132);
         checkBox132.setPadding(179, 78, 118, 170);
         rootContainer.addView(checkBox132);

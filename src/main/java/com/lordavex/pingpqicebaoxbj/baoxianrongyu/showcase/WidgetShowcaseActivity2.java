@@ -264,9 +264,11 @@ public class WidgetShowcaseActivity2 extends Activity {
  // The widgets are given the activity itself as their Context, so they take the activity's theme.
  // An application context would not carry that theme.
  LinearLayout mLayout = new LinearLayout(this);
- // The root is a plain LinearLayout, not a ScrollView, so the column cannot scroll. Widgets that
- // fall below the bottom of the window are laid out but can never be seen or touched.
- this.setContentView(mLayout);
+ // The root is a plain LinearLayout inside a ScrollView, so the column can scroll. Widgets that
+ // fall below the bottom of the window are laid out and can be scrolled into view.
+ ScrollView rootScroll = new ScrollView(this);
+ this.setContentView(rootScroll);
+ rootScroll.addView(mLayout);
  mLayout.setLayoutParams(new FrameLayout.LayoutParams(
  ViewGroup.LayoutParams.MATCH_PARENT,
  ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1338,7 +1340,7 @@ public class WidgetShowcaseActivity2 extends Activity {
  tableLayoutSlot148.setPadding(47, 41, 29, 150);
  mLayout.addView(tableLayoutSlot148);
  // This is the last view added, so it is the lowest widget in the column. Anything added after it
- // would appear below it, and in a non-scrolling root that is even further out of reach.
+ // would appear below it, further down the scrolling column.
  tableLayoutSlot148.setBackgroundColor(Color.parseColor("#91e74c"));
  }
  }

@@ -35,8 +35,8 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity whose content is one vertical LinearLayout holding a long fixed column of framework
- * widgets. The layout is built entirely in code, and no view here gets an ID.
+ * Activity whose content is a ScrollView around one vertical LinearLayout holding a long fixed
+ * column of framework widgets. The layout is built entirely in code, and no view here gets an ID.
  */
 public class AvncspakcldActivity extends Activity {
 	/**
@@ -314,8 +314,11 @@ public class AvncspakcldActivity extends Activity {
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because each addView on an attached layout requests a new layout pass. The final
 		// screen is the same as if the children had been added first.
-		setContentView(layout);
-		// Both dimensions fill the parent, so the root takes the whole content area of the window.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// Both dimensions fill the parent, yet in the ScrollView the root fills only the width of
+		// the window's content area; its height follows its children.
 		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);

@@ -184,11 +184,13 @@ public class BetkhtmngvdActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout scaledLayout = new LinearLayout(this);
-		setContentView(scaledLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(scaledLayout);
 		scaledLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical layout, addView order is top-to-bottom screen order, so moving a block
-		// moves its view. Nothing around this root scrolls, so children that extend past the
-		// bottom of the window are clipped and cannot be reached.
+		// moves its view. The ScrollView around this root scrolls, so children that extend past
+		// the bottom of the window can be scrolled into view.
 		scaledLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color, so "#e6a062" becomes
 		// 0xFFE6A062. A malformed string throws IllegalArgumentException and aborts onCreate

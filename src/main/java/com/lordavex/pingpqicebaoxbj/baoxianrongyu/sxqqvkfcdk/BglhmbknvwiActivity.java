@@ -248,12 +248,14 @@ public class BglhmbknvwiActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before its children is fine, because each later addView asks the
         // attached hierarchy for a new layout.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Screen order is the order of the addView calls below, not the order of the field
         // declarations. radioButton4 sits at the top and timePicker2 at the bottom, and moving a
-        // block moves that view on screen. The root is not inside a ScrollView, so children that
-        // do not fit the window height are cut off rather than scrolled to.
+        // block moves that view on screen. The root is inside a ScrollView, so children that
+        // do not fit the window height can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with the #rrggbb form gives an opaque colour: "#a2f872" becomes 0xFFA2F872,
         // that is red 162, green 248, blue 114. A string that parseColor cannot read throws

@@ -259,15 +259,17 @@ public class BqiqdxmfwylActivity extends Activity {
         // is only passed through here.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root becomes the content view before any child exists. All children are added later
-        // in this same method, before the first layout pass. Attaching the root first therefore
-        // gives the same layout as attaching it after the children.
-        setContentView(rootLayout);
+        // The root goes into the content ScrollView before any child exists. All children are
+        // added later in this same method, before the first layout pass. Attaching the root first
+        // therefore gives the same layout as attaching it after the children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls below, so
-        // moving a block moves that widget on screen. The root is not inside any scrolling
-        // container. Children that fall below the window's bottom edge are still measured but
-        // cannot be scrolled into view.
+        // moving a block moves that widget on screen. The root is inside a scrolling
+        // container. Children that fall below the window's bottom edge are still measured and
+        // can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException for a string it cannot parse. A six-digit
         // "#RRGGBB" value gets alpha 0xFF, so "#5b0da8" becomes 0xFF5B0DA8. Every background in

@@ -134,8 +134,10 @@ public class ByeqsdgkhwlActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaching the root before its own params are set is fine, because nothing is measured or
         // drawn until onCreate returns.
-        setContentView(root);
-        // Makes the root fill the window in both directions. The children then share the height in
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // Makes the root fill the window's width. Its height grows with the children, stacked in
         // the order they are added.
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

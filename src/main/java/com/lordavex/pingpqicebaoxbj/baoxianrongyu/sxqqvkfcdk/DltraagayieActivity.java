@@ -230,14 +230,16 @@ public class DltraagayieActivity extends Activity {
 
         //布局最外层容器声明
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) gives the root MATCH_PARENT in both directions, so the next line
-        // keeps the same size. Children added after this call still appear, because the first
+        // rootScroll.addView(View) gives the root MATCH_PARENT in both directions, so the next
+        // line keeps the same size. Children added after this call still appear, because the first
         // measure and layout pass runs only after onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
-        // moving a block below moves its widget on screen. The root is not inside a ScrollView, so
-        // children pushed past the bottom edge are cut off and cannot be scrolled to.
+        // moving a block below moves its widget on screen. The root is inside a ScrollView, so
+        // children pushed past the bottom edge can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else, which would end onCreate with a crash. A six-digit value is fully opaque,
@@ -1162,7 +1164,7 @@ public class DltraagayieActivity extends Activity {
         // other widgets.
         editText12.setPadding(29, 193, 133, 198);
         // This is the last addView, so this EditText is the bottom entry of the vertical stack and
-        // the first to be cut off if the screen runs short.
+        // the first to need scrolling if the screen runs short.
         layout.addView(editText12);
         editText12.setBackgroundColor(Color.parseColor("#7de77d"));
 

@@ -74,13 +74,15 @@ public class FcarqmgbhstActivity extends Activity{
         // activity's onCreate skips it.
         super.onCreate(savedInstanceState);
         LinearLayout l = new LinearLayout(this);
-        // setContentView puts the root into the window's content area; every view below is
-        // reachable only as a child of l.
-        setContentView(l);
+        // setContentView puts the ScrollView holding the root into the window's content area;
+        // every view below is reachable only as a child of l.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so
-        // moving a block moves its view on screen. The root is not inside a ScrollView, so views
-        // pushed past the bottom edge cannot be scrolled into reach.
+        // moving a block moves its view on screen. The root is inside a ScrollView, so views
+        // pushed past the bottom edge can be scrolled into reach.
         l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit color is parsed as fully opaque, so "#6649c8" becomes 0xFF6649C8. A
         // malformed string throws IllegalArgumentException and aborts onCreate.

@@ -223,7 +223,9 @@ public class GvjxamfhyreActivity extends Activity {
         // calls all run before the first frame. Within each block below, the order of padding,
         // addView and background does not change what is drawn; the only exception is a background
         // drawable that carries its own padding.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -231,7 +233,7 @@ public class GvjxamfhyreActivity extends Activity {
         // The orientation is set before the first addView, and the order matters. A child added
         // without its own LayoutParams gets the vertical LinearLayout defaults: MATCH_PARENT wide
         // and WRAP_CONTENT high. Children then stack top to bottom in the order they are added.
-        // rootLayout itself does not scroll.
+        // rootLayout scrolls inside rootScroll.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string has no alpha digits, so parseColor makes the color fully opaque. For
         // example, "#101372" becomes 0xFF101372. A malformed string makes parseColor throw

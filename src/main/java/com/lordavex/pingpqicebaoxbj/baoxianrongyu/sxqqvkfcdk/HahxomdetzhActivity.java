@@ -123,7 +123,9 @@ public class HahxomdetzhActivity extends Activity {
         final LinearLayout rootContainer = new LinearLayout(this);
         // Children added after this call still appear, because the tree is measured and laid out
         // only after onCreate returns.
-        setContentView(rootContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string is parsed as fully opaque: "#23f6f8" becomes 0xFF23F6F8. A

@@ -136,10 +136,12 @@ public class HbzftdfepynActivity extends Activity {
         // not call through to super.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView. Children pushed past the bottom of
-        // the window cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView. Children pushed past the bottom of
+        // the window can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Each addView below stacks its child under the previous one,
         // so moving a block moves that view on screen.
@@ -564,8 +566,8 @@ public class HbzftdfepynActivity extends Activity {
         b_2.u(1195, 1822, frameLayout4);
         frameLayout4.setPadding(63, 80, 130, 62);
         layout.addView(frameLayout4);
-        // This is the last addView, so frameLayout4 is the bottom-most view and the first to fall
-        // off a short screen.
+        // This is the last addView, so frameLayout4 is the bottom-most view and the first to need
+        // scrolling on a short screen.
         frameLayout4.setBackgroundColor(Color.parseColor("#637e5e"));
     }
 }

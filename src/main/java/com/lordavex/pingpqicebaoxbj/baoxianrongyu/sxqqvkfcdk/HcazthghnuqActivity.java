@@ -319,12 +319,14 @@ public class HcazthghnuqActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView with a bare View installs it in the window's content area with
         // MATCH_PARENT width and height.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, so the
         // sequence of addView calls below is the on-screen order. A child added without
-        // LayoutParams gets MATCH_PARENT width and WRAP_CONTENT height. The root does not scroll,
-        // so children that fall past the bottom of the window are laid out but not visible.
+        // LayoutParams gets MATCH_PARENT width and WRAP_CONTENT height. The root scrolls in a
+        // ScrollView, so children past the bottom of the window can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form means opaque: "#dd99f5" parses to 0xFFDD99F5, with alpha FF, red DD,
         // green 99 and blue F5. parseColor throws IllegalArgumentException for a string it cannot
@@ -1692,7 +1694,7 @@ public class HcazthghnuqActivity extends Activity {
         rootLayout.addView(relativeLayout175);
         relativeLayout175.setBackgroundColor(Color.parseColor("#15fd11"));
         // This is added last, so it sits at the bottom of a stack of 257 children. Because the
-        // root does not scroll, it shows only if everything above it fits in the window.
+        // root scrolls, it can be reached even if everything above it does not fit in the window.
         frameLayout180 = new FrameLayout(this);
         b_2.u(1306, 1572, frameLayout180);
         frameLayout180.setPadding(117, 99, 73, 157);

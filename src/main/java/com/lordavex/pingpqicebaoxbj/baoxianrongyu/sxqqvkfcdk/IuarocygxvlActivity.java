@@ -53,10 +53,12 @@ public class IuarocygxvlActivity extends Activity {
 		// is skipped, and savedInstanceState is passed on only here.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear00 = new LinearLayout(this);
-		// linear00 becomes the activity's content root. Every widget below is added to it, never
+		// linear00 is the column in the ScrollView. Every widget below is added to it, never
 		// to the activity directly, so removing or replacing linear00 removes the whole screen.
-		setContentView(linear00);
-		// These params are applied after setContentView has already attached linear00. They
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear00);
+		// These params are applied after rootScroll.addView has already attached linear00. They
 		// replace the params that call gave the root; both dimensions stay MATCH_PARENT.
 		ViewGroup.LayoutParams linear00LayoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,

@@ -245,9 +245,11 @@ public class KjoumrwprvsActivity extends Activity{
         LinearLayout layout = new LinearLayout(this);
         // The root is installed before any children exist. That works because later addView calls
         // change this same instance, and the window shows each child as it is added.
-        setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // its height follows its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation is set before the first addView on purpose. When a child has no layout
         // params of its own, LinearLayout makes defaults that depend on the orientation at the
@@ -1233,9 +1235,9 @@ public class KjoumrwprvsActivity extends Activity{
         tableLayout5.setPadding(184,121,64,146);
         layout.addView(tableLayout5);
         tableLayout5.setBackgroundColor(Color.parseColor("#0a412d"));
-        // This is the last child, so it sits at the bottom of the vertical stack. The root is not
-        // inside a ScrollView, so any children that end up below the bottom of the screen are
-        // clipped and cannot be scrolled into view.
+        // This is the last child, so it sits at the bottom of the vertical stack. The root is
+        // inside a ScrollView, so any children that end up below the bottom of the screen can be
+        // scrolled into view.
         scrollView4 = new ScrollView(this);
         ViewPlacer.placeScrollView(1027,793, scrollView4);
         scrollView4.setPadding(109,69,20,119);

@@ -158,7 +158,9 @@ public class KjpwecivlorActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Installing the root before it has children is fine, because each later addView requests
         // a new layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called.
         // Reordering the blocks below therefore moves widgets on screen.

@@ -87,7 +87,9 @@ public class LbsjpntckciActivity extends Activity {
         // onCreate returns.
         super.onCreate(sis);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a #rrggbb string gives a fully opaque colour. A malformed string throws

@@ -185,11 +185,13 @@ public class LfiuijltjsgActivity extends Activity {
         LinearLayout base = new LinearLayout(this);
         // The content view is set before any child is added. That still works because base is the
         // same object the children go into, and no layout pass runs until onCreate has returned.
-        setContentView(base);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(base);
         base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, children stack top to bottom in the order they are added,
-        // so moving a block moves its widget on screen. base is a plain LinearLayout rather than a
-        // ScrollView, so children pushed past the bottom edge cannot be scrolled into view.
+        // so moving a block moves its widget on screen. base is a plain LinearLayout inside a
+        // ScrollView, so children pushed past the bottom edge can be scrolled into view.
         base.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
         // other form. The six-digit form is fully opaque, so "#58040e" becomes 0xFF58040E.
@@ -1007,8 +1009,8 @@ public class LfiuijltjsgActivity extends Activity {
         imageView5.setBackgroundColor(Color.parseColor("#b35a08"));
 
         // This is the last addView call, so timePicker6 sits at the very bottom of the vertical
-        // stack. Anything added after it would appear further down and be just as unreachable
-        // without scrolling.
+        // stack. Anything added after it would appear further down and be just as reachable by
+        // scrolling.
         timePicker6 = new TimePicker(this);
         ViewPlacer.placeTimePicker(1484, 1809, this.timePicker6);
         timePicker6.setPadding(180, 95, 143, 39);

@@ -37,10 +37,10 @@ import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code in onCreate. There is no layout resource: one
- * vertical LinearLayout is the content view, and 200 child views are appended to it in a fixed
- * order. The numeric suffix of each field matches that order, so field N is child N - 1 of the
- * root. For example, editText1 is getChildAt(0) and imageView200 is getChildAt(199). Adding,
- * removing or reordering a block shifts the index of every view after it.
+ * vertical LinearLayout sits inside the content ScrollView, and 200 child views are appended to
+ * it in a fixed order. The numeric suffix of each field matches that order, so field N is child
+ * N - 1 of the root. For example, editText1 is getChildAt(0) and imageView200 is getChildAt(199).
+ * Adding, removing or reordering a block shifts the index of every view after it.
  */
 public class MezdxwatplxActivity extends Activity {
     /**
@@ -268,15 +268,17 @@ public class MezdxwatplxActivity extends Activity {
         // The root is installed before it has children or explicit params. Nothing is measured or
         // drawn until after onCreate returns, so the views appended afterwards still appear in the
         // first frame.
-        setContentView(mLayout);
-        // The root fills the whole content area in both directions. These params replace the ones
-        // setContentView gave it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mLayout);
+        // The root fills the content area's width; its height follows its children. These params
+        // replace the ones rootScroll.addView gave it.
         ViewGroup.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mLayout.setLayoutParams(mLayoutParams);
         // LinearLayout defaults to HORIZONTAL. Without this call all 200 children would sit side
-        // by side in one row instead of stacking top to bottom in add order. Nothing wraps mLayout
-        // in a ScrollView, so children that stack past the bottom of the content area are laid out
-        // below it and not shown.
+        // by side in one row instead of stacking top to bottom in add order. A ScrollView wraps
+        // mLayout, so children that stack past the bottom of the content area are laid out below
+        // it and can be scrolled into view.
         mLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque, so "#902d94" becomes the ARGB
         // int 0xFF902D94. parseColor throws IllegalArgumentException for a string it cannot parse.

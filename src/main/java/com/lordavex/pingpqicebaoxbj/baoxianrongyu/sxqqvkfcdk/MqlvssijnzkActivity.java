@@ -266,12 +266,14 @@ public class MqlvssijnzkActivity extends Activity {
 		// once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(
 				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// In a vertical LinearLayout, the order of addView calls is the top-to-bottom order on
-		// screen. The root itself does not scroll, so whatever lies past the bottom edge is cut
-		// off rather than reachable.
+		// screen. The root sits in a ScrollView, so whatever lies past the bottom edge is
+		// reachable by scrolling.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives a fully opaque color, because alpha defaults to FF.
 		// For example, "#9f0118" becomes 0xFF9F0118 (red 159, green 1, blue 24). A string in a

@@ -78,14 +78,16 @@ public SeekBar seekBar1;
 		// at their defaults whenever the activity is recreated, and savedInstanceState holds
 		// nothing for them.
 		LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root match_parent by match_parent params. The next line
+        // rootScroll.addView gives the root match_parent by match_parent params. The next line
         // replaces them with FILL_PARENT, the older name for the same value, so the size does not
         // change.
-        this.setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is the
-        // on-screen order: switch3 first and textView4 last. The root is not inside a ScrollView,
-        // so children that fall past its bottom edge are not reachable.
+        // on-screen order: switch3 first and textView4 last. The root is inside a ScrollView,
+        // so children that fall past the window's bottom edge are reachable by scrolling.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. Six digits means fully opaque, so "#648cc1" becomes 0xFF648CC1.

@@ -355,12 +355,14 @@ public class NvxpqidulfxActivity extends Activity {
 		// This must be the first step. Activity throws SuperNotCalledException if super.onCreate
 		// is skipped, and the saved-state bundle reaches the framework only through this call.
 		super.onCreate(savedInstanceState);
-		// This is the content root. It is a LinearLayout, not a ScrollView, so children stacked
-		// below the bottom of the window are laid out but cannot be scrolled into view.
+		// This is the root column. It is a LinearLayout inside a ScrollView, so children stacked
+		// below the bottom of the window are laid out and can be scrolled into view.
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached before any child exists, so each addView below goes straight into
 		// the live hierarchy.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation means each addView puts the new child below the previous one. The
 		// child index equals call order: tableLayout8 is child 0, textView17 child 7, textView1
@@ -1929,7 +1931,7 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(radioButton7);
 		radioButton7.setBackgroundColor(Color.parseColor("#8faad1"));
 		// Child 298 is the last one added, so it sits at the bottom of the stack. It is the one
-		// most likely to fall past the visible area of the non-scrolling root.
+		// most likely to start below the visible area, out of view until the root is scrolled.
 		seekBar6=new SeekBar(this);
 		ViewPlacer.placeSeekBar(407,1502,seekBar6);
 		seekBar6.setPadding(87,43,172,80);

@@ -72,13 +72,15 @@ public class OihogrxnfgjActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The children are added after this call. They still appear, because the content view is
+		// The children are added after this call. They still appear, because the ScrollView holds
 		// this same object and each addView triggers a new layout pass.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		ViewGroup.LayoutParams linearLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLp);
-		// Vertical, so the addView order below is the top-to-bottom order on screen. Nothing
-		// scrolls the root, so children pushed past the bottom edge cannot be reached.
+		// Vertical, so the addView order below is the top-to-bottom order on screen. The
+		// ScrollView scrolls the root, so children pushed past the bottom edge can be reached.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string parses to a fully opaque colour. A malformed string throws
 		// IllegalArgumentException only at runtime, so every literal here is checked only when

@@ -107,13 +107,15 @@ public class OxkumlukphyActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         final LinearLayout linearLayoutMain = new LinearLayout(this);
-        // The root is set as the content view before any children are added. Children added
-        // afterwards still appear, because the window keeps the same root object.
-        setContentView(linearLayoutMain);
+        // The root is put in the content ScrollView before any children are added. Children added
+        // afterwards still appear, because the ScrollView keeps the same root object.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayoutMain);
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
-        // blocks below is the on-screen order. The root is not inside a ScrollView, so children
-        // that fall below the screen's height cannot be scrolled into view.
+        // blocks below is the on-screen order. The root is inside a ScrollView, so children
+        // that fall below the screen's height can be scrolled into view.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on anything
         // else. The six-digit form used throughout gives a fully opaque colour.

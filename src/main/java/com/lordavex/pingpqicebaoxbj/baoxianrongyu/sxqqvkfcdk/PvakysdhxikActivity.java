@@ -194,17 +194,19 @@ public class PvakysdhxikActivity extends Activity {
 		// SuperNotCalledException once this method returns.
 		super.onCreate(savedInstanceState);
 
-        // The root is the content view itself and is not wrapped in a ScrollView. Children that
-        // don't fit the screen's height are laid out past the bottom edge and cannot be scrolled
+        // The root is not the content view itself but is wrapped in a ScrollView. Children that
+        // don't fit the screen's height are laid out past the bottom edge and can be scrolled
         // into view.
         LinearLayout l = new LinearLayout(this);
         // The root is attached before any child exists. Each later addView on an attached parent
         // requests a new layout, so children added after this call still show. The cost is one
         // layout request per child instead of one in total.
-        setContentView(l);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. setContentView(View) already gives the view these bounds, so this call
-        // restates them rather than changes them.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+        // its height follows its children. rootScroll.addView already gives the view these params,
+        // so this call restates them rather than changes them.
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         l.setLayoutParams(rootParams);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order addView is

@@ -300,11 +300,13 @@ public class RhjchcjohnpActivity extends Activity {
         LinearLayout layout_all = new LinearLayout(this);
         // The root is attached here, before any child exists. Views added to layout_all afterwards
         // show up without another setContentView call, because the root is already in the window.
-        setContentView(layout_all);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout_all);
         layout_all.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical order means each child sits below the one added before it, and moving an
-        // addView call moves that widget up or down. A LinearLayout does not scroll, so children
-        // that fall past the bottom edge cannot be scrolled into view.
+        // addView call moves that widget up or down. The root sits in a ScrollView, so children
+        // that fall past the bottom edge can be scrolled into view.
         layout_all.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque colour, so "#acc020" becomes
         // 0xFFACC020. parseColor throws IllegalArgumentException on a malformed string, so a typo

@@ -134,9 +134,11 @@ public class RrfwvjsgzvlActivity extends Activity {
         // The root is held only in this local; children reach it only through the addView calls
         // below.
         LinearLayout rootView = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT params. The next line replaces
-        // them with the same size, so either one alone would fill the window.
-        setContentView(rootView);
+        // rootScroll.addView already gives the root MATCH_PARENT params. The next line replaces
+        // them with the same size, so either one alone would fill the window's width.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below moves that widget on screen.

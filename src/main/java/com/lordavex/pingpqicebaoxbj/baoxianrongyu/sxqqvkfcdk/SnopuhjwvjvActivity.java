@@ -199,15 +199,17 @@ public class SnopuhjwvjvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout ViewRootMain_Linear = new LinearLayout(this);
-		// Attaches the root as window content before any child exists. Nothing is drawn until
+		// Puts the root in the ScrollView before any child exists. Nothing is drawn until
 		// onCreate returns, so the screen never shows a half-built column, and the many addView
 		// calls lead to one layout pass, not one each.
-		setContentView(ViewRootMain_Linear);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ViewRootMain_Linear);
 		ViewRootMain_Linear.setLayoutParams(new FrameLayout.LayoutParams(
 			-1,
 			-1));
-		// Children stack top to bottom in the order they are added. The root is not wrapped in a
-		// ScrollView, so any child that lands below the screen's height is clipped and cannot be
+		// Children stack top to bottom in the order they are added. The root is wrapped in a
+		// ScrollView, so any child that lands below the screen's height can be
 		// scrolled to. A child added with no layout params gets MATCH_PARENT width and
 		// WRAP_CONTENT height here.
 		ViewRootMain_Linear.setOrientation(LinearLayout.VERTICAL);
@@ -1092,7 +1094,7 @@ public class SnopuhjwvjvActivity extends Activity {
 		tableLayoutSlot66.setBackgroundColor(Color.parseColor("#f6b53a"));
 
 		// The last child added, so it sits at the very bottom of the column. Being lowest, it is
-		// the first one clipped when the stacked heights exceed the screen.
+		// the first one to need scrolling when the stacked heights exceed the screen.
 		textViewSlot69 = new TextView(this);
 		d_2.w(textViewSlot69,  1199, 1678);
 		textViewSlot69.setPadding(164, 29, 90, 42);

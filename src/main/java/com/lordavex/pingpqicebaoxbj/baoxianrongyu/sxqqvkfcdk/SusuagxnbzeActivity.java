@@ -319,7 +319,9 @@ public class SusuagxnbzeActivity extends Activity {
 		// FrameLayout, RelativeLayout, TableLayout and LinearLayout slots are all added to the
 		// root itself and get no children of their own in this method.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout stacks its children horizontally by default. Vertical orientation puts each

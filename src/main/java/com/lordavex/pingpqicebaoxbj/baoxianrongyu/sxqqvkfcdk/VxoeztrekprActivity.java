@@ -163,14 +163,16 @@ public class VxoeztrekprActivity extends Activity {
 super.onCreate(savedInstanceState);
 LinearLayout layout;
 layout= new LinearLayout(this);
-// For a view passed without params, setContentView gives it MATCH_PARENT in both directions. The
-// next line then sets params of the same size, so swapping these two lines changes nothing
+// For a view added without params, rootScroll.addView gives it MATCH_PARENT in both directions.
+// The next line then sets params of the same size, so swapping these two lines changes nothing
 // visible.
-setContentView(layout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-// A vertical LinearLayout stacks children top to bottom in addView order. The root is not wrapped
-// in a ScrollView, so children past the bottom edge are clipped and cannot be scrolled to. Moving
-// a block up or down changes which widgets can be seen at all.
+// A vertical LinearLayout stacks children top to bottom in addView order. The root is wrapped
+// in a ScrollView, so children past the bottom edge can be scrolled to. Moving
+// a block up or down changes which widgets show before scrolling.
 layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor with "#rrggbb" yields a fully opaque color, e.g. "#4033cc" becomes 0xFF4033CC. A
 // malformed string throws IllegalArgumentException and onCreate fails. Every literal in this
@@ -741,6 +743,6 @@ d_2.r(476,98,imageView4);
 imageView4.setPadding(85,138,146,33);
 layout.addView(imageView4);
 // This is the last child added, so it sits lowest in the stack. Anything appended after this block
-// appears below it and is clipped first when the column outgrows the screen.
+// appears below it and is the first to need scrolling when the column outgrows the screen.
 imageView4.setBackgroundColor(Color.parseColor("#98b0be"));
 }}

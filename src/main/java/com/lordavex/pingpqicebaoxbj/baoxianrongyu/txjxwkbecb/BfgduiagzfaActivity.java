@@ -352,7 +352,9 @@ public class BfgduiagzfaActivity extends Activity {
         // The root is attached before any children are added. That order is harmless because
         // nothing is measured or drawn until onCreate returns, so every addView below still lands
         // in the first layout pass.
-        setContentView(baseLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(baseLayout);
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every widget would be placed side
         // by side in a single row.

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -75,17 +76,19 @@ public class BfwxacopuzoActivity extends Activity {
         // once onCreate returns.
         super.onCreate(savedInstanceState);
 
-        // The root is set as the content view before it has children. Views appended to it
+        // The root is put in the content ScrollView before it has children. Views appended to it
         // afterwards still appear because it is already attached.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
-        // This replaces the params that setContentView assigned with plain MATCH_PARENT params on
-        // both axes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // This replaces the params that rootScroll.addView assigned with plain MATCH_PARENT params
+        // on both axes.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
-        // them on screen. Nothing here scrolls the root, so children beyond its height cannot be
-        // scrolled into view.
+        // them on screen. The ScrollView scrolls the root, so children beyond the window's height
+        // can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" as fully opaque and throws IllegalArgumentException
         // on a malformed string. That would abort onCreate, so every literal below must keep this

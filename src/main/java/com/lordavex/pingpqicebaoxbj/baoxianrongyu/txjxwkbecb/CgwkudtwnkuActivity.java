@@ -252,12 +252,14 @@ public class CgwkudtwnkuActivity extends Activity {
         // Must run before anything else here. Activity throws SuperNotCalledException if a
         // subclass's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The root is attached with setContentView before its params and colour are set. Those
+        // The root is attached with rootScroll.addView before its params and colour are set. Those
         // later calls still take effect because they act on the attached view.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // Replaces the params setContentView gave the root. Both dimensions stay MATCH_PARENT, so
-        // the root fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Replaces the params rootScroll.addView gave the root. Both dimensions stay MATCH_PARENT,
+        // but the root fills only the content area's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen, and every view after it shifts.

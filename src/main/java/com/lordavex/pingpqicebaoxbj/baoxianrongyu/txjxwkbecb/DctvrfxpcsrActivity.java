@@ -291,10 +291,12 @@ public class DctvrfxpcsrActivity extends Activity {
         Object llMaster = new LinearLayout(this);
         // The root is attached before its own layout params, orientation and colour are set. Each
         // of those setters works on an attached view and triggers a new layout or redraw.
-        setContentView(((LinearLayout)llMaster));
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(((LinearLayout)llMaster));
         
-        // Both dimensions are MATCH_PARENT, so the root takes the full width and height of the
-        // window's content area.
+        // Both dimensions are MATCH_PARENT, but in the ScrollView the root takes only the full
+        // width of the window's content area.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((LinearLayout)llMaster).setLayoutParams(layoutParams);
         ((LinearLayout)llMaster).setOrientation(LinearLayout.VERTICAL);

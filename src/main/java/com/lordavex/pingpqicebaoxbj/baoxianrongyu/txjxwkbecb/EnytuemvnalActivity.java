@@ -198,7 +198,9 @@ public class EnytuemvnalActivity extends Activity {
 		// state for views that have one, so after recreation the typed text, checked states and
 		// picker values come back at their defaults.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls, one per row. Field numbers do not set that order.
@@ -209,8 +211,8 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#114c1f"));
 		
 		// ratingBar100 is the first child added, so it sits at the top of the column. The root is
-		// not inside a ScrollView, so children whose combined heights pass the bottom of the
-		// screen are cut off rather than reachable by scrolling.
+		// inside a ScrollView, so children whose combined heights pass the bottom of the
+		// screen are reachable by scrolling.
 		ratingBar100 = new RatingBar(this);
 		// The placement call runs before addView, so anything it sets on the view is already there
 		// when the view joins the parent. addView with no params argument keeps layout params a
@@ -1048,8 +1050,8 @@ public class EnytuemvnalActivity extends Activity {
 		linearLayout.addView(toggleButton60);
 		toggleButton60.setBackgroundColor(Color.parseColor("#dbddc6"));
 
-		// timePicker63 is the final child, and the bottom-most one if the column is tall enough to
-		// show it.
+		// timePicker63 is the final child, and the bottom-most one, shown once the column is
+		// scrolled to its end.
 		timePicker63 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(1280 , 1206 , timePicker63);
 		timePicker63.setPadding(71 , 178 , 6 , 109);

@@ -348,7 +348,9 @@ public class GygmuirlbovActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Children added after this call still appear on screen. The tree is measured and drawn
         // only after onCreate returns.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are MATCH_PARENT.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView

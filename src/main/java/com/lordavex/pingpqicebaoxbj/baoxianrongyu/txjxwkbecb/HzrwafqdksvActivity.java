@@ -115,14 +115,16 @@ public class HzrwafqdksvActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is attached to the window here, before any children exist. Each later addView
         // triggers a new layout request, so widgets added after this call still appear.
-        setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
-        // both width and height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+        // the ScrollView lets its height follow its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in exactly the order of the addView
         // calls below. The order of the blocks in this method is therefore the on-screen order,
-        // and moving a block moves that widget. The root does not scroll, so every added child
-        // pushes all later ones further down.
+        // and moving a block moves that widget. The root scrolls inside a ScrollView, and every
+        // added child pushes all later ones further down.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
 
         // 设置背景色

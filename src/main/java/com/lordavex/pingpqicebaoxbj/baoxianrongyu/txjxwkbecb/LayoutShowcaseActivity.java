@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -110,8 +111,10 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Views added after this still appear, because each addView on an attached layout requests
         // a new layout pass.
-        setContentView(layout);
-        // This replaces the params setContentView attached. Both fill the parent in each
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // This replaces the params rootScroll.addView attached. Both fill the parent in each
         // direction, so the order of these two calls changes nothing visible.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this the LinearLayout default is horizontal. Vertical stacks children top to

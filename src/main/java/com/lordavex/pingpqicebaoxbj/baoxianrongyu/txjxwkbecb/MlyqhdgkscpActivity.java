@@ -292,9 +292,11 @@ public class MlyqhdgkscpActivity extends Activity {
         // Every view here gets the activity as its context, so it takes the activity's theme and
         // lives only as long as this activity.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before any children exist. Each later addView requests
+        // The root goes into the ScrollView before any children exist. Each later addView requests
         // a new layout, so children added afterwards still show without another setContentView.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so reordering

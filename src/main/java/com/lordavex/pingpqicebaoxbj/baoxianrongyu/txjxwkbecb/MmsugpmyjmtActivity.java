@@ -108,11 +108,13 @@ public class MmsugpmyjmtActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout_Main = new LinearLayout(this);
-		// setContentView attaches the root before its layout params are set. Line 106 then
-		// replaces whatever params the window gave it.
-		setContentView(linearLayout_Main);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-		// and height.
+		// rootScroll.addView attaches the root before its layout params are set. Line 106 then
+		// replaces whatever params the ScrollView gave it.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout_Main);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+		// height follows its children.
 		ViewGroup.LayoutParams match_parent = new FrameLayout.LayoutParams(-1, -1);
 		linearLayout_Main.setLayoutParams(match_parent);
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called.

@@ -298,9 +298,11 @@ public class OcefohgoqskActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // Attaching the root before its children exist is fine: views added to an attached tree
         // request a new layout and show up on the next pass.
-        setContentView(linearLayout);
-        // MATCH_PARENT on both axes lets the root take all of the content area, so its own
-        // background shows wherever the children leave space.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // MATCH_PARENT on both axes lets the root take the content area's full width, though its
+        // height follows its children. Its own background shows wherever the children leave space.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -1803,8 +1805,8 @@ public class OcefohgoqskActivity extends Activity {
         linearLayout.addView(viewFlipper75);
         viewFlipper75.setBackgroundColor(Color.parseColor("#8bb2a2"));
 
-        // The last addView, so this sits at the bottom of the stack. The root does not scroll.
-        // Children that don't fit in the window height are laid out past its bottom edge and can't
+        // The last addView, so this sits at the bottom of the stack. The root is in a ScrollView.
+        // Children that don't fit in the window height are laid out past its bottom edge and can
         // be brought into view.
         viewFlipper80 = new ViewFlipper(this);
         ViewPlacer.placeViewFlipper(428, 533, viewFlipper80);

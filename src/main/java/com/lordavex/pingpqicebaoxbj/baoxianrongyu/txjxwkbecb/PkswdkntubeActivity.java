@@ -338,14 +338,16 @@ public class PkswdkntubeActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Every widget below is appended to this one container, so the order of the addView calls
-        // is the top-to-bottom order on screen. The root is a LinearLayout, not a ScrollView, so
-        // the column itself does not scroll. The container is held only in this local; once
+        // is the top-to-bottom order on screen. The root is a LinearLayout inside a ScrollView, so
+        // the column scrolls. The container is held only in this local; once
         // onCreate returns, it is reachable through the window's content view.
         LinearLayout rootContainer = new LinearLayout(this);
         // The root is attached before it has any children. That still works, because no measure or
         // layout pass runs until after onCreate returns, so the children added later are all
         // present at the first layout.
-        setContentView(rootContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every widget would be placed side
         // by side in a single row instead of stacked.

@@ -35,9 +35,9 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds the whole screen in code inside onCreate. The content view is one vertical LinearLayout
- * that gets one child for each public widget field below, added in the order the widgets are
- * created. No XML layout is inflated, and this method assigns no view IDs.
+ * Builds the whole screen in code inside onCreate. The content view is a ScrollView holding one
+ * vertical LinearLayout that gets one child for each public widget field below, added in the order
+ * the widgets are created. No XML layout is inflated, and this method assigns no view IDs.
  */
 public class RsvkgfygystActivity extends Activity {
     /**
@@ -333,14 +333,16 @@ public class RsvkgfygystActivity extends Activity {
         // The root is held only in this local. Later code can reach it only through the window's
         // content view.
         LinearLayout layoutKit = new LinearLayout(this);
-        // setContentView gives the view MATCH_PARENT params, and the next line replaces them.
+        // rootScroll.addView gives the view MATCH_PARENT params, and the next line replaces them.
         // FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root fills the
-        // content area either way.
-        setContentView(layoutKit);
+        // content area's width either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layoutKit);
         layoutKit.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // below moves its widget on screen. The root is a plain LinearLayout, not a ScrollView, so
-        // children that do not fit above the bottom edge cannot be scrolled into view.
+        // below moves its widget on screen. The root is a plain LinearLayout inside a ScrollView,
+        // so children that do not fit above the bottom edge can be scrolled into view.
         layoutKit.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives an opaque colour: "#cc5710" becomes 0xFFCC5710,
         // which is red 204, green 87, blue 16. A string it cannot parse throws

@@ -236,17 +236,20 @@ public class SswwvjbiozuActivity extends Activity {
 		// The root is created here and kept only in this local variable. No field refers to it, so
 		// after onCreate it can be reached only through the window's view tree.
 		LinearLayout lyg = new LinearLayout(this);
-		// The root becomes the content view before any child is added. Each later addView
+		// The root goes into the content ScrollView before any child is added. Each later addView
 		// therefore changes a view that is already attached, and every child is measured in the
-		// window's frame.
-		setContentView(lyg);
-		// Runs after setContentView, so these params replace the ones the window attached. They
-		// are the same MATCH_PARENT size setContentView(View) already uses, so the root still
-		// fills the content area.
+		// ScrollView.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(lyg);
+		// Runs after rootScroll.addView, so these params replace the ones the ScrollView attached.
+		// They are the same MATCH_PARENT size addView already uses, so the root still fills the
+		// content area's width.
 		lyg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation sets the rule for everything below: children are stacked top to
 		// bottom in the order of the addView calls. Moving a block moves that widget on screen.
-		// The root does not scroll, so anything stacked past the bottom edge is cut off.
+		// The root is in a ScrollView, so anything stacked past the bottom edge can be scrolled
+		// to.
 		lyg.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string is parsed as fully opaque. For example, "#d8dcf6" becomes
 		// 0xFFD8DCF6. parseColor throws IllegalArgumentException on a string it cannot read, and
@@ -1360,7 +1363,7 @@ public class SswwvjbiozuActivity extends Activity {
 		viewFlipper36.setPadding(100, 166, 46, 64);
 		lyg.addView(viewFlipper36);
 		// This is the last child added, so it sits at the bottom of the stack. Any widget appended
-		// after it lands below it and is cut off if the stack is already taller than the screen.
+		// after it lands below it and needs scrolling if the stack is taller than the screen.
 		viewFlipper36.setBackgroundColor(Color.parseColor("#75e00f"));
 			}
 }

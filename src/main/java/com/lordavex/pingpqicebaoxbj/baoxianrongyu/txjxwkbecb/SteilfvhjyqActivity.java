@@ -297,16 +297,19 @@ public class SteilfvhjyqActivity extends Activity {
         LinearLayout xxxActivity = new LinearLayout(this);
         // The root is attached while it is still empty. Each later addView requests a new layout,
         // and nothing is drawn until onCreate returns and the first layout pass runs.
-        setContentView(xxxActivity);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(xxxActivity);
 
-        // This runs after setContentView, so these params replace the ones the content frame gave
-        // the root. MATCH_PARENT in both directions makes the root fill the content area.
+        // This runs after rootScroll.addView, so these params replace the ones the ScrollView gave
+        // the root. MATCH_PARENT makes the root fill the content area's width; its height follows
+        // its children.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         xxxActivity.setLayoutParams(layoutParams);
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls. The order of the blocks below is therefore the on-screen order, and moving a
-        // block moves its view. The root itself does not scroll, so children that extend past its
-        // bottom edge are laid out but fall outside the visible area.
+        // block moves its view. The root sits in a ScrollView, so children that extend past the
+        // window's bottom edge are laid out and can be scrolled into view.
         xxxActivity.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for any
         // other form. A six-digit value is fully opaque: "#57f1bd" becomes 0xFF57F1BD. Every

@@ -32,7 +32,7 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds its whole screen in code with no layout resource: one full-screen vertical LinearLayout
+ * Builds its whole screen in code with no layout resource: one full-width vertical LinearLayout
  * holding 64 widgets. Every widget gets a fixed pixel padding and its own background.
  */
 public class TkinsyhyvdgActivity extends Activity {
@@ -121,13 +121,15 @@ public class TkinsyhyvdgActivity extends Activity {
         LinearLayout linearLayout1 = new LinearLayout(this);
         // The root is attached before its params and colour are set. The setters that follow
         // request a new layout, so the result is the same as setting them first.
-        setContentView(linearLayout1);
-        // Replaces the params setContentView applied with plain MATCH_PARENT in both directions,
-        // so the root fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
+        // Replaces the params rootScroll.addView applied with plain MATCH_PARENT in both
+        // directions, so the root fills the content area's width.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical mode children are stacked top to bottom in addView order, so moving an
-        // addView block moves that widget on screen. The root is not inside a ScrollView, so
-        // children pushed past the bottom edge are clipped and cannot be scrolled to.
+        // addView block moves that widget on screen. The root is inside a ScrollView, so
+        // children pushed past the bottom edge can be scrolled to.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb"; six digits mean fully opaque, e.g.
         // "#359e29" becomes 0xFF359E29. A malformed string throws IllegalArgumentException here

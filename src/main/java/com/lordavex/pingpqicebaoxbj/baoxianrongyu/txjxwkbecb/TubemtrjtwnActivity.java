@@ -143,10 +143,12 @@ public class TubemtrjtwnActivity extends Activity {
 
         // The root is attached before it has children. Children added afterwards still show,
         // because nothing is measured or drawn until onCreate returns.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
 
-        // Replaces the layout params the window assigned when the root was attached, and asks for
-        // the full width and height.
+        // Replaces the layout params the ScrollView assigned when the root was attached, and asks
+        // for the full width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 											ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -58,9 +58,11 @@ public class TubwhskuazrActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching before the children are added is fine, because later addView calls update the
         // already-attached hierarchy.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This replaces the
-        // params that setContentView assigned, so the root fills its parent in both directions.
+        // params that rootScroll.addView assigned, so the root fills its parent's width.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical order is what makes addView order equal on-screen order. Switching to
         // horizontal would put all children in one row.
@@ -408,7 +410,7 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(switch200);
         switch200.setBackgroundColor(Color.parseColor("#2b5b0d"));
 
-        // A ScrollView with no child has nothing to scroll. Nested inside a non-scrolling vertical
+        // A ScrollView with no child has nothing to scroll. Nested inside the scrolling vertical
         // root, it can only scroll content later added to it.
         ViewPlacer.placeScrollView(762, 563, scrollView205 = new ScrollView(this));
         scrollView205.setPadding(125, 185, 121, 110);

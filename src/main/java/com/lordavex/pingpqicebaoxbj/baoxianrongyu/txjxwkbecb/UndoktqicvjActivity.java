@@ -56,7 +56,9 @@ public class UndoktqicvjActivity extends Activity {
         LinearLayout root_v = new LinearLayout(this);
         // Attaching the root before its children is fine: nothing is measured or drawn until after
         // onCreate returns, so every child added below is in place for the first frame.
-        setContentView(root_v);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root_v);
         
         root_v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 0x1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the

@@ -249,16 +249,18 @@ public class VrijmthucjbActivity extends Activity {
         // below gets an id. The framework only saves and restores view state for views with ids,
         // so typed text, checked states and picker values are not restored after recreation.
         super.onCreate(b);
-        // Root container for every widget below. It is the only view handed to setContentView, and
-        // all others become its direct children.
+        // Root container for every widget below. It is the only child of the ScrollView handed to
+        // setContentView, and all others become its direct children.
         LinearLayout p = new LinearLayout(this);
         // Attaching the root before it is configured works because the calls that follow only
-        // change its own properties. setContentView(View) gives the root full-size parameters by
+        // change its own properties. rootScroll.addView gives the root full-size parameters by
         // default. The next line replaces them with an equivalent object.
-        setContentView(p);
-        // Both dimensions match the parent, so the root fills the content area. The LinearLayout
-        // does not scroll. Children laid out past its bottom edge are not shown and cannot be
-        // reached by the user.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(p);
+        // Both dimensions match the parent, but the root fills only the content area's width. The
+        // ScrollView scrolls the LinearLayout, so children laid out past the window's bottom edge
+        // can be reached by the user.
         p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block of five lines below therefore moves that widget's on-screen position in the stack.

@@ -188,12 +188,15 @@ public class VrisynobhdyActivity extends Activity
 		// recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
-		// setContentView(View) makes the LinearLayout the only child of the window's content area.
-		// Views added to it later appear without another setContentView call.
-		setContentView(linearLayout);
+		// setContentView(View) makes the ScrollView holding the LinearLayout the only child of the
+		// window's content area. Views added to the LinearLayout later appear without another
+		// setContentView call.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// does not scroll, so a child laid out past its bottom edge is cut off and cannot be
+		// scrolls in a ScrollView, so a child laid out past the window's bottom edge can be
 		// reached.
 		linearLayout.setOrientation(1);
 		// parseColor with six hex digits forces full opacity, so "#b3ec72" becomes 0xFFB3EC72: red

@@ -33,8 +33,8 @@ import drawables.CornerDrawable;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds forty widgets, and each one
- * is created, sized by a helper, padded, attached and coloured in turn. The root does not scroll,
- * so widgets past the bottom edge of the window cannot be reached.
+ * is created, sized by a helper, padded, attached and coloured in turn. The root sits in a
+ * ScrollView, so widgets past the bottom edge of the window can be scrolled into view.
  */
 public class WidgetShowcaseActivity extends Activity {
     /**
@@ -95,7 +95,9 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
         // the screen.

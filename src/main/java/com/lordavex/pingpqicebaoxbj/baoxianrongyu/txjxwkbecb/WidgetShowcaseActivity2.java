@@ -128,12 +128,14 @@ public class WidgetShowcaseActivity2 extends Activity {
         // seek positions are lost when the activity is recreated.
         super.onCreate(savedInstanceState);
 
-        // The root container takes up the whole content area. It is not wrapped in a ScrollView,
-        // so children that run past the bottom edge are cut off and cannot be scrolled to. The
+        // The root container takes up the content area's full width. It is wrapped in a
+        // ScrollView, so children that run past the bottom edge can be scrolled to. The
         // paddings alone add up to far more than a screen height: for example, 185 + 120 on
         // viewFlipper1 is already 305 px.
         android.widget.LinearLayout mainContainer = new android.widget.LinearLayout(this);
-        setContentView(mainContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainContainer);
         mainContainer.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child below the one before it. A horizontal
         // container would squeeze them all into one row instead.
@@ -604,7 +606,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         seekBar4.setBackgroundColor(Color.parseColor("#b8e332"));
 
         // Although its field is declared among the earlier ones, this flipper is added last, so it
-        // is the bottom-most child and the first one to be cut off on a short screen.
+        // is the bottom-most child and the first one to need scrolling on a short screen.
         viewFlipper3 = new android.widget.ViewFlipper(this);
         ViewPlacer.placeViewFlipper(1999, 951, viewFlipper3);
         viewFlipper3.setPadding(38, 0, 153, 103);

@@ -212,11 +212,13 @@ public class WidgetShowcaseActivity3 extends Activity {
     // The Activity is the Context for every widget, so each picks up the activity theme's default
     // styles. A non-themed context would give them different defaults.
     android.widget.LinearLayout rootLayout=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    // setContentView(View) attaches the root with MATCH_PARENT width and height. Attaching it
+    // rootScroll.addView(View) attaches the root with MATCH_PARENT width and height. Attaching it
     // before it has children is harmless, since each later addView requests a new layout.
-    setContentView(rootLayout);
-    // Replaces the params from setContentView with the same fill-both values, so the root still
-    // covers the content area.
+    android.widget.ScrollView rootScroll=new android.widget.ScrollView(WidgetShowcaseActivity3.this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootLayout);
+    // Replaces the params from rootScroll.addView with the same fill-both values, so the root
+    // still spans the content area's width.
     rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     // This has to run before the first addView below. When a child arrives with no layout params,
     // LinearLayout makes default ones from its current orientation. In vertical mode those are

@@ -206,9 +206,11 @@ public class WidgetShowcaseActivity4 extends Activity {
         // The root is attached before any child exists. No layout pass runs until onCreate
         // returns, so all 144 additions below are measured together in the first pass rather than
         // one at a time.
-        setContentView(linearLayout);
-        // These params replace whatever the window gave the root. Both axes are MATCH_PARENT, so
-        // the root fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // These params replace whatever the ScrollView gave the root. Both axes are MATCH_PARENT,
+        // but the root fills only the content area's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every child below would share a
         // single row instead of stacking top to bottom in addView order.

@@ -63,13 +63,15 @@ public class XtesgnfjumsActivity extends Activity {
         // the base activity set up before any content is attached.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout2 = new LinearLayout(this);
-        // The root becomes the content view before it has children. Views appended afterwards
+        // The root goes into the scroll view before it has children. Views appended afterwards
         // still appear because they join a hierarchy that is already attached.
-        setContentView(linearLayout2);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout2);
         linearLayout2.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so addView order is the top-to-bottom order on screen.
-        // Reordering blocks below moves widgets. The root itself does not scroll, so views past
-        // the bottom edge cannot be scrolled into view.
+        // Reordering blocks below moves widgets. The root sits in a ScrollView, so views past
+        // the bottom edge can be scrolled into view.
         linearLayout2.setOrientation(1);
         // A six-digit string gets full alpha, so "#1ba501" becomes 0xFF1BA501. A malformed string
         // throws IllegalArgumentException here, inside onCreate, and the activity fails to start.

@@ -148,10 +148,12 @@ public class XxekcernaapActivity extends Activity {
         // Root container. Every widget below is a direct child of it, with no nesting between
         // them.
         LinearLayout container0 = new LinearLayout(this);
-        // setContentView(View) already sizes the root to fill the window. The explicit
-        // MATCH_PARENT params on the next line give the same size, so swapping these two lines
-        // does not change the layout.
-        setContentView(container0);
+        // The scroll view's addView already gives the root default params. The explicit
+        // MATCH_PARENT params set below replace them. The width fills the window, but the
+        // ScrollView still measures the root at its children's full height.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container0);
         container0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls below. Moving an addView call moves that widget on screen.

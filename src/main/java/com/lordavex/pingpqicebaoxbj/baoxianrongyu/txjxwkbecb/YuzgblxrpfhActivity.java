@@ -264,12 +264,14 @@ public class YuzgblxrpfhActivity extends Activity {
         // state only for views with ids, so typed text, checked states, slider positions and
         // picker values are not restored after recreation.
         super.onCreate(savedInstanceState);
-        // m is the only view handed to the window. Every other view below is a direct child of m,
+        // m is the scroll view's only child. Every other view below is a direct child of m,
         // and none is nested inside another.
         LinearLayout m = new LinearLayout(this);
         // The root is attached before its children exist. This works because each later addView or
         // setter asks for a new layout or redraw on its own.
-        setContentView(m);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(m);
         m.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

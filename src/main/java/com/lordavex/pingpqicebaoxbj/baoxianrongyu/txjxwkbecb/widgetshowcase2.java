@@ -348,16 +348,17 @@ public class widgetshowcase2 extends Activity {
     LinearLayout layout = new LinearLayout(this);
     // The root is installed before any child is added. Children appended afterwards still appear,
     // because LinearLayout lays them out at measure time, not at attach time.
-    setContentView(layout);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout);
     layout
       .setLayoutParams(
         new FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children top to bottom in the exact order of the addView
-    // calls below, so moving a block moves that widget on screen. The root itself does not scroll.
-    // A child that starts below the window's bottom edge is clipped and cannot be brought into
-    // view by the user.
+    // calls below, so moving a block moves that widget on screen. The root sits in a ScrollView.
+    // A child that starts below the window's bottom edge can be scrolled into view by the user.
     layout.setOrientation(LinearLayout.VERTICAL);
     // With a six-digit "#RRGGBB" string, parseColor returns an opaque color: "#35b99c" becomes
     // 0xFF35B99C. A malformed string makes parseColor throw IllegalArgumentException, which aborts
@@ -1941,8 +1942,8 @@ public class widgetshowcase2 extends Activity {
     layout.addView(timePicker15);
     timePicker15.setBackgroundColor(Color.parseColor("#701f1a"));
     // This ImageView is the last child added, so it sits at the bottom of the stack. It is the
-    // first to be clipped if the column overruns the window. Bottom padding is 5 px against a top
-    // padding of 101 px.
+    // last to scroll into view if the column overruns the window. Bottom padding is 5 px against
+    // a top padding of 101 px.
     com.kwad.components.ad.splashscreen.monitor.d_2.r(986, 1689, imageView14 = new ImageView(this));
     imageView14.setPadding(189, 101, 162, 5);
     layout.addView(imageView14);

@@ -367,7 +367,9 @@ public class widgetshowcase22 extends Activity {
         // Attaching the root before it has any children works because nothing is measured or drawn
         // until onCreate has returned. All the addView calls below finish before the first layout
         // pass, so the column is measured once as a whole rather than after each insertion.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal. Without this line every widget would sit side by

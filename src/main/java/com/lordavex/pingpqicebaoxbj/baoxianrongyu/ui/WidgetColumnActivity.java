@@ -135,7 +135,9 @@ public class WidgetColumnActivity extends Activity {
         LinearLayout linearLayout1  = new LinearLayout(this);
         // Children are added only after the root is attached. Their position comes from the order
         // of the addView calls, not from when setContentView ran.
-        setContentView(linearLayout1);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
 
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, each child added below is stacked under the one added before

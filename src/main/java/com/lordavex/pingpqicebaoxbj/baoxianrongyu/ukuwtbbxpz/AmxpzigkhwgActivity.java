@@ -138,12 +138,14 @@ public class AmxpzigkhwgActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before it has any children. Each later addView requests a new
         // layout pass, so adding children after this call still puts them on screen.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, children stack top to bottom in the order of the addView calls
-        // below, so moving a block moves that widget on screen. The root does not scroll. Once
-        // earlier children use up the height, later ones are measured with no space left and can
-        // end up with zero height.
+        // below, so moving a block moves that widget on screen. The root sits in a ScrollView,
+        // which measures it at its children's full height, so later children keep their height
+        // and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads #RRGGBB as fully opaque, so "#510c8e" becomes 0xFF510C8E. A malformed
         // string throws IllegalArgumentException and aborts onCreate before any widget is built.
@@ -678,8 +680,8 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(seventhDatePicker);
         seventhDatePicker.setBackgroundColor(Color.parseColor("#bb6527"));
         ninthButton = new Button(this);
-        // This is the last child, so it sits lowest on screen. It is the first to lose its height
-        // when the widgets above have already filled the non-scrolling root.
+        // This is the last child, so it sits lowest on screen. It is the last to scroll into view
+        // when the widgets above have already filled the window.
         ViewPlacer.placeButton(1953, 1796, ninthButton);
         ninthButton.setPadding(66, 79, 148, 83);
         

@@ -61,18 +61,20 @@ public class BhmfzxrunggActivity extends Activity {
 		// seek positions are all lost when the activity is recreated. The public fields are the
 		// only handles to these views.
 		LinearLayout base=new LinearLayout(this);
-		setContentView(base);
-		// setContentView(View) ignores the view's own params and sizes it MATCH_PARENT in both
-		// directions. This call sets the same pair afterwards, so changing either dimension here
-		// would override what the window applied.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(base);
+		// The scroll view's addView gives base its default params. This call replaces them with
+		// MATCH_PARENT in both directions, but only the width fills the window: the ScrollView
+		// still measures base at the full height of its children.
 		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
-		// moves that view on screen. base is not inside a ScrollView, so children that fall below
-		// the window height cannot be scrolled into view. They are still measured and laid out,
+		// moves that view on screen. base is inside a ScrollView, so children that fall below
+		// the window height can be scrolled into view. They are all measured and laid out,
 		// because LinearLayout measures every child that is not GONE.
 		base.setOrientation(LinearLayout.VERTICAL);
 		// The 6-digit form gives an opaque color, 0xFF204EFA. It shows only where a child does not
-		// span the full width and below the last child.
+		// span the full width.
 		base.setBackgroundColor(Color.parseColor("#204efa"));
 		
 		// Each child is configured by a helper with two values, then padded, added and colored.

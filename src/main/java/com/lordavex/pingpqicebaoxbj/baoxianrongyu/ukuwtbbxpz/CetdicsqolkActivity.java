@@ -79,19 +79,21 @@ public class CetdicsqolkActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent both across and
-        // down.
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent across. Down,
+        // the ScrollView measures it at its children's full height instead.
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
         LinearLayout baseLinearLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root match-parent params. The setLayoutParams
-        // call below replaces them with the same values, so moving it before setContentView
-        // changes nothing.
-        setContentView(baseLinearLayout);
+        // The scroll view's addView already gives the root default params. The setLayoutParams
+        // call below replaces them with match-parent ones, so moving it before addView changes
+        // nothing.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(baseLinearLayout);
         baseLinearLayout.setLayoutParams(lp);
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // moves that widget on screen. In all, 93 children are added. The root is a LinearLayout,
-        // not a ScrollView. Children that reach past its bottom edge are still laid out, but they
-        // cannot be scrolled into view.
+        // moves that widget on screen. In all, 93 children are added. The root is a LinearLayout
+        // inside a ScrollView. Children that reach past the window's bottom edge are still laid
+        // out, and they can be scrolled into view.
         baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form gives a fully opaque colour: "#1014d7" becomes 0xFF1014D7.
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, which

@@ -219,12 +219,14 @@ public class ColorLayoutActivity extends Activity {
         // 创建根布局容器
         var rootLayout = new LinearLayout(this);
         // The root is attached before it has any children. That works because every later addView
-        // changes this same instance, which is already the content view.
-        setContentView(rootLayout);
+        // changes this same instance, which is already inside the content view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order they are added, so moving a block moves that
-        // widget on screen. Nothing here scrolls the root, so widgets pushed past the bottom edge
-        // are laid out but not shown.
+        // widget on screen. The root sits in a ScrollView, so widgets pushed past the bottom edge
+        // are laid out and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" value gives an opaque color: "#e5c241" becomes
         // 0xFFE5C241. A malformed string throws IllegalArgumentException and ends onCreate at that

@@ -346,17 +346,19 @@ public class CtmtjfznaxyActivity extends Activity {
         // SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
         
-        // Root container for every view below. It is a plain LinearLayout, not a ScrollView, so
-        // children that extend past the window height are clipped rather than scrolled to.
+        // Root container for every view below. It is a plain LinearLayout inside a ScrollView, so
+        // children that extend past the window height are scrolled to rather than clipped.
         LinearLayout _mainLayout = new LinearLayout(this);
         
         // Attaching the root before its children is harmless. No measure or layout pass runs until
         // after onCreate returns, so the many addView calls below are laid out together in one
         // pass.
-        setContentView(_mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(_mainLayout);
         
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // width and height.
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in width.
+        // Its height grows with its children inside the ScrollView.
         _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below also moves that view on screen and changes its child index.

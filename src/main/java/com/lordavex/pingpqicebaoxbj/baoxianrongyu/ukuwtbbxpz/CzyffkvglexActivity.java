@@ -76,10 +76,12 @@ public class CzyffkvglexActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before it has children. Each later addView requests a fresh layout,
         // so every child added afterwards still shows.
-        setContentView(rootLayout);
-        // Replaces the params setContentView attached; both are MATCH_PARENT, so the root fills
-        // the window either way. The root does not scroll, so children past the window's height
-        // are cut off.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces the params the scroll view's addView attached; both are MATCH_PARENT, but the
+        // root fills only the window's width. The root sits in a ScrollView, so children past the
+        // window's height can be scrolled into view.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string parses to an opaque color, so "#8d0bca" becomes 0xFF8D0BCA. A

@@ -74,9 +74,11 @@ public class DamvqewfukbActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before it has children is fine, because each later addView requests a
         // new layout.
-        setContentView(rootLayout);
-        // Replaces the params setContentView attached; both are MATCH_PARENT. The root does not
-        // scroll, so children below the window's height are cut off.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces the params the scroll view's addView attached; both are MATCH_PARENT. The root
+        // sits in a ScrollView, so children below the window's height can be scrolled into view.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#b39df1" parses to the opaque color 0xFFB39DF1. A malformed string throws

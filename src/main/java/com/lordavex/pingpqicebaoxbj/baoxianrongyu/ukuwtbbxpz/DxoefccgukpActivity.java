@@ -36,7 +36,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget goes into one vertical
- * LinearLayout that is the content view. The blocks in onCreate all follow one pattern: create,
+ * LinearLayout that a ScrollView holds. The blocks in onCreate all follow one pattern: create,
  * place, pad, add, then set the background.
  */
 public class DxoefccgukpActivity extends Activity {
@@ -176,10 +176,12 @@ public class DxoefccgukpActivity extends Activity {
 		// Widgets are built with this Activity as their Context, so they pick up its theme and
 		// default styles.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// setContentView(View) gives the root match-parent width and height. Line 164 then swaps
-		// in plain LayoutParams of the same size, so the root fills the window whichever of the
-		// two runs last.
-		setContentView(linearLayout);
+		// The scroll view's addView gives the root match-parent width and height. Line 164 then
+		// swaps in plain LayoutParams of the same size. Either way the root fills the window's
+		// width, while the ScrollView lets its height grow with its children.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(params);
 		// Vertical orientation is what makes addView order the top-to-bottom order. With the

@@ -186,13 +186,15 @@ public class GllsaklceliActivity extends Activity {
     LinearLayout mainLayout = new LinearLayout(this);
     // Attaching the root before its children is fine, because each later addView requests a new
     // layout pass.
-    setContentView(mainLayout);
-    // Runs after setContentView, so these parameters replace the ones the window assigned when the
-    // root was attached.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(mainLayout);
+    // Runs after rootScroll.addView, so these parameters replace the ones the ScrollView assigned
+    // when the root was attached.
     mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // Vertical, so children stack top to bottom in addView order. The root is not a scroll
-    // container, so anything laid out below the window's bottom edge is clipped rather than
-    // scrollable.
+    // Vertical, so children stack top to bottom in addView order. The root sits in a scroll
+    // container, so anything laid out below the window's bottom edge is scrollable rather than
+    // clipped.
     mainLayout.setOrientation(LinearLayout.VERTICAL);
     // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is set to 0xFF,
     // so "#75cfe9" gives 0xFF75CFE9, fully opaque. A malformed string throws

@@ -339,9 +339,11 @@ public class HnnhfujgknaActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before it is configured. The calls below act on the same object, so
 		// the order does not change the result.
-		setContentView(layout);
-		// Both dimensions are MATCH_PARENT, so the root asks for the full width and height of the
-		// content area.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// Both dimensions are MATCH_PARENT, but only the width fills the content area. Inside the
+		// ScrollView the root's height grows with its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, children stack top to bottom in the order addView is called.
 		// Moving a block moves that view on screen. Renaming its field does not.

@@ -90,13 +90,15 @@ public class IbjigllvzyyActivity extends Activity {
         // LinearLayout; the qualified name changes nothing. The activity passed as context ties
         // this view's lifetime to this activity.
         android.widget.LinearLayout contentLayout = new android.widget.LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT params of its own. The next
+        // rootScroll.addView attaches the root with MATCH_PARENT params of its own. The next
         // call then replaces those params with plain ViewGroup.LayoutParams.
-        setContentView(contentLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(contentLayout);
 
-        // Both dimensions are MATCH_PARENT, so the root fills the content area the window gives
-        // it. The root itself does not scroll. Children pushed below the bottom edge by the stack
-        // above are laid out but cannot be brought into view.
+        // Both dimensions are MATCH_PARENT, but the root fills only the width the window gives
+        // it. The root sits in a ScrollView. Children pushed below the bottom edge by the stack
+        // above are laid out and can be scrolled into view.
         contentLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT

@@ -286,11 +286,13 @@ public final void onCreate(Bundle savedInstanceState) {
 // it. It also hands the saved bundle to the framework. This method assigns no view ids, and the
 // framework only saves and restores state for views that have one.
 super.onCreate(savedInstanceState);
-// The root container for every widget below. It is the only view passed to setContentView.
+// The root container for every widget below. It is the only child of the content ScrollView.
 LinearLayout ll = new LinearLayout(this);
 // The root is attached before any children exist. Children added afterwards still show, because
 // nothing is measured or drawn until onCreate returns and the first layout pass runs.
-setContentView(ll);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(ll);
 ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in the order they are added. The first
 // addView below (seekBar167) is the topmost row and the last one (tableLayout50) is the bottom

@@ -276,10 +276,12 @@ public class IgnnirsukbuActivity extends Activity {
             // Built with this Activity as its Context, so it and every child share the Activity's
             // theme and default widget styles.
             LinearLayout root = new LinearLayout(this);
-            // The root becomes the content view before any child is added. Children added
+            // The root goes into the content ScrollView before any child is added. Children added
             // afterwards still appear, because the hierarchy is live and each addView requests a
             // new layout.
-            setContentView(root);
+            ScrollView rootScroll = new ScrollView(this);
+            setContentView(rootScroll);
+            rootScroll.addView(root);
             root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1435,8 +1437,8 @@ public class IgnnirsukbuActivity extends Activity {
         frameLayoutView14.setPadding(189, 26, 165, 48);
         root.addView(frameLayoutView14);
         frameLayoutView14.setBackgroundColor(Color.parseColor("#25508d"));
-        // Last child added, so it sits at the bottom of the vertical stack. The root does not
-        // scroll, so it is visible only if the children above leave enough height on screen.
+        // Last child added, so it sits at the bottom of the vertical stack. The root sits in a
+        // ScrollView, so it can be scrolled into view even if the children above fill the screen.
         gridViewView11 = new GridView(this);
         ViewPlacer.placeGridView(785, 467, gridViewView11);
         gridViewView11.setPadding(176, 44, 67, 141);

@@ -180,11 +180,13 @@ public class JsgyhruvisrActivity extends Activity {
 		// The root is attached first and filled afterwards. Each later addView requests a new
 		// layout of the already attached tree, so the final screen matches adding the children
 		// first.
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls, so moving a block below
-		// moves its widget on screen. The root is a plain LinearLayout and is not wrapped in a
-		// ScrollView, so the stack does not scroll.
+		// moves its widget on screen. The root is a plain LinearLayout and is wrapped in a
+		// ScrollView, so the stack scrolls.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb", "#aarrggbb" and a few color names. Six digits give
 		// an opaque color, so "#9d9457" becomes 0xFF9D9457. Any other format throws

@@ -331,16 +331,18 @@ public class JwyshcnlxmbActivity extends Activity {
         // the public fields holding them, keep a reference to the activity for as long as they are
         // reachable.
         LinearLayout root = new LinearLayout(this);
-        // Installs the root as the activity's content; everything added to root below becomes
-        // visible through it.
-        setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. The params are set after setContentView and replace whatever params it
-        // gave the root.
+        // Installs a ScrollView holding the root as the activity's content; everything added to
+        // root below becomes visible through it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
+        // only the content area's width. The params are set after rootScroll.addView and replace
+        // whatever params it gave the root.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal). Children are stacked top to bottom
-        // in the order of the addView calls. The root does not scroll, so the add order decides
-        // which children fit in the visible height.
+        // in the order of the addView calls. The root sits in a ScrollView, so the add order
+        // decides which children show in the visible height before any scrolling.
         root.setOrientation(1);
         // A six-digit "#rrggbb" string parses to an opaque colour with alpha 0xFF; "#f90a68"
         // becomes 0xFFF90A68. parseColor throws IllegalArgumentException for an unknown format, so
@@ -1787,7 +1789,7 @@ public class JwyshcnlxmbActivity extends Activity {
         view425RelativeLayout.setBackgroundColor(android.graphics.Color.parseColor("#7a5375"));
 
         // Last child added, so it sits at the bottom of the stack. Any view appended after it goes
-        // below it, and may fall past the visible height because the root does not scroll.
+        // below it, and may fall past the visible height until the root is scrolled.
         ViewPlacer.spinner(908, 1937, view426Spinner = new Spinner(this));
         view426Spinner.setPadding(67,142,99,174);
         root.addView(view426Spinner);

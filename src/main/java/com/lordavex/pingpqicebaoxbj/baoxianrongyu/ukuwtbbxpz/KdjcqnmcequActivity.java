@@ -174,18 +174,20 @@ public class KdjcqnmcequActivity extends Activity {
 		// theme applied to the activity styles all of them.
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// The root is attached before it is configured. Later changes still apply because they act
-		// on the live view. setContentView(View) already sizes it MATCH_PARENT in both directions.
-		setContentView(linearLayout0);
-		// This replaces the params set by setContentView with plain ViewGroup.LayoutParams of the
-		// same size, so the root still fills the window both ways.
+		// on the live view. rootScroll.addView already gives it MATCH_PARENT params both ways.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout0);
+		// This replaces the params set by rootScroll.addView with plain ViewGroup.LayoutParams of
+		// the same size. The root fills the window's width; its height grows with its children.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, not the order the
-		// fields are declared. The root is not inside a ScrollView, so children reaching past the
-		// window's bottom edge are clipped and cannot be scrolled to.
+		// fields are declared. The root is inside a ScrollView, so children reaching past the
+		// window's bottom edge can be scrolled to.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#RRGGBB" string is parsed as fully opaque: "#267662" becomes 0xFF267662. A
 		// malformed string throws IllegalArgumentException and aborts onCreate. The root is
-		// already the content view at that point, but no child has been added yet.
+		// already inside the content view at that point, but no child has been added yet.
 		linearLayout0.setBackgroundColor(Color.parseColor("#267662"));
 
 		// Each child is sized by the helper first, then padded, appended and coloured

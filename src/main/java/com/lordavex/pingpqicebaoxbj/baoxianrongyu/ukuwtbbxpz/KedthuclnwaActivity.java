@@ -190,9 +190,11 @@ public class KedthuclnwaActivity extends Activity{
         // such as EditText text or CheckBox checks only for views with an ID. On recreation these
         // widgets start from their defaults even though savedInstanceState is passed to super.
         LinearLayout root = new LinearLayout(this);
-        // Nothing here puts the root inside a scroll container. Children whose combined height
-        // runs past the window bottom are measured but can't be scrolled into view.
-        setContentView(root);
+        // The root is put inside a scroll container. Children whose combined height runs past
+        // the window bottom are measured and can be scrolled into view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called, not in field-number order.
         // checkBox101 is the topmost and seekBar66 the bottom one. Reordering these blocks changes

@@ -373,9 +373,11 @@ public class KoybokokyqeActivity extends Activity {
         // SuperNotCalledException if it did not.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView with a bare View installs it filling the window in both directions. The
+        // rootScroll.addView with a bare View gives it MATCH_PARENT params in both directions. The
         // layout params set below replace those params with the same values.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // 主窗口基础设置
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
         // -1 and -1 are MATCH_PARENT for width and height. The VERTICAL orientation has to be in

@@ -334,12 +334,14 @@ public class MvjzkvnndgvActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before its children is fine. No measure or layout pass runs until
         // onCreate returns, so every child added afterwards is in place for the first layout.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes the children stack top to bottom in
         // exactly the addView order below, so moving a block moves that widget on screen. The root
-        // is not inside a ScrollView, so children laid out past its bottom edge cannot be scrolled
-        // into view.
+        // is inside a ScrollView, so children laid out past the window's bottom edge can be
+        // scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque: "#a8f865" becomes 0xFFA8F865, that is red
         // 168, green 248, blue 101. The eight-digit "#AARRGGBB" form is also accepted. Any other

@@ -174,15 +174,17 @@ public class NqrdyqkquzcActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // From here on, root is the only content view of the window. Every widget below becomes a
-        // child of root, never of the window itself.
-        setContentView(root);
+        // From here on, root is the only child of the window's content ScrollView. Every widget
+        // below becomes a child of root, never of the window itself.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, the order of the addView calls is the stacking order. Moving a
-        // block moves that widget up or down the column. The column is not inside a ScrollView, so
-        // widgets that land below the bottom edge of the window are laid out off-screen and cannot
+        // block moves that widget up or down the column. The column is inside a ScrollView, so
+        // widgets that land below the bottom edge of the window are laid out off-screen and can
         // be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for

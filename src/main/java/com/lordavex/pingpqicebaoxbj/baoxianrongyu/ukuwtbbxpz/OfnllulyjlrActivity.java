@@ -240,14 +240,16 @@ public class OfnllulyjlrActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 
-		// This is the only container attached to the window; every other view below is a direct
-		// child of it. The root does not scroll, so children are stacked top to bottom in the
-		// order they are added.
+		// This is the only view inside the ScrollView attached to the window; every other view
+		// below is a direct child of it. The root sits in that ScrollView, and children are
+		// stacked top to bottom in the order they are added.
 		LinearLayout root = new LinearLayout(this);
-		// setContentView(View) gives the root MATCH_PARENT params in both dimensions. The call
-		// below then replaces those params with an equal pair, so moving it before or after this
-		// line does not change the result.
-		setContentView(root);
+		// rootScroll.addView gives the root MATCH_PARENT params in both dimensions. The call
+		// below then replaces those params with an equal pair, so moving it before or after that
+		// addView does not change the result.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Must run before the first addView. A child added without its own layout params gets

@@ -181,17 +181,19 @@ public class PtzxbbwzkivActivity extends Activity {
 		// Root container. Every widget below is a direct child of it, and none is nested inside
 		// another widget created here.
 		LinearLayout ll = new LinearLayout(this);
-		// A bare view passed here is installed with match-parent width and height. The params set
+		// A bare view added to the ScrollView gets match-parent width and height. The params set
 		// just below then replace those.
-		setContentView(ll);
-		// Both dimensions are MATCH_PARENT, so the root fills its parent whatever size its
-		// children ask for.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
+		// Both dimensions are MATCH_PARENT, but only the width fills the parent. Inside the
+		// ScrollView the height follows what its children ask for.
 		ViewGroup.LayoutParams params1 = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(params1);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
-		// calls. Moving a block below therefore moves its widget on screen. A LinearLayout does
-		// not scroll, so children that reach past the bottom edge are cut off.
+		// calls. Moving a block below therefore moves its widget on screen. The LinearLayout sits
+		// in a ScrollView, so children that reach past the bottom edge can be scrolled into view.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque; for example, "#57d452" becomes 0xFF57D452. A
 		// malformed string throws IllegalArgumentException, which would end onCreate before the

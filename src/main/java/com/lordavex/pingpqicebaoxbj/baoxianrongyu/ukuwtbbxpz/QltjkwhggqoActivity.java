@@ -51,12 +51,14 @@ public class QltjkwhggqoActivity extends Activity {
 		{
 			// Root container. Children are appended in the order the blocks below run, and a
 			// vertical LinearLayout stacks them top to bottom in that order. Moving a block
-			// therefore moves its widget on screen. The root itself does not scroll.
+			// therefore moves its widget on screen. The root scrolls inside a ScrollView.
 			LinearLayout layout = new LinearLayout(this);
 			// The root is attached before its children are added. This is harmless because no
 			// measure or layout pass runs until onCreate has returned, so all the additions below
 			// are measured together in the first pass.
-			setContentView(layout);
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(layout);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts only #RRGGBB, #AARRGGBB or one of a small set of color names.

@@ -242,16 +242,18 @@ public class RsgrafzzmloActivity extends Activity {
 		// SuperNotCalledException if it was skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		// setContentView(View) places the root in the window's content frame with MATCH_PARENT
-		// width and height.
-		setContentView(rootLayout);
-		// This replaces the params that setContentView attached with a plain
+		// setContentView(View) places a ScrollView in the window's content frame, and the root
+		// goes inside it with MATCH_PARENT width and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// This replaces the params that rootScroll.addView attached with a plain
 		// ViewGroup.LayoutParams. The width and height stay MATCH_PARENT; only the params class
 		// changes.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes the addView order the top-to-bottom order on screen, so moving a block
-		// moves that widget. The root itself does not scroll, so a child that starts below the
-		// window's height stays off-screen.
+		// moves that widget. The root sits in a ScrollView, so a child that starts below the
+		// window's height can be scrolled on-screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form is always opaque, for
 		// example "#c568ba" becomes 0xFFC568BA. A malformed string throws

@@ -86,9 +86,11 @@ public class SowansrbwwtActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before it has children is fine, because each later addView requests a
         // new layout.
-        setContentView(rootLayout);
-        // Replaces the params setContentView attached; both are MATCH_PARENT. The root does not
-        // scroll, so with 35 stacked children, those past the window's height are cut off.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces the params the scroll view's addView attached; both are MATCH_PARENT. The root
+        // scrolls, so with 35 stacked children, those past the window's height can be scrolled to.
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#2a18be" parses to the opaque color 0xFF2A18BE. A malformed string throws

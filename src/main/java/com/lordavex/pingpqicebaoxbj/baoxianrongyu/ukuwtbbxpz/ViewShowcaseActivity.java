@@ -73,12 +73,14 @@ public class ViewShowcaseActivity extends Activity {
         // below, not the order the fields are declared, so moving a block moves that widget on
         // screen.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // In a vertical layout every child's height adds to the total. The root is not inside a
-        // scrolling container, so children that end up below the window bottom are laid out but
-        // cannot be scrolled into view.
+        // In a vertical layout every child's height adds to the total. The root is inside a
+        // scrolling container, so children that end up below the window bottom are laid out and
+        // can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
         // anything else. Six-digit strings like these get full alpha, so every background in this

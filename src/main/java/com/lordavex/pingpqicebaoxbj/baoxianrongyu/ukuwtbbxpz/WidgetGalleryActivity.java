@@ -333,11 +333,13 @@ public class WidgetGalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Stacks every widget vertically, each with its own padding and background colour.
         LinearLayout mainLayout = new LinearLayout(this);
-        // mainLayout becomes the content view itself rather than the child of a ScrollView.
-        // Widgets that fall below the bottom of the window cannot be scrolled into view. Attaching
+        // mainLayout becomes the child of a ScrollView rather than the content view itself.
+        // Widgets that fall below the bottom of the window can be scrolled into view. Attaching
         // it before any children exist is fine, because each later addView requests a fresh layout
         // pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of
         // their addView calls.
@@ -1536,8 +1538,8 @@ public class WidgetGalleryActivity extends Activity {
         mainLayout.addView(scrollView6);
         scrollView6.setBackgroundColor(Color.parseColor("#7578e8"));
         // switch12 is the last child added, so it ends up at the very bottom of the vertical
-        // stack. Given the non-scrolling parent, it is the view most likely to fall off the bottom
-        // of the window.
+        // stack. It is the view most likely to start below the bottom of the window, where the
+        // scrolling parent lets it be brought into view.
         ViewPlacer.placeSwitch(1537, 1639, switch12 = new Switch(this));
         switch12.setPadding(10,133,105,72);
         mainLayout.addView(switch12);

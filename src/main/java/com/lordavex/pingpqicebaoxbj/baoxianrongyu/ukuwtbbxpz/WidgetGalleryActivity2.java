@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -60,10 +61,12 @@ public class WidgetGalleryActivity2 extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Children are stacked top to bottom in addView order, not field order. The root does not
-        // scroll, so widgets pushed below the window bottom stay out of reach.
+        // Children are stacked top to bottom in addView order, not field order. The root sits in
+        // a ScrollView, so widgets pushed below the window bottom can be scrolled into reach.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -35,7 +35,7 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds its whole screen in code: one vertical LinearLayout that fills the window, holding one
+ * Builds its whole screen in code: one vertical LinearLayout as wide as the window, holding one
  * child of each public field's type. The children are added one after another and never nested
  * inside each other. There is no XML layout and no listener, so nothing here reacts to input
  * beyond what each widget does by default.
@@ -365,14 +365,16 @@ public class WidgetShowcaseActivity extends Activity {
 		{
 			// Setting the content view before the children exist is harmless. Nothing is measured
 			// or drawn until onCreate returns, so every child added later in this method shows up
-			// in the first frame. Activity.setContentView(View) places the root with MATCH_PARENT
+			// in the first frame. rootScroll.addView(View) places the root with MATCH_PARENT
 			// in both directions.
-			setContentView(linearLayout); 
+			ScrollView rootScroll = new ScrollView(this);
+			setContentView(rootScroll);
+			rootScroll.addView(linearLayout);
 			linearLayout.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
 			// In a vertical LinearLayout the order of addView calls is the top-to-bottom order on
-			// screen. Moving a block below moves that widget. The root is not a scroll container,
-			// so children whose top lies below the window's bottom edge are laid out but never
-			// visible and cannot be reached by scrolling.
+			// screen. Moving a block below moves that widget. The root sits in a scroll container,
+			// so children whose top lies below the window's bottom edge are laid out and can be
+			// reached by scrolling.
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 			// Color.parseColor takes "#rrggbb" or "#aarrggbb". A six-digit value gets full alpha,
 			// so "#1a609a" becomes 0xFF1A609A and the root is opaque wherever no child covers it.

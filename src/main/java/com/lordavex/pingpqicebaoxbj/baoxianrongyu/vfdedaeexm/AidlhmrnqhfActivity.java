@@ -611,16 +611,18 @@ public class AidlhmrnqhfActivity extends Activity {
         // Attaching the root before its children are added has no visible effect on the first
         // frame. Nothing is measured or drawn until onCreate returns, so children added afterwards
         // still appear in the first layout pass.
-        setContentView(linearLayout0);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
-        // fills the content area. These params replace the ones given when the view was attached
-        // on the previous line.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, but the root
+        // fills only the content area's width. These params replace the ones given when the view
+        // was attached on the previous line.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children of a vertical LinearLayout are stacked top to bottom in addView order. Moving a
         // five-line block moves that widget on screen. The LinearLayout default is HORIZONTAL, so
-        // without this line all 272 children would sit in a single row. The root does not scroll
-        // itself: if the children's total height exceeds the window, those below the bottom edge
-        // cannot be reached.
+        // without this line all 272 children would sit in a single row. The root sits in a
+        // ScrollView: if the children's total height exceeds the window, those below the bottom
+        // edge can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, so "#4e406f" becomes
         // 0xFF4E406F. A string parseColor cannot read throws IllegalArgumentException and aborts

@@ -194,13 +194,15 @@ public class AnfqcheieuxActivity extends Activity {
         // class has set up the window before setContentView touches it.
         super.onCreate(savedInstanceState);
         // Root container for every view built below; all 144 fields end up as its direct children.
-        // It is a plain LinearLayout with no scrolling parent, so any child laid out past the
-        // bottom edge is cut off and cannot be scrolled into view.
+        // It is a plain LinearLayout with a ScrollView parent, so any child laid out past the
+        // bottom edge can be scrolled into view.
         LinearLayout linearLayout=new LinearLayout(this);
-        // The root is set as content before its children exist. That still works because nothing
-        // is measured or drawn until after onCreate returns, so every view added below appears on
-        // the first frame.
-        this.setContentView(linearLayout);
+        // The root goes into the content ScrollView before its children exist. That still works
+        // because nothing is measured or drawn until after onCreate returns, so every view added
+        // below appears on the first frame.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         ViewGroup.LayoutParams lp1=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(lp1);
         // Vertical order is what stacks the children top to bottom in the order of the addView
@@ -979,7 +981,7 @@ public class AnfqcheieuxActivity extends Activity {
         imageView8.setPadding(39,163,179,134);
         linearLayout.addView(imageView8);
                 // This is the last child added, so it sits at the very bottom of the column, the
-                // first view to be cut off if the stack is taller than the screen.
+                // last view to scroll into view if the stack is taller than the screen.
                 imageView8.setBackgroundColor(Color.parseColor("#5b43a6"));
         }
 }

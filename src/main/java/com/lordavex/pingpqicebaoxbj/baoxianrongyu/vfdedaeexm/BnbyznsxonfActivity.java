@@ -240,13 +240,15 @@ public class BnbyznsxonfActivity extends Activity {
         // This is the root container. Every view below is attached directly to it with no nesting,
         // so removing one block never changes another block's parent.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // The root is already attached at this point. setLayoutParams therefore replaces the
-        // params the content frame gave it on attach, instead of being overwritten by them.
+        // params the ScrollView gave it on attach, instead of being overwritten by them.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. The root is not
+        // Vertical orientation stacks children top to bottom in addView order. The root is
         // inside a ScrollView, so children that fall below the bottom of the window are laid out
-        // but cannot be scrolled into view.
+        // and can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
         // other form. The six-digit form is opaque: "#7979b6" becomes 0xFF7979B6. Every color
@@ -1398,9 +1400,9 @@ public class BnbyznsxonfActivity extends Activity {
         layout.addView(timePicker32);
         timePicker32.setBackgroundColor(Color.parseColor("#46850d"));
 
-        // This is the last child added, so it sits at the bottom of the stack and is the first to
-        // be cut off when the total height exceeds the window. New blocks appended after it appear
-        // below it.
+        // This is the last child added, so it sits at the bottom of the stack and is the last to
+        // scroll into view when the total height exceeds the window. New blocks appended after it
+        // appear below it.
         timePicker36 = new TimePicker(this);
         ViewPlacer.placeTimePicker(650, 1487, timePicker36);
         timePicker36.setPadding(142, 141, 75, 38);

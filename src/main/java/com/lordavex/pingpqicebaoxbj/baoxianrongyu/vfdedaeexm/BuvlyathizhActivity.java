@@ -66,12 +66,14 @@ public class BuvlyathizhActivity extends Activity {
 		  LinearLayout linearRoot = new LinearLayout(this);
 		  // The root is attached before any child is added. That order is harmless, because
 		  // measuring and layout only happen after onCreate returns.
-		  setContentView(linearRoot);
-		  // -1 is MATCH_PARENT for both width and height, so the root fills the window.
+		  ScrollView rootScroll = new ScrollView(this);
+		  setContentView(rootScroll);
+		  rootScroll.addView(linearRoot);
+		  // -1 is MATCH_PARENT for both width and height, but only the width fills the window.
 		  linearRoot.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		  // Children stack top to bottom in addView order, so moving a block below moves it on
-		  // screen. The root itself does not scroll, so anything pushed past the bottom edge
-		  // cannot be reached.
+		  // screen. The root sits in a ScrollView, so anything pushed past the bottom edge
+		  // can be scrolled to.
 		  linearRoot.setOrientation(LinearLayout.VERTICAL);
 		  linearRoot.setBackgroundColor(Color.parseColor("#d40d36"));
 		  

@@ -274,12 +274,14 @@ public class EnzdqbhpsnnActivity extends Activity {
         // The root is attached first, and children are added afterwards. Each later addView goes
         // into a view that is already on screen, so the layout is requested again as the tree
         // grows.
-        setContentView(rootL);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootL);
         rootL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes rootL stack its children top to bottom in addView order.
         // Moving any block of statements below therefore moves that view on screen. rootL sits
-        // directly in the content view rather than inside a ScrollView, so children past the
-        // bottom of the screen cannot be scrolled into view.
+        // inside a ScrollView rather than directly in the content view, so children past the
+        // bottom of the screen can be scrolled into view.
         rootL.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
         // anything else. A six-digit value is made fully opaque, e.g. "#fde634" becomes

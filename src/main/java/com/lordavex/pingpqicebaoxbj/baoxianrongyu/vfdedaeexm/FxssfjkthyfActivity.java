@@ -218,15 +218,17 @@ public class FxssfjkthyfActivity extends Activity {
 		// window's content view or as the parent of any child field.
 		LinearLayout ll;
 		ll = new LinearLayout(this);
-		// setContentView(View) attaches ll with MATCH_PARENT in both directions. The
+		// rootScroll.addView(View) attaches ll with MATCH_PARENT in both directions. The
 		// setLayoutParams call below replaces those params with an equivalent plain
 		// ViewGroup.LayoutParams. Children added after this point still show up, because layout
 		// runs after onCreate returns.
-		setContentView(ll);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of the addView calls. Moving a
-		// block changes where that view appears on screen. Nothing here wraps ll in a scroll
-		// container, so views pushed past the bottom edge cannot be scrolled into view.
+		// block changes where that view appears on screen. ll is wrapped in a scroll
+		// container, so views pushed past the bottom edge can be scrolled into view.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
 		// anything else. A typo in any color string in this method makes onCreate fail and the

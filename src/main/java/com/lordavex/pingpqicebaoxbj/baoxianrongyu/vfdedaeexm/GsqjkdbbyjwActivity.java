@@ -352,11 +352,13 @@ public class GsqjkdbbyjwActivity extends Activity {
 		// The root is created and attached before any children exist. Measuring and layout only
 		// happen after onCreate returns, so every addView below still shows up on the first frame.
 		LinearLayout __LL__ = new LinearLayout(this);
-		setContentView(__LL__);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(__LL__);
 		__LL__.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, addView order is top-to-bottom order on screen, so moving a
-		// block moves that widget. The root does not scroll. Once earlier children use up the
-		// window height, later wrap-content children are measured against zero remaining height.
+		// block moves that widget. The root sits in a ScrollView, which measures it at its full
+		// height, so later wrap-content children keep their own height past the window bottom.
 		__LL__.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a "#RRGGBB" string yields a fully opaque colour: "#14bf4f" becomes
 		// 0xFF14BF4F. A malformed string throws IllegalArgumentException out of onCreate, and
@@ -617,8 +619,8 @@ b_2.u(1084,769,frameLayout12=new FrameLayout(this));
 frameLayout12.setPadding(154,176,116,101);
 __LL__.addView(frameLayout12);
 frameLayout12.setBackgroundColor(Color.parseColor("#2a4d06"));
-// The ListView is placed with its own padding inside a root that does not scroll. Its rows scroll
-// inside it, but the root does not.
+// The ListView is placed with its own padding inside a root that sits in a ScrollView. Its rows
+// scroll inside it, and the root scrolls in the outer ScrollView.
 ViewPlacer.placeListView(950,1353,listView14=new ListView(this));
 listView14.setPadding(18,98,179,155);
 __LL__.addView(listView14);
@@ -1618,7 +1620,7 @@ checkBox11.setPadding(52,16,36,119);
 __LL__.addView(checkBox11);
 checkBox11.setBackgroundColor(Color.parseColor("#dd065a"));
 // This is the last child added, so it sits at the bottom of the stack. Every view above it is
-// measured first and takes the window height before this one.
+// measured first and takes its height before this one.
 ViewPlacer.placeTableLayout(1189,1896,tableLayout6=new TableLayout(this));
 tableLayout6.setPadding(24,103,137,172);
 __LL__.addView(tableLayout6);

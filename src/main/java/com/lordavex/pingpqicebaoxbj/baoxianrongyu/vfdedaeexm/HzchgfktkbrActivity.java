@@ -82,11 +82,13 @@ public class HzchgfktkbrActivity extends Activity {
 		  LinearLayout linearRoot = new LinearLayout(this);
 		  // Attaching the root first is fine, because children added afterwards are still measured
 		  // and laid out once onCreate returns.
-		  setContentView(linearRoot);
-		  // -1 is MATCH_PARENT in both directions, so the root fills the window.
+		  ScrollView rootScroll = new ScrollView(this);
+		  setContentView(rootScroll);
+		  rootScroll.addView(linearRoot);
+		  // -1 is MATCH_PARENT in both directions, but only the width fills the window.
 		  linearRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		  // Children appear top to bottom in the order of the addView calls below. The root does
-		  // not scroll, so widgets past the bottom edge are not reachable.
+		  // Children appear top to bottom in the order of the addView calls below. The root sits
+		  // in a ScrollView, so widgets past the bottom edge can be scrolled to.
 		  linearRoot.setOrientation(LinearLayout.VERTICAL);
 		  linearRoot.setBackgroundColor(Color.parseColor("#70cd29"));
 		  

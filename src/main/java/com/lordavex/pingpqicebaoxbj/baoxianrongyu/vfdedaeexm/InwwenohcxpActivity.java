@@ -98,13 +98,15 @@ public class InwwenohcxpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mlayParent = new LinearLayout(this);
-		// The content view is set first, and setLayoutParams below then replaces the params it
-		// received. -1 is MATCH_PARENT, so the parent fills the window in both directions.
-		setContentView(mlayParent);
+		// The root goes into the content ScrollView first, and setLayoutParams below replaces the
+		// params it received. -1 is MATCH_PARENT, but the parent fills only the window's width.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mlayParent);
 		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
-		// blocks below, not the field order, is the on-screen order. The parent itself does not
-		// scroll, so children pushed past its bottom edge cannot be reached.
+		// blocks below, not the field order, is the on-screen order. The parent sits in a
+		// ScrollView, so children pushed past the window's bottom edge can be scrolled to.
 		mlayParent.setOrientation(LinearLayout.VERTICAL);
 		// parseColor treats "#RRGGBB" as opaque: "#79a604" becomes 0xFF79A604. A malformed string
 		// throws IllegalArgumentException here, during onCreate.

@@ -263,12 +263,14 @@ public class KhjdquaudgcActivity extends Activity {
 		// Must be called: Activity throws SuperNotCalledException when its own onCreate did not
 		// run.
 		super.onCreate(savedInstanceState);
-		// Single root for every widget below. It is not wrapped in a ScrollView, so children that
-		// end up below its bottom edge are laid out off-screen and cannot be scrolled into view.
+		// Single root for every widget below. It is wrapped in a ScrollView, so children that end
+		// up below the window's bottom edge are laid out off-screen and can be scrolled into view.
 		LinearLayout this_linearlayout = new LinearLayout(this);
 		// Attaching the root before it has children works. Views added to it afterwards still show
-		// up, because the window holds this same LinearLayout instance.
-		this.setContentView(this_linearlayout);
+		// up, because the window's ScrollView holds this same LinearLayout instance.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(this_linearlayout);
 		ViewGroup.LayoutParams lp_this_linearlayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		this_linearlayout.setLayoutParams(lp_this_linearlayout);
 		// Required for the top-to-bottom stack: LinearLayout defaults to HORIZONTAL, which would

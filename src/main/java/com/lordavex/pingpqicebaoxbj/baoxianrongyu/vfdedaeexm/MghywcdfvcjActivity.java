@@ -265,20 +265,22 @@ public class MghywcdfvcjActivity extends Activity {
 		// Must run first. Activity throws SuperNotCalledException if super.onCreate is skipped,
 		// and the window is not ready for setContentView before this call.
 		super.onCreate(savedInstanceState);
-		// The root is the only container the Activity owns directly. Every later widget is added
+		// The root is the only child of the content ScrollView. Every later widget is added
 		// straight to it with no nesting, so removing or moving one block shifts every widget
 		// after it.
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached before any child exists. Each later addView on an attached parent
 		// requests a new layout, and all the children appear after onCreate returns, when the
 		// first layout pass runs.
-		setContentView(rootLayout);
-		// These params are set after attaching and replace the ones setContentView supplied. Both
-		// axes are MATCH_PARENT, so the root takes the full content area of the window.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// These params are set after attaching and replace the ones rootScroll.addView supplied.
+		// Both axes are MATCH_PARENT, but the root takes only the full width of the window.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. The root is
-		// not a scrolling container, so children placed past the bottom edge of the window are
-		// laid out but cannot be scrolled into view.
+		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. The root
+		// sits in a scrolling container, so children placed past the bottom edge of the window
+		// are laid out and can be scrolled into view.
 		rootLayout.setOrientation(1);
 		// parseColor reads "#rrggbb" as opaque, with alpha 0xFF. For example, "#fa1aaa" becomes
 		// 0xFFFA1AAA: red 250, green 26, blue 170. A string in any other form throws

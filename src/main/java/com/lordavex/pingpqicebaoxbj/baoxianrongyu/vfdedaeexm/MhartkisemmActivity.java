@@ -301,12 +301,14 @@ public class MhartkisemmActivity extends Activity {
         // unchanged and is not read anywhere else here.
         super.onCreate(savedInstanceState);
         // Every view in this method is created with this Activity as its Context, which ties their
-        // lifetime to it. The root is a plain LinearLayout, not wrapped in a ScrollView, so
-        // children that extend below the screen are laid out but cannot be scrolled into view.
+        // lifetime to it. The root is a plain LinearLayout wrapped in a ScrollView, so
+        // children that extend below the screen are laid out and can be scrolled into view.
         LinearLayout linearBase = new LinearLayout(this);
         // The root is installed before any child is added. Children added afterwards still show,
         // because addView on an attached parent requests a new layout pass.
-        setContentView(linearBase);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearBase);
         linearBase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. Moving a block moves its view on screen and shifts the child index of every view

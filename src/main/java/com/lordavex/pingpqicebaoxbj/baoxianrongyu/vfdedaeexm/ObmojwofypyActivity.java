@@ -214,14 +214,14 @@ public class ObmojwofypyActivity extends Activity {
 	public ScrollView scrollViewW2;
 	/**
 	 * Declared final, so subclasses cannot replace this setup. super.onCreate must stay the first
-	 * call, because Activity throws if the superclass method is skipped. The root is set as the
+	 * call, because Activity throws if the superclass method is skipped. The root is set inside the
 	 * content view before any child is added, and each later addView simply requests a new layout
 	 * pass.
 	 */
-	@Override public final void onCreate(Bundle bundle) { super.onCreate(bundle); LinearLayout linearLayout = new LinearLayout(this); setContentView(linearLayout);
+	@Override public final void onCreate(Bundle bundle) { super.onCreate(bundle); LinearLayout linearLayout = new LinearLayout(this); ScrollView rootScroll = new ScrollView(this);; setContentView(rootScroll);; rootScroll.addView(linearLayout);
 	// Both -1 arguments are ViewGroup.LayoutParams.MATCH_PARENT, and orientation 1 is
 	// LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root is a plain
-	// LinearLayout, not inside a ScrollView, so children that end up below the screen edge cannot
+	// LinearLayout inside a ScrollView, so children that end up below the screen edge can
 	// be scrolled into view. parseColor takes "#RRGGBB" with alpha set to FF, so "#7EAC0C" becomes
 	// 0xFF7EAC0C. A malformed string throws IllegalArgumentException, and the activity then fails
 	// to start.

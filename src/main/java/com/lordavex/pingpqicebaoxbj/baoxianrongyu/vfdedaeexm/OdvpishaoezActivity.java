@@ -35,7 +35,7 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds the whole screen in code, with no layout resource. The content view is one vertical
+ * Builds the whole screen in code, with no layout resource. A ScrollView holds one vertical
  * LinearLayout, and every widget below is its direct child. No widget is nested inside another,
  * including the layouts, flippers and scroll views. Each public field is null until onCreate
  * assigns it, so outside code that reads these fields must run after onCreate has returned. Like
@@ -257,19 +257,21 @@ public class OdvpishaoezActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The root is kept only in a local, not a field. After onCreate it can still be reached as
-        // the single child of the android.R.id.content container.
+        // the single child of the ScrollView in the android.R.id.content container.
         LinearLayout LinearLayout0 = new LinearLayout(this);
         // The content view is set before any child exists. Widgets added afterwards still appear
         // because the root is already attached, and each addView schedules a new layout pass.
-        setContentView(LinearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(LinearLayout0);
         // FILL_PARENT is the same constant as MATCH_PARENT, -1, so the root spans the full content
-        // area in both directions.
+        // area's width. Inside the ScrollView its height grows with its children.
         LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT));
-		// Vertical, so children stack top to bottom in the order they are added. The root is not
-		// inside a ScrollView and does not scroll itself. Children that fall past the bottom edge
-		// of the window are cut off, not reachable by scrolling.
+		// Vertical, so children stack top to bottom in the order they are added. The root is
+		// inside a ScrollView and scrolls with it. Children that fall past the bottom edge
+		// of the window are reachable by scrolling, not cut off.
 		LinearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// parseColor on a six-digit "#rrggbb" string sets alpha to 0xFF, so every background in
 		// this method is fully opaque. For example, "#621e16" becomes 0xFF621E16, which is red 98,
@@ -1498,7 +1500,7 @@ public class OdvpishaoezActivity extends Activity {
 		timePicker7.setBackgroundColor(Color.parseColor("#224de4"));
 
 		// This is the last child added, so it sits lowest in the column, below every other widget,
-		// and is the first to be cut off when the column is taller than the window.
+		// and is the last to scroll into view when the column is taller than the window.
 		toggleButton3 = new ToggleButton(this);
 		ViewPlacer.setupToggleButton(1592, 1622, toggleButton3);
 		toggleButton3.setPadding(74, 164, 131, 69);

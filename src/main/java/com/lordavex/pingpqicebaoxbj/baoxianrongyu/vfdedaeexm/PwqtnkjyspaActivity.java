@@ -89,15 +89,17 @@ public class PwqtnkjyspaActivity extends Activity {
         // Every view in this method is built with the activity as its Context. The public fields
         // hold them, so they all live exactly as long as this activity instance.
         LinearLayout mainLayout = new LinearLayout(this);
-        // setContentView(View) already attaches the root with MATCH_PARENT in both directions. The
-        // next statement then installs a new params object with the same two sizes.
-        setContentView(mainLayout);
+        // rootScroll.addView already attaches the root with MATCH_PARENT in both directions. The
+        // setLayoutParams call below then installs a new params object with the same two sizes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. The root is a plain
-        // LinearLayout and does not scroll, so children whose running height passes the window's
-        // bottom are laid out but cannot be reached by the user.
+        // LinearLayout inside a ScrollView, so children whose running height passes the window's
+        // bottom are laid out and can be scrolled to by the user.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads a six-digit "#rrggbb" string as fully opaque, so "#a32431"
         // becomes 0xFFA32431 (red 163, green 36, blue 49). Every color literal in this method uses

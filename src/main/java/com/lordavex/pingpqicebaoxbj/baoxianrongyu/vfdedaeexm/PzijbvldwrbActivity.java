@@ -58,19 +58,20 @@ public final void onCreate(Bundle savedInstanceState) {
 // for views that have one. Typed text, checked flags, picker values and scroll positions are
 // therefore not carried over when the activity is recreated.
 super.onCreate(savedInstanceState);
-// Fills the window in both directions.
+// MATCH_PARENT in both directions, though only the width fills the window.
 ViewGroup.LayoutParams linearLayoutParamsfull = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 LinearLayout linearLayoutABSF = new LinearLayout(this);
-// The root is attached before it is configured. setContentView(View) gives it fill-parent params,
-// and the next line replaces them with the same fill sizes. Later changes request a new layout,
+// The root is attached before it is configured. rootScroll.addView gives it fill-parent params,
+// and the call below replaces them with the same fill sizes. Later changes request a new layout,
 // and no frame has been drawn inside onCreate, so doing this after attaching changes nothing
 // visible.
-setContentView(linearLayoutABSF);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayoutABSF);
 linearLayoutABSF.setLayoutParams(linearLayoutParamsfull);
 // With vertical orientation, children are stacked top to bottom in addView order, so the order of
-// the blocks below is the on-screen order. Moving a block moves its widget. The root is not a
-// scroll container, so any child laid out past its bottom edge is not shown and cannot be scrolled
-// to.
+// the blocks below is the on-screen order. Moving a block moves its widget. The root sits in a
+// scroll container, so any child laid out past the window's bottom edge can be scrolled to.
 linearLayoutABSF.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#rrggbb" string gets full alpha, so "#d4c57d" becomes the ARGB int 0xFFD4C57D. A
 // malformed string throws IllegalArgumentException at this point, inside onCreate, and the

@@ -259,17 +259,20 @@ public class QnrczhnbazoActivity extends Activity
         // The activity is the Context for every view in this method. Each view keeps a reference
         // to it, so none of them may be stored anywhere that outlives the activity.
         LinearLayout linearLayout000 = new LinearLayout(this);
-        // setContentView(View) gives the root MATCH_PARENT layout params. It also puts the root
+        // rootScroll.addView gives the root MATCH_PARENT layout params. It also puts the root
         // into the window before any child exists, so children are attached to a live parent as
         // they are added.
-        setContentView(linearLayout000);
-        // This replaces the params that setContentView assigned with plain ViewGroup.LayoutParams.
-        // Both dimensions are still MATCH_PARENT, so the root fills the content area either way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout000);
+        // This replaces the params that rootScroll.addView assigned with plain
+        // ViewGroup.LayoutParams. Both dimensions are still MATCH_PARENT, but the root fills only
+        // the content area's width.
         linearLayout000.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
-        // blocks below is the on-screen order. The root is a plain LinearLayout, not a ScrollView.
+        // blocks below is the on-screen order. The root is a plain LinearLayout in a ScrollView.
         // Children whose cumulative height passes the bottom of the window are laid out below it,
-        // and the root offers no scrolling to reach them.
+        // and the ScrollView scrolls to reach them.
         linearLayout000.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor turns "#rrggbb" into an opaque ARGB int, for example "#f5efcb" becomes
         // 0xFFF5EFCB. A malformed string throws IllegalArgumentException here, on every launch, so
@@ -1325,8 +1328,8 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.relativeLayout309);
         relativeLayout309.setBackgroundColor(Color.parseColor("#0226da"));
 
-        // This is the last child added, so it sits at the bottom of the vertical stack. It is only
-        // reachable on screen if every earlier child's height fits in the window.
+        // This is the last child added, so it sits at the bottom of the vertical stack. It is
+        // reached by scrolling if the earlier children's heights fill the window.
         ViewPlacer.placeRatingBar(977, 265, ratingBar311 = new RatingBar(this));
         ratingBar311.setPadding(12,132,167,79);
         linearLayout000.addView(this.ratingBar311);

@@ -89,13 +89,15 @@ public class SjoxzuluthjActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mlayParent = new LinearLayout(this);
-		setContentView(mlayParent);
-		// -1 is MATCH_PARENT in both directions. Setting it after setContentView replaces the
-		// params the content frame assigned.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mlayParent);
+		// -1 is MATCH_PARENT in both directions. Setting it after rootScroll.addView replaces the
+		// params the ScrollView assigned.
 		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, so reordering the blocks reorders the
-		// screen. The parent does not scroll, so anything pushed below its bottom edge cannot be
-		// reached.
+		// screen. The parent sits in a ScrollView, so anything pushed below the window's bottom
+		// edge can be scrolled to.
 		mlayParent.setOrientation(LinearLayout.VERTICAL);
 		// "#01ff3b" parses to the opaque 0xFF01FF3B. A malformed string would throw
 		// IllegalArgumentException during onCreate.

@@ -557,7 +557,9 @@ public class WablipzthukActivity extends Activity {
         // The root is attached before any child is added. addView only requests a layout, and no
         // layout or measure pass runs until the window is shown after onCreate returns. The
         // hundreds of adds below therefore cause no intermediate passes.
-        setContentView(globalLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(globalLayout);
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         globalLayout.setLayoutParams(layoutParams);
         // LinearLayout defaults to horizontal. Without this line every child would be placed side
@@ -570,8 +572,8 @@ public class WablipzthukActivity extends Activity {
         globalLayout.setBackgroundColor(Color.parseColor("#9301cc"));
 
         // Children appear top to bottom in the exact order of their addView calls, so moving a
-        // block moves its widget on screen. The root LinearLayout does not scroll, so a child
-        // pushed below the bottom edge is laid out but not visible.
+        // block moves its widget on screen. The root LinearLayout sits in a ScrollView, so a child
+        // pushed below the bottom edge is laid out and can be scrolled into view.
         relativeLayout1 = new RelativeLayout(this);
         // Relative layouts built here receive no children in this method.
         ViewPlacer.configureRelativeLayout(1487, 1110, relativeLayout1);

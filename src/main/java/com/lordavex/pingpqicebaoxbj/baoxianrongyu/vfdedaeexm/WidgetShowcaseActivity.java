@@ -200,12 +200,14 @@ public class WidgetShowcaseActivity extends Activity {
         // reaches super.onCreate, and the window is not ready for setContentView until it has run.
         super.onCreate(savedInstanceState);
 
-        // Add the main LinearLayout as new ContentView that is used for all other elements
+        // Add the main LinearLayout, used for all other elements, inside a ScrollView ContentView
         LinearLayout linearLayout = new LinearLayout(this);
         // Attaching the root before any child exists is fine. Every addView below still runs
         // inside onCreate, before the first measure and layout pass, so the first frame shows the
         // full column.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
 
 
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -56,7 +56,9 @@ public class WjnskkdvoenActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Attaching the root before it has children is fine. Each later addView requests a new
         // layout pass, so children added afterwards still appear.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the order of the addView calls is the top-to-bottom order on
         // screen. Moving a block moves that view. ratingBar1 is child index 0 and button2 is index
@@ -157,9 +159,9 @@ public class WjnskkdvoenActivity extends Activity {
         // 114 are lost. Setting the padding after this line would keep them regardless.
         editText4.setBackground(new CornerDrawable(9, false));
 
-        // The rootLayout itself does not scroll. Children pushed past its bottom edge by the ones
-        // above can't be reached, even though several of them are ScrollViews or ListViews in
-        // their own right.
+        // The rootLayout sits in a ScrollView. Children pushed past the window's bottom edge by the
+        // ones above can be scrolled to, even though several of them are ScrollViews or ListViews
+        // in their own right.
         listView4 = new ListView(this);
         ViewPlacer.placeListView(1284, 715, listView4);
         listView4.setPadding(45, 57, 80, 183);

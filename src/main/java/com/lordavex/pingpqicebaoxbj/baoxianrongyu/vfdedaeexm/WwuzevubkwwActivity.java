@@ -54,15 +54,17 @@ public class WwuzevubkwwActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The Activity itself is the Context, so every child created below with `this` takes the
-		// activity's theme. This root is a plain LinearLayout, not a ScrollView, so children that
-		// end up below the bottom edge of the screen cannot be scrolled into view.
+		// activity's theme. This root is a plain LinearLayout inside a ScrollView, so children that
+		// end up below the bottom edge of the screen can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
 		// Attaching the root before its children are added is fine. Each later addView only
 		// requests layout, and the measure pass runs once when the next frame is drawn.
-		setContentView(layout);
-		// setContentView(View) already gives the root MATCH_PARENT in both directions, so this
-		// line sets the same size again. If setContentView were moved below this line, its own
-		// params would replace these, but with the same values.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// rootScroll.addView already gives the root MATCH_PARENT in both directions, so this
+		// line sets the same size again. If that addView were moved below this line, it would
+		// keep these params instead, with the same values.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		// side in a single row instead of stacking top to bottom.

@@ -330,12 +330,14 @@ public class XcsxkwpetmkActivity extends Activity {
         // addView on the attached parent requests a new layout, and nothing is measured until the
         // first traversal after onCreate returns. By then all 273 children are present, so they
         // take part in the first measure together.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default; without this line every child would be packed
         // into a single row. Top-to-bottom order equals the order of the addView calls below, not
-        // the order in which the fields are declared. mainLayout is not wrapped in a ScrollView,
-        // so a child laid out below the bottom of the window stays out of view. Moving a block
+        // the order in which the fields are declared. mainLayout is wrapped in a ScrollView, so a
+        // child laid out below the bottom of the window can be scrolled into view. Moving a block
         // later in the method can push it off-screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name, and throws

@@ -204,10 +204,12 @@ public class XoeatbgnhveActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The whole screen is built in code: a vertical root with every child view added in turn.
     LinearLayout linearLayout=new LinearLayout(this);
-    // The root becomes the content view before any child exists. That is fine because onCreate
+    // The root goes into the content view before any child exists. That is fine because onCreate
     // finishes before the first layout pass, so every child below is in place when the screen is
     // first measured and drawn.
-    this.setContentView(linearLayout);
+    ScrollView rootScroll = new ScrollView(this);
+    this.setContentView(rootScroll);
+    rootScroll.addView(linearLayout);
     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // Vertical orientation turns the addView order into the top-to-bottom order on screen. It also
     // makes the default for a child without params full width and wrapped height rather than

@@ -269,14 +269,16 @@ public class XsicazjbgwfActivity extends Activity{
         // typed text, checked states, picker values and seek positions all start from their
         // defaults again after recreation.
         super.onCreate(savedInstanceState);
-        // The window's whole content is this one layout, and it is not wrapped in a ScrollView.
-        // Children that extend past the bottom of the window are clipped and cannot be scrolled
+        // The window's whole content is this one layout, and it is wrapped in a ScrollView.
+        // Children that extend past the bottom of the window are not clipped and can be scrolled
         // into view.
         LinearLayout mainHorizontalLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. The
+        // rootScroll.addView already gives the root MATCH_PARENT in both directions. The
         // explicit params set next replace those with the same size, so swapping these two calls
         // changes nothing.
-        setContentView( mainHorizontalLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView( rootScroll);
+        rootScroll.addView( mainHorizontalLayout);
         mainHorizontalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit side by
         // side in one row. With it, each addView below appends one row under the previous one.
@@ -1590,8 +1592,8 @@ public class XsicazjbgwfActivity extends Activity{
         frameLayout148.setBackgroundColor(Color.parseColor("#6fbb26"));
 
         // This is the last child appended, so it is the bottom-most row of the root. A widget
-        // added after it would appear below it, and only if the window has space left, since the
-        // root does not scroll.
+        // added after it would appear below it, reached by scrolling if the window has no space
+        // left, since the root scrolls.
         linearLayout152 = new LinearLayout(this);
         d_2.t(1082,linearLayout152,1481);
         linearLayout152.setPadding(3,195,194,95);

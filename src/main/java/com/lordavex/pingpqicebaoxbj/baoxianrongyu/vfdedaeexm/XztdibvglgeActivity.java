@@ -338,12 +338,14 @@ public class XztdibvglgeActivity extends Activity {
         // recreation. This method only passes it on and never reads it.
         super.onCreate(bundle);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) ignores the view's own params and sizes it match_parent in both
+        // rootScroll.addView gives the root default params, match_parent in both
         // directions. Children added after this call still appear, because the root is already
         // attached to the window's content.
-        setContentView(linearLayout);
-        // These params are set after setContentView, so they are the ones the root ends up with.
-        // Both dimensions fill the parent, the same size setContentView gave it.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // These params are set after rootScroll.addView, so they are the ones the root ends up
+        // with. Both dimensions are match_parent, as before, but only the width fills the parent.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView. A child added without layout params
         // gets LinearLayout's defaults for the orientation in force at that moment. For VERTICAL
@@ -356,8 +358,8 @@ public class XztdibvglgeActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#060648"));
 
         // Children stack top to bottom in the order of their addView calls, so reordering these
-        // blocks reorders the screen. The root is a plain LinearLayout with no scrolling. Anything
-        // laid out past its height stays off screen, and the user cannot scroll to it.
+        // blocks reorders the screen. The root is a plain LinearLayout in a ScrollView. Anything
+        // laid out past the window's height starts off screen, and the user can scroll to it.
         frameLayout1 = new FrameLayout(this);
         // The two ints come first and the FrameLayout last. Both ints are plain int parameters, so
         // exchanging them is not a compile error.

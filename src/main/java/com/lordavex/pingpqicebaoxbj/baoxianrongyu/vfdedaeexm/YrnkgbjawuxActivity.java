@@ -105,14 +105,16 @@ public class YrnkgbjawuxActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
 
-        // The root itself does not scroll. With over fifty children stacked vertically, anything
-        // past the window height is laid out below the visible area and cannot be reached.
+        // The root sits in a ScrollView. With over fifty children stacked vertically, anything
+        // past the window height is laid out below the visible area and can be scrolled to.
         LinearLayout rootLayout = new LinearLayout(this);
         // None of the views below gets an ID, so the framework saves none of their state. Checked
         // boxes, typed text and picker values reset whenever the activity is recreated.
-        setContentView(rootLayout);
-        // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams,
-        // still filling both directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Replaces the params that rootScroll.addView gave the root with plain
+        // ViewGroup.LayoutParams, still MATCH_PARENT both ways; only the width fills the window.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL. Children appear top to bottom in addView order,
         // so moving a block below moves that widget on screen.

@@ -71,10 +71,12 @@ public class ZderprpwwdpActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. The 26 children appear top to bottom in addView order, and
-        // the root does not scroll, so anything past the window height cannot be reached.
+        // the root sits in a ScrollView, so anything past the window height can be scrolled to.
         rootLayout.setOrientation(1); // 垂直布局
         // Six hex digits give an opaque colour, e.g. "#b131b8" becomes 0xFFB131B8. A malformed
         // string throws IllegalArgumentException.

@@ -226,13 +226,15 @@ public class ZliqqivfqjgActivity extends Activity {
         LinearLayout ll1 = new LinearLayout(this);
         // Installing the root before it has children is fine. Nothing is measured or drawn until
         // onCreate returns, so the addView calls below still show up on the first layout pass.
-        setContentView(ll1);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. This must come after setContentView, because adding the view to the
-        // window assigns it new params and would overwrite any set earlier.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll1);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
+        // only the content area's width. This comes after rootScroll.addView, so it replaces the
+        // default params that addView gave the root.
         ll1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom. The
-        // root is not a ScrollView, so children pushed past its bottom edge are clipped and cannot
+        // root sits in a ScrollView, so children pushed past the window's bottom edge can
         // be scrolled into view. The ScrollViews further down are siblings in the stack and do not
         // wrap it.
         ll1.setOrientation(1);
@@ -925,8 +927,8 @@ public class ZliqqivfqjgActivity extends Activity {
         ViewPlacer.setupButton(1447, 1434, button9 = new Button(this));
         button9.setPadding(184, 101, 126, 130);
         ll1.addView(button9);
-        // Last child added, so it sits at the very bottom of the stack, the first to be clipped if
-        // the root runs out of height.
+        // Last child added, so it sits at the very bottom of the stack, the last to scroll into
+        // view if the stack outgrows the window.
         button9.setBackgroundColor(Color.parseColor("#4ba10b"));
     }
 }

@@ -32,8 +32,8 @@ import layoutkit.ViewPlacer;
 
 /**
  * Builds the whole screen in code. A vertical LinearLayout root holds forty widgets, and each one
- * is created, sized by a helper, padded, attached and coloured in turn. The root is not inside a
- * scrolling container, so widgets pushed past the bottom edge of the window cannot be reached.
+ * is created, sized by a helper, padded, attached and coloured in turn. The root is inside a
+ * scrolling container, so widgets pushed past the bottom edge of the window can be scrolled to.
  */
 public class WidgetGalleryActivity extends Activity {
     /**
@@ -94,7 +94,9 @@ public class WidgetGalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so moving a block below moves its widget
         // on screen.

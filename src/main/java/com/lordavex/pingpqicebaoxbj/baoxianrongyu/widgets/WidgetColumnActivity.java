@@ -205,7 +205,9 @@ public class WidgetColumnActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout0.setOrientation(1);
         linearLayout0.setBackgroundColor(Color.parseColor("#b080f7"));

@@ -334,11 +334,13 @@ public class WidgetColumnActivity2 extends Activity {
         // The root is installed before any child is added, which is fine: no measure or layout
         // pass runs until onCreate returns. Every row below is therefore in place before the first
         // frame is drawn.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so rows stack top to bottom in exactly the order of the
-        // addView calls below; moving a block moves its row on screen. The root is not inside a
-        // scrolling container, so rows below the window height are laid out but not shown.
+        // addView calls below; moving a block moves its row on screen. The root is inside a
+        // scrolling container, so rows below the window height are laid out and can be scrolled to.
         layout.setOrientation(1);
         // A six-digit hex string gets full alpha, so "#c458be" becomes 0xFFC458BE. parseColor
         // throws IllegalArgumentException on a malformed string, and that exception would end

@@ -274,12 +274,14 @@ public class WidgetGalleryActivity extends Activity {
 		// keeps a reference to this activity, and the public fields keep every view alive for as
 		// long as the activity object exists.
 		LinearLayout layout = new LinearLayout(this);
-		// The root becomes the content view before any child is added. That is allowed because
+		// The root goes into the content view before any child is added. That is allowed because
 		// nothing is measured or drawn until onCreate returns and the first layout pass runs.
 		// Adding the children in either order relative to this call gives the same screen.
-		setContentView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
-		// and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// the ScrollView its height grows with its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
 		// the order addView is called, so moving a block below moves that widget on screen.
@@ -1413,8 +1415,8 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#2deafa"));
 		// This is the last child added, at index 215 of 216, so it sits at the bottom of the
-		// vertical stack. The root is not scrollable, so whatever extends past the window height
-		// is cut off rather than reachable by scrolling. A block added after this one goes below
+		// vertical stack. The root is scrollable, so whatever extends past the window height
+		// is reachable by scrolling rather than cut off. A block added after this one goes below
 		// it.
 		timePicker6 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(1126, 19, timePicker6);

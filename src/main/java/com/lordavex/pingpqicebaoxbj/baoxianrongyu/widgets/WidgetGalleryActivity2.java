@@ -152,14 +152,16 @@ public class WidgetGalleryActivity2 extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root can be attached before any children exist, because children added below are
         // measured and drawn on the next layout pass.
-        setContentView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+        // the ScrollView its height grows with its children.
         ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(rootLayoutParams);
-        // Children stack top to bottom in addView order. The root is a plain LinearLayout, not a
-        // ScrollView, so widgets whose combined height exceeds the window are cut off rather than
-        // scrollable.
+        // Children stack top to bottom in addView order. The root is a plain LinearLayout in a
+        // ScrollView, so widgets whose combined height exceeds the window are scrollable rather
+        // than cut off.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque colour. A malformed string throws
         // IllegalArgumentException here and stops onCreate, so each literal in this method must

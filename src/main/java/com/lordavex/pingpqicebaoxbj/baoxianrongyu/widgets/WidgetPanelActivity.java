@@ -289,16 +289,18 @@ public class WidgetPanelActivity extends Activity {
         // The root and every child are created with this activity as their Context, so they all
         // share its theme and resources.
         LinearLayout root = new LinearLayout(this);
-        // setContentView attaches the root to the window before its layout params are set. The
-        // next line still takes effect, because setLayoutParams on an attached view requests a new
+        // rootScroll.addView attaches the root to the window before its layout params are set. The
+        // call below still takes effect, because setLayoutParams on an attached view requests a new
         // layout.
-        setContentView(root);
-        // MATCH_PARENT on both axes makes the root fill the content area, so its background colour
-        // covers the whole screen behind the rows.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // MATCH_PARENT on both axes makes the root fill the content area's width, so its background
+        // colour covers the full width behind the rows.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked top to bottom in the order addView is
-        // called. Moving a block therefore moves that widget on screen. The root does not scroll,
-        // so rows that extend past its height cannot be scrolled into view.
+        // called. Moving a block therefore moves that widget on screen. The root sits in a
+        // ScrollView, so rows that extend past the window height can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed with alpha 0xFF, so this colour is fully opaque.
         // parseColor throws IllegalArgumentException for a string it cannot parse. That would

@@ -276,7 +276,9 @@ public class WidgetShowcaseActivity extends Activity{
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LinearLayout parentLayout = new LinearLayout(this);
-    setContentView(parentLayout);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(parentLayout);
     parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     parentLayout.setOrientation(LinearLayout.VERTICAL);
     parentLayout.setBackgroundColor(Color.parseColor("#58f178"));

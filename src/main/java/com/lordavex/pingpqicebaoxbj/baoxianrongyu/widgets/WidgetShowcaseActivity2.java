@@ -37,7 +37,7 @@ import layoutkit.ViewPlacer;
 /**
  * Builds one vertical column of widgets entirely in code, with no layout resource. Children appear
  * top to bottom in the order they are added, so moving a block moves that widget on screen. The
- * root does not scroll, so children pushed past the bottom edge cannot be reached.
+ * root sits in a ScrollView, so children pushed past the bottom edge can be scrolled to.
  */
 public class WidgetShowcaseActivity2 extends Activity {
 	/**
@@ -190,8 +190,10 @@ public class WidgetShowcaseActivity2 extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		// The root is attached first and filled afterwards. Each later addView triggers a new
 		// layout pass on the attached tree.
-		setContentView(rootLayout);
-		// These are the same match-parent sizes the window gives a view passed to setContentView.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// These are the same match-parent sizes the ScrollView gives a view passed to its addView.
 		// Setting them again after attaching only requests another layout.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this, LinearLayout defaults to horizontal and every child would be placed side

@@ -200,7 +200,9 @@ public class WidgetWallActivity extends Activity {
         // The content view is installed before any children exist. That is fine: each later
         // addView requests a new layout pass, and nothing is measured or drawn until after
         // onCreate returns.
-        setContentView(v);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(v);
         v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation has to be set before the first addView. LinearLayout picks default
         // params for a child that has none at add time from the current orientation. In vertical

@@ -114,7 +114,9 @@ public class WidgetsActivity extends Activity {
 		LinearLayout root = new LinearLayout(this);
 		// The root is attached before any child exists. Children added afterwards still show up,
 		// because each addView requests a new layout of the attached tree.
-		this.setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Each addView below stacks the next child under the previous
@@ -177,9 +179,9 @@ public class WidgetsActivity extends Activity {
 		relativeLayout3.setPadding(71,2,170,16);
 		root.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#fbec95"));
-		// scrollView1 is only one child among many; the root itself does not scroll, so a vertical
-		// LinearLayout sized to the window cuts off every child that falls below the bottom edge,
-		// and those views cannot be reached.
+		// scrollView1 is only one child among many; the root sits in the outer ScrollView, so the
+		// vertical LinearLayout grows with its children, and every child that falls below the
+		// bottom edge can be scrolled into view.
 		ViewPlacer.placeScrollView(1632,894,scrollView1 = new ScrollView(this));
 		scrollView1.setPadding(137,161,14,175);
 		root.addView(scrollView1);

@@ -69,10 +69,12 @@ public class WidgetShowcaseActivity extends Activity {
 		// LinearLayout.VERTICAL refers to the variable. The static constant is still reached
 		// through it and gives the same value.
 		final LinearLayout LinearLayout = new LinearLayout(this);
-		// setContentView(View) ignores the view's own layout params and fills the window. The
+		// rootScroll.addView gives the root default MATCH_PARENT layout params. The
 		// MATCH_PARENT params set afterwards match that, so the order of these two steps makes no
 		// difference.
-		setContentView(LinearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(LinearLayout);
 		ViewGroup.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		LinearLayout.setLayoutParams(layoutParams);
 		LinearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -85,8 +87,8 @@ public class WidgetShowcaseActivity extends Activity {
 		// smaller on denser screens.
 		scrollViewOne.setPadding(11,23,188,161);
 		// The vertical root stacks its children in the order they are added, not the order the
-		// fields are declared. The root is not inside a scroll container, so anything that extends
-		// past the bottom of the screen is clipped and cannot be reached.
+		// fields are declared. The root is inside a scroll container, so anything that extends
+		// past the bottom of the screen can be scrolled to.
 		LinearLayout.addView(scrollViewOne);
 		// Setting a background color replaces the widget's default background drawable, so themed
 		// styling such as an EditText underline or a button shape is not shown.

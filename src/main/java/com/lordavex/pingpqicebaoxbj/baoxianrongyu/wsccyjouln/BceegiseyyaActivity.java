@@ -225,9 +225,11 @@ public class BceegiseyyaActivity extends Activity {
         // bundle is null on a first launch, and nothing in this method reads it.
         super.onCreate(bundle);
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root becomes the content view before it has any children. The children added
+        // The root goes into the content view before it has any children. The children added
         // afterwards still appear, because measuring and layout run only after onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the order of the
         // addView calls below, and moving a block moves that view on screen.

@@ -379,11 +379,13 @@ public class BvcdfvpltuiActivity extends Activity {
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		// The root can be attached before it has any children, because measuring and layout happen
 		// only after onCreate returns. All children added below are still drawn.
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack from top to bottom in the exact order of the
-		// addView calls below. The root is not inside a ScrollView, so children whose running
-		// height passes the bottom of the window get no visible space and cannot be scrolled to.
+		// addView calls below. The root is inside a ScrollView, so children whose running
+		// height passes the bottom of the window keep their space and can be scrolled to.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with "#" and six hex digits treats the colour as fully opaque. For example,
 		// "#6ac168" gives 0xFF6AC168. A malformed string throws IllegalArgumentException, and

@@ -137,7 +137,9 @@ public class CiosweudxnbActivity extends Activity {
         LinearLayout parentLayout = new LinearLayout(this);
         // Attaching the root before its children are added still works, because each later addView
         // on an attached parent requests a new layout pass.
-        setContentView(parentLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parentLayout);
         parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would share one row,
         // so addView order would give left-to-right order instead of top-to-bottom.
@@ -156,8 +158,8 @@ public class CiosweudxnbActivity extends Activity {
         // one.
         frameLayoutN.setPadding(131, 192, 24, 70);
         // The position in this sequence is the view's vertical slot. Moving or inserting a block
-        // shifts every view below it, and since the root does not scroll, anything past the bottom
-        // edge is cut off.
+        // shifts every view below it, and since the root sits in a ScrollView, anything past the
+        // bottom edge can be scrolled to.
         parentLayout.addView(frameLayoutN);
         // A plain color background reports no padding of its own, so the padding set just above
         // stays in effect even though the background is set afterwards.

@@ -325,11 +325,13 @@ public class CklecgqlrbgActivity extends Activity {
         // views that have one. So typed text, checked boxes, switch, seek and rating positions and
         // picker values are not restored from savedInstanceState after recreation.
         super.onCreate(savedInstanceState);
-        // This is the single parent of every widget below. A LinearLayout does not scroll, so
-        // children pushed past its bottom edge are laid out off screen and cannot be reached by
+        // This is the single parent of every widget below. It sits in a ScrollView, so children
+        // pushed past the window's bottom edge are laid out off screen and can be reached by
         // scrolling.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls. Moving a block moves its widget on screen and shifts the child index of every

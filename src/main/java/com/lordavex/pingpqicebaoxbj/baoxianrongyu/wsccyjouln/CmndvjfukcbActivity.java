@@ -55,9 +55,11 @@ public class CmndvjfukcbActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		// The root is attached before any children exist. Views added to it later still appear,
 		// because adding a child to an attached parent triggers a new layout pass.
-		this.setContentView(layout);
-		// Both axes fill the window, so the root's height is the window height, whatever the total
-		// height of its children.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(layout);
+		// Both axes are MATCH_PARENT, but inside the ScrollView the root's height is the total
+		// height of its children, whatever the window height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView call places its child below the one added before
 		// it. Moving a block of four lines moves that widget on screen.

@@ -90,15 +90,17 @@ public class ColorBlockActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout mainLayout = new LinearLayout(this);
-        // The column becomes the content view before any children exist; nothing is measured or
+        // The column goes into the content view before any children exist; nothing is measured or
         // drawn until onCreate returns, so the steps below still appear on the first frame.
-        setContentView(mainLayout);
-        // Replaces the params the content frame assigned on attach; both dimensions fill the
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
+        // Replaces the params the ScrollView assigned on attach; only the width fills the
         // window.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering the blocks below reorders
-        // the screen. LinearLayout does not scroll, so views pushed past the bottom edge are cut
-        // off and cannot be reached.
+        // the screen. The LinearLayout sits in a ScrollView, so views pushed past the bottom edge
+        // can be scrolled to.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit value parses to a fully opaque color; a malformed string throws
         // IllegalArgumentException and ends onCreate, so every literal in this method must stay

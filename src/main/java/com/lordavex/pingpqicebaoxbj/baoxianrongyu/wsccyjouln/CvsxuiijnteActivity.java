@@ -123,13 +123,15 @@ super.onCreate(bundle);
 LinearLayout linearLayoutTop = new LinearLayout(this);
 // The root is attached before it is configured. The calls below still take effect because they act
 // on the same attached instance.
-setContentView(linearLayoutTop);
-// -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the params
-// that setContentView assigned.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayoutTop);
+// -1 is MATCH_PARENT, but the root fills only the window's width. This replaces the params
+// that rootScroll.addView assigned.
 linearLayoutTop.setLayoutParams(new FrameLayout.LayoutParams(
 -1, -1));
-// Vertical orientation stacks every child in addView order. Nothing wraps the root in a scroll
-// container, so children past the window height get no room on screen.
+// Vertical orientation stacks every child in addView order. A ScrollView wraps the root, so
+// children past the window height can be scrolled into view.
 linearLayoutTop.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#rrggbb" string is parsed as fully opaque, so "#d24f4c" becomes 0xFFD24F4C.
 // Color.parseColor throws IllegalArgumentException on a malformed string, which would abort

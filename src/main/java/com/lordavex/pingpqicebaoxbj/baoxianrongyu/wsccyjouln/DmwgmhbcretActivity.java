@@ -305,16 +305,18 @@ public class DmwgmhbcretActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // li is the root view of the activity and the single parent of every widget built below.
+        // li is the ScrollView's only child and the single parent of every widget built below.
         LinearLayout li = new LinearLayout(this);
-        setContentView(li);
-        // setContentView(View) already attaches the view at full size. This line sets the same
-        // MATCH_PARENT width and height on it explicitly.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(li);
+        // rootScroll.addView already attaches the view with MATCH_PARENT params. This line sets
+        // the same MATCH_PARENT width and height on it explicitly.
         li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the li.addView calls below, not in the
         // order of the numbers in the field names. To move a widget on screen, move its block. The
-        // root is a plain LinearLayout, not a ScrollView, so children that run past the screen
-        // height are clipped and cannot be scrolled into view.
+        // root is a plain LinearLayout inside a ScrollView, so children that run past the screen
+        // height can be scrolled into view.
         li.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to an opaque color; for example "#656906" becomes
         // 0xFF656906. parseColor throws IllegalArgumentException on a malformed string, and that

@@ -118,7 +118,9 @@ public class DvdbabfgxoyActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // The content view is set before any children exist. Children added afterwards still show,
         // because adding a view to an attached parent asks for a new layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         ViewGroup.LayoutParams rootLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(rootLp);
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order

@@ -219,11 +219,13 @@ public class DxdptnhhnqpActivity extends Activity
         LinearLayout root = new LinearLayout(this);
         // The root is attached before any child is added. addView on an attached parent requests a
         // new layout, so children added afterwards still appear without any further call.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
-        // block below therefore moves its widget on screen. The root is the content view itself
-        // and is not inside a ScrollView, so children that do not fit above the bottom edge cannot
+        // block below therefore moves its widget on screen. The root is not the content view itself
+        // but sits inside a ScrollView, so children that do not fit above the bottom edge can
         // be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value is made fully opaque, so

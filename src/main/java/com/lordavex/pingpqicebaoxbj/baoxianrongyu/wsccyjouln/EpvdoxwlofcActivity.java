@@ -84,7 +84,9 @@ public class EpvdoxwlofcActivity extends Activity {
 		LinearLayout mainLayout = new LinearLayout(this);
 		// The root is attached before it has any children. Each later addView still shows up
 		// because the container is already part of the window's view tree.
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
 		ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainParams);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

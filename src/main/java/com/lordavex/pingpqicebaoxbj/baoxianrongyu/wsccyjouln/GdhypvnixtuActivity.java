@@ -357,14 +357,16 @@ public class GdhypvnixtuActivity extends Activity {
         // Setting the content view before any child is added is fine. Nothing is measured or drawn
         // until onCreate returns, so every addView below still happens before the first layout
         // pass.
-        setContentView(rootLayout);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // rootScroll.addView already gives the root MATCH_PARENT in both directions. This call
         // swaps in plain ViewGroup.LayoutParams of the same size, so the root still fills the
-        // content area.
+        // content area's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout, children stack top to bottom in addView order, one per row.
-        // Removing or moving one block below shifts every later row. A LinearLayout does not
-        // scroll, so rows that extend past the bottom of the window are laid out but cannot be
+        // Removing or moving one block below shifts every later row. The LinearLayout sits in a
+        // ScrollView, so rows that extend past the bottom of the window are laid out and can be
         // scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor turns a six-digit "#RRGGBB" string into an opaque color: "#8975df" becomes
@@ -487,8 +489,8 @@ public class GdhypvnixtuActivity extends Activity {
         relativeLayout103 = new RelativeLayout(this); // 相对布局
         ViewPlacer.placeRelativeLayout(1992, 575, relativeLayout103);relativeLayout103.setPadding(82,93,178,190);rootLayout.addView(relativeLayout103);relativeLayout103.setBackgroundColor(Color.parseColor("#c035f0"));
         listView109 = new ListView(this); // 列表
-        // A ListView scrolls its own rows inside its bounds, independently of the non-scrolling
-        // root.
+        // A ListView scrolls its own rows inside its bounds, independently of the ScrollView that
+        // holds the root.
         ViewPlacer.placeListView(1277, 1304, listView109);listView109.setPadding(92,9,2,175);rootLayout.addView(listView109);listView109.setBackgroundColor(Color.parseColor("#2e0524"));
         radioButton115 = new RadioButton(this); // 单选按钮
         ViewPlacer.placeRadioButton(1515, 705, radioButton115);radioButton115.setPadding(10,96,81,38);rootLayout.addView(radioButton115);radioButton115.setBackgroundColor(Color.parseColor("#63c109"));

@@ -36,8 +36,8 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds its entire screen in code, with no layout resource. The screen is one vertical
- * LinearLayout that holds every widget declared below as a direct child.
+ * Builds its entire screen in code, with no layout resource. The screen is a ScrollView around one
+ * vertical LinearLayout that holds every widget declared below as a direct child.
  */
 public class IyhvewkyparActivity extends Activity {
 
@@ -189,13 +189,15 @@ public class IyhvewkyparActivity extends Activity {
         // Created with the activity as its Context, so the root and every child are tied to this
         // activity's lifetime.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView must come before any use of the window content. With a single view and no
-        // params it gives the root MATCH_PARENT in both directions. The next line then installs
+        // setContentView must come before any use of the window content. rootScroll.addView, with
+        // no params, gives the root MATCH_PARENT in both directions. The call below then installs
         // plain ViewGroup.LayoutParams with the same two values.
-        setContentView(rootLayout);
-        // Both dimensions are MATCH_PARENT, so the root fills the content area. It is a plain
-        // LinearLayout and does not scroll, so children are drawn only as far as the root's height
-        // allows.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Both dimensions are MATCH_PARENT, but the root fills only the content area's width. It is
+        // a plain LinearLayout inside a ScrollView, so it grows to its children's height and they
+        // can be scrolled into view.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this call is needed to stack children top to
         // bottom. The on-screen order then equals the addView order below, and moving a block

@@ -258,11 +258,13 @@ public class IyknsenbnktActivity extends Activity{
 		LinearLayout mainView = new LinearLayout(this);
 		// Children are added after this call, and that still works. Nothing is measured or drawn
 		// until onCreate has returned, so the later addView calls appear on the first frame.
-		setContentView(mainView);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainView);
 		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
-		// mainView is not inside a scroll container. Children that fall past its bottom edge are
-		// cut off and cannot be reached by scrolling.
+		// mainView is inside a scroll container. Children that fall past the window's bottom edge
+		// can be reached by scrolling.
 		mainView.setOrientation(1);
 		// parseColor with the six-digit "#RRGGBB" form gives full alpha, so "#e6ea24" becomes
 		// 0xFFE6EA24 and the background is opaque. A string in any format parseColor does not

@@ -187,11 +187,13 @@ public class MopdrwdikebActivity extends Activity {
         // The root column and every widget below use this activity as their context. They
         // therefore take the activity's theme, and each instance belongs to a single activity.
         LinearLayout ll = new LinearLayout(this);
-        // The column becomes the window content before its own layout parameters are set. The
-        // parameters set on the next line replace whatever setContentView attached.
-        setContentView(ll);
-        // Both dimensions are MATCH_PARENT, so the root fills the content area in width and
-        // height, the same as the default from setContentView.
+        // The column goes into the window content before its own layout parameters are set. The
+        // parameters set below replace whatever rootScroll.addView attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
+        // Both dimensions are MATCH_PARENT, the same as the default from rootScroll.addView, but
+        // the root fills only the content area's width; its height follows its children.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 129 children would sit in one
         // row, not a column.

@@ -80,16 +80,18 @@ public class ObgjkwqzxbdActivity extends Activity {
         // Single root container for all 309 widgets below. It is created with this activity as its
         // Context, and so is every child.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT on both axes. The next line
+        // rootScroll.addView attaches the root with MATCH_PARENT on both axes. The call below
         // then swaps in its own params.
-        setContentView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // width and height. Setting params after setContentView replaces the ones the window gave
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, but the root fills only the content area's
+        // width. Setting params after rootScroll.addView replaces the ones the ScrollView gave
         // it.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
-        // called. rootLayout is the content view itself with no ScrollView around it, so anything
-        // placed beyond the window height cannot be scrolled into view.
+        // called. rootLayout has the content ScrollView around it, so anything
+        // placed beyond the window height can be scrolled into view.
         rootLayout.setOrientation(1);
         // Color.parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException
         // for anything else. A six-digit value like this one becomes fully opaque, so "#47de82"

@@ -157,11 +157,13 @@ public class OjbqyaxpkshActivity extends Activity {
     // view state, such as EditText text or checked flags, only for views that have an id, so that
     // state is lost on recreation unless an id is set elsewhere.
     LinearLayout linear99 = new LinearLayout(this);
-    setContentView(linear99);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(linear99);
     linear99.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children in call order, so inserting a widget earlier pushes
-    // every later one down. The root is not inside a ScrollView, so children that fall past the
-    // bottom of the window are clipped and cannot be scrolled into view.
+    // every later one down. The root is inside a ScrollView, so children that fall past the
+    // bottom of the window can be scrolled into view.
     linear99.setOrientation(LinearLayout.VERTICAL);
     // Set background color
     linear99.setBackgroundColor(Color.parseColor("#744aa3"));
@@ -349,7 +351,7 @@ public class OjbqyaxpkshActivity extends Activity {
     // Set background color
     button1.setBackgroundColor(Color.parseColor("#f77dab"));
     // DatePicker has a tall default size. Together with 62 top and 104 bottom padding, it takes a
-    // large share of the non-scrolling root, which pushes later widgets toward or past the bottom
+    // large share of the root, which pushes later widgets toward or past the window's bottom
     // edge.
     datePicker1 = new DatePicker(this);
     ViewPlacer.placeDatePicker(929, 1143, datePicker1);

@@ -51,14 +51,16 @@ public class QwqhiphtifpActivity extends Activity {
 		// The root can be installed before it has children. Views added below join the live
 		// hierarchy, and the first measure and layout pass runs only after onCreate returns, so
 		// the requestLayout from each addView folds into one pass.
-		setContentView(frkl);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(frkl);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
-		// the whole content area both ways. These params replace the ones setContentView gave the
+		// the whole content area's width. These params replace the ones rootScroll.addView gave the
 		// root on the line above.
 		frkl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called below,
-		// so moving a block moves that widget on screen. The root sits in no scroll container, so
-		// children past the bottom edge are laid out off-screen and cannot be scrolled to.
+		// so moving a block moves that widget on screen. The root sits in a scroll container, so
+		// children past the bottom edge are laid out off-screen and can be scrolled to.
 		frkl.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string, which would end
 		// onCreate. The six-digit form gets full alpha, so "#c9005f" becomes 0xFFC9005F.

@@ -229,15 +229,17 @@ public class RmioaiziugfActivity extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) ignores the view's own layout params and sizes it MATCH_PARENT in
+        // rootScroll.addView gives the root default layout params, MATCH_PARENT in
         // both directions. The root is attached before any child exists. Each later addView
         // requests a fresh layout pass, so children added afterwards still appear.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
-        // addView calls. The root itself does not scroll. Any child whose running total of height
-        // passes the bottom edge is clipped and cannot be scrolled into view. The ScrollView
+        // addView calls. The root sits in a ScrollView. Any child whose running total of height
+        // passes the bottom edge can be scrolled into view. The ScrollView
         // children scroll only their own content, not this column.
         linearLayout.setOrientation(1);
         // A "#rrggbb" string has no alpha part and parses as fully opaque, here 0xFF79307C. This

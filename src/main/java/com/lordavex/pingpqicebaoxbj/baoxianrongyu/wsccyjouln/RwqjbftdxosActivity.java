@@ -310,10 +310,13 @@ public class RwqjbftdxosActivity extends Activity{
 		// recreated activity starts again from the values set here, not from what the user
 		// changed.
 		LinearLayout root = new LinearLayout(this);
-		// setContentView(View) gives the root match-parent params. The next line replaces them.
-		setContentView(root);
+		// rootScroll.addView gives the root match-parent params. The call below replaces them.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the content area. Because the root is already attached, this also requests a new layout.
+		// the content area's width. Because the root is already attached, this also requests a new
+		// layout.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical: each child goes below the one added before it.
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -201,13 +201,16 @@ public class SobexqzxycrActivity extends Activity {
         // The root and every widget below are created with the activity as context, so each one
         // takes its default look from the activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT width and height; the params
-        // set on the next line ask for the same size, so the root fills the window either way.
-        setContentView(rootLayout);
+        // rootScroll.addView already gives the root MATCH_PARENT width and height; the params
+        // set below ask for the same size, so the root fills the window's width either
+        // way.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in the order addView is called, so
-        // moving a block of lines moves that widget on screen. The root itself does not scroll, so
-        // whatever is stacked past the bottom edge of the window is not visible.
+        // moving a block of lines moves that widget on screen. The root sits in a ScrollView, so
+        // whatever is stacked past the bottom edge of the window can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#9d3768" becomes 0xFF9D3768, with red
         // 157, green 55 and blue 104. A string in a form it does not accept throws

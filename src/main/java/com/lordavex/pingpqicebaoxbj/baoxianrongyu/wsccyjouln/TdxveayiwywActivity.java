@@ -36,9 +36,9 @@ import layoutkit.ViewPlacer;
 import drawables.CornerDrawable;
 
 /**
- * Activity whose whole screen is built in code, with no layout resource. The screen is one
- * vertical LinearLayout holding 178 widgets. Each widget is handled in the same order: created,
- * passed to a helper, padded, appended, then given a background.
+ * Activity whose whole screen is built in code, with no layout resource. The screen is a
+ * ScrollView around one vertical LinearLayout holding 178 widgets. Each widget is handled in the
+ * same order: created, passed to a helper, padded, appended, then given a background.
  */
 public class TdxveayiwywActivity extends Activity {
 
@@ -240,13 +240,15 @@ public class TdxveayiwywActivity extends Activity {
         // IDs. So typed text, check states, picker values and seek positions all return to their
         // defaults whenever the activity is recreated.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. A LinearLayout does not scroll, so a child that
-        // lands below the bottom edge of the window cannot be brought into view by the user.
+        // Root container for every widget below. It sits in a ScrollView, so a child that
+        // lands below the bottom edge of the window can be brought into view by the user.
         LinearLayout l_content = new LinearLayout(this);
-        // Setting the root as content before any children exist still works. Nothing is measured
+        // Putting the root in place before any children exist still works. Nothing is measured
         // or drawn until after onCreate returns, so children appended later are all part of the
         // first layout pass.
-        setContentView(l_content);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l_content);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         l_content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in exactly the order addView is called. Moving a

@@ -59,7 +59,9 @@ public class TezjtgerzkhActivity extends Activity {
         // Children are added after this call and still appear. The first measure and draw pass
         // only runs after onCreate returns, so the order of setContentView and addView does not
         // matter here.
-        setContentView(debugRoot);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(debugRoot);
         debugRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         debugRoot.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" or "#aarrggbb". A six-digit value is fully opaque, so

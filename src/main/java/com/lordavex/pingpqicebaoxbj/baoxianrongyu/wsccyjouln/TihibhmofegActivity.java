@@ -309,11 +309,13 @@ public class TihibhmofegActivity extends Activity {
         // The root is attached before it is configured and filled. That order does no harm: the
         // first measure, layout and draw happen only after onCreate returns, so every later change
         // and addView shows up in the first frame.
-        setContentView(l=new LinearLayout(this));
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l=new LinearLayout(this));
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. The root itself
-        // does not scroll. Widgets pushed below the bottom edge of the window are laid out but
-        // cannot be scrolled into view.
+        // Vertical orientation stacks children top to bottom in addView order. The root sits in
+        // a ScrollView. Widgets pushed below the bottom edge of the window are laid out and
+        // can be scrolled into view.
         l.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. The six-digit form used throughout gets alpha
         // FF, so "#844b39" becomes 0xFF844B39 and is fully opaque. A malformed string throws

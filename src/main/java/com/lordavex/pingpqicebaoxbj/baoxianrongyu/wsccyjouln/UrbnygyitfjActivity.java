@@ -237,13 +237,15 @@ public class UrbnygyitfjActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is attached before its children are added. Adding to an already attached
         // ViewGroup requests a new layout, so children added in the lines below still show up.
-        setContentView(rootLayout);
-        // Sets both dimensions to fill the parent.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Sets both dimensions to MATCH_PARENT; only the width fills the parent.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child directly below the previous one. Here
         // editText128 ends up at the top and frameLayout40 at the bottom. The root is a
-        // LinearLayout, not a ScrollView, so anything stacked past the bottom of the window is
-        // clipped and cannot be scrolled into view.
+        // LinearLayout inside a ScrollView, so anything stacked past the bottom of the window
+        // can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" or "#AARRGGBB". With six hex digits the alpha is fully
         // opaque, so "#bbb9ef" becomes 0xFFBBB9EF. A malformed string throws
@@ -1356,8 +1358,8 @@ public class UrbnygyitfjActivity extends Activity {
         viewFlipper36.setBackgroundColor(Color.parseColor("#5232a5"));
 
         // This is the last view added, so it sits at the bottom of the vertical stack. A view
-        // appended after it lands below it and is the first to be clipped when the stack outgrows
-        // the window.
+        // appended after it lands below it and is the last to scroll into view when the stack
+        // outgrows the window.
         frameLayout40 = new FrameLayout(this);
         b_2.u(1247,564, frameLayout40);
         frameLayout40.setPadding(24,193,151,15);

@@ -379,9 +379,11 @@ public class WgtkhrpnmbrActivity extends Activity {
         
         // Every widget below is created, positioned, padded and colored, then stacked in a vertical root layout.
         LinearLayout root = new LinearLayout(this);
-        // root becomes the only view of the content area. Widgets added to it after this line
-        // still appear, because the first layout pass runs only after onCreate has returned.
-        setContentView(root);
+        // root becomes the only child of the content ScrollView. Widgets added to it after this
+        // line still appear, because the first layout pass runs only after onCreate has returned.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called. The order of the
         // blocks below is therefore the on-screen order, and moving a block moves its widget.

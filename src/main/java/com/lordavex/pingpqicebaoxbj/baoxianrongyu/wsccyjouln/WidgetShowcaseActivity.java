@@ -321,9 +321,11 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Attaching root before it has children is fine. Measuring and drawing happen on a layout
         // pass after onCreate returns, so all 260 children added below appear in the first frame.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
-        // replace the ones setContentView attached to root.
+        // replace the ones rootScroll.addView attached to root.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks children top to bottom in addView order. Moving a block moves that
         // widget on screen, and the numbers in the field names then no longer match the positions.

@@ -145,14 +145,16 @@ public class WkerxwssbieActivity extends Activity {
         // holding any of the public fields after the Activity is destroyed keeps the whole
         // Activity in memory.
         LinearLayout container = new LinearLayout(this);
-        // setContentView installs the container with match-parent params. The next line then
+        // rootScroll.addView installs the container with match-parent params. The call below then
         // replaces them with plain ViewGroup.LayoutParams, and -1 is MATCH_PARENT for both width
         // and height.
-        setContentView(container);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(container);
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order they are added, so moving an addView call
-        // moves that view on screen. The root is a LinearLayout, not a ScrollView, so children
-        // pushed below the visible height cannot be scrolled into view.
+        // moves that view on screen. The root is a LinearLayout inside a ScrollView, so children
+        // pushed below the visible height can be scrolled into view.
         container.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and makes it fully opaque, so "#efc1bb" becomes 0xFFEFC1BB.
         // A malformed string throws IllegalArgumentException here and stops the Activity from

@@ -245,9 +245,11 @@ public class XrcbidqialeActivity extends Activity{
 		LinearLayout linearLayout000001 = new LinearLayout(this);
 		// The root is attached before it has any children. Children added later in this method
 		// still appear, because measuring and drawing only happen after onCreate returns. The root
-		// is a plain LinearLayout, not a ScrollView, so children placed below the visible height
-		// cannot be scrolled into view.
-		this.setContentView(linearLayout000001);
+		// is a plain LinearLayout inside a ScrollView, so children placed below the visible height
+		// can be scrolled into view.
+		ScrollView rootScroll = new ScrollView(this);
+		this.setContentView(rootScroll);
+		rootScroll.addView(linearLayout000001);
 		linearLayout000001.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// LinearLayout starts out horizontal. Without this call every child added below would line
 		// up in one row running off the right edge instead of stacking top to bottom.

@@ -452,13 +452,15 @@ public class YheyhtzkwcoActivity extends Activity {
 
         // Every widget is built in code and stacked into one vertical column.
         final LinearLayout rootLayout = new LinearLayout(this);
-        // The root column is the content view itself and is not wrapped in a ScrollView. The
-        // window's height limits what is visible, and the column does not scroll. Children laid
-        // out past the bottom edge cannot be reached, so inserting a block near the top pushes
+        // The root column is not the content view itself but is wrapped in a ScrollView. The
+        // window's height limits what is visible at once, and the column scrolls. Children laid
+        // out past the bottom edge can be scrolled to, so inserting a block near the top pushes
         // later blocks further out of view.
-        setContentView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. setContentView has
-        // already sized the root to fill the content frame, and this sets the same values
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. rootScroll.addView
+        // has already given the root MATCH_PARENT params, and this sets the same values
         // explicitly.
         final ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(layoutParams0);
@@ -847,7 +849,7 @@ public class YheyhtzkwcoActivity extends Activity {
         timePicker129.setBackgroundColor(color129);
 
         // A ListView scrolls its own items inside whatever height it gets. The column around it
-        // does not scroll.
+        // scrolls separately, in the outer ScrollView.
         listView132 = new ListView(this);
         ViewPlacer.placeListView(641, 1966, listView132);
         listView132.setPadding(188, 24, 162, 12);

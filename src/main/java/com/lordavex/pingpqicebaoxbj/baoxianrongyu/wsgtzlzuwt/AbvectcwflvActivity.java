@@ -36,9 +36,9 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Screen built entirely in code, with no XML layout. A vertical LinearLayout fills the window, and
- * 165 widgets are appended to it one after another. Every widget follows the same four steps:
- * create it, pass it to a helper, add it to the root, then set its padding and a background.
+ * Screen built entirely in code, with no XML layout. A vertical LinearLayout spans the window's
+ * width, and 165 widgets are appended to it one after another. Every widget follows the same four
+ * steps: create it, pass it to a helper, add it to the root, then set its padding and a background.
  */
 public class AbvectcwflvActivity extends Activity {
 
@@ -229,12 +229,14 @@ public class AbvectcwflvActivity extends Activity {
         // The root is held only in this local, not in a field. Code outside onCreate can reach it
         // only through a child's getParent().
         LinearLayout rootContainer = new LinearLayout(this);
-        // setContentView(View) attaches the root with match-parent params of its own. Any params
-        // set on the root before this call would be overwritten, which is why they are set on the
-        // next line instead.
-        setContentView(rootContainer);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-        // Because these params are set after setContentView, they are the ones that stay.
+        // rootScroll.addView attaches the root with match-parent params of its own. The params set
+        // below then replace them; set before that call, they would have been kept instead.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
+        // -1 is MATCH_PARENT for both width and height, but the root fills only the content area's
+        // width. Because these params are set after rootScroll.addView, they are the ones that
+        // stay.
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. It also decides

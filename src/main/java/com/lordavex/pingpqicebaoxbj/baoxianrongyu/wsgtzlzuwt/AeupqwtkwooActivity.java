@@ -388,10 +388,13 @@ public class AeupqwtkwooActivity extends Activity {
         // Attaching the root before any child is added is harmless. Nothing is measured until the
         // window is shown after onCreate returns, so the addView calls below do not each trigger a
         // measure pass.
-        setContentView(wsThinRoot);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(wsThinRoot);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the full width and full
-        // height of the content area. These params replace the ones setContentView installed; keep
-        // both values at -1, or the root may shrink to its content.
+        // height of the content area, but inside the ScrollView only the width is honoured. These
+        // params replace the ones rootScroll.addView installed; keep the width at -1, or the root
+        // may shrink to its content.
         wsThinRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Must come before the first addView. A child that reaches addView without layout params
         // gets LinearLayout's defaults, and those depend on the orientation at that moment.
@@ -418,9 +421,9 @@ public class AeupqwtkwooActivity extends Activity {
         // vertical padding. The same numbers take a larger share of a low-density screen than of a
         // high-density one.
         frameLayoutN.setPadding(120,114,128,168);
-        // The order of the addView calls is the top-to-bottom order on screen. The root does not
-        // scroll, so once the running total of child heights passes the root's height, the
-        // remaining children lie outside its bounds and cannot be reached by the user.
+        // The order of the addView calls is the top-to-bottom order on screen. The root sits in a
+        // ScrollView, so once the running total of child heights passes the window's height, the
+        // remaining children lie below the visible area and can be scrolled to by the user.
         wsThinRoot.addView(frameLayoutN);
         // A color background keeps the padding set just above. The ColorDrawable it installs
         // reports no padding of its own, so View does not overwrite the values from setPadding. If
@@ -2163,7 +2166,7 @@ public class AeupqwtkwooActivity extends Activity {
         wsThinRoot.addView(datePickerS5);
         datePickerS5.setBackgroundColor(Color.parseColor("#9af77b"));
         // The last child added, so it sits at the bottom of the stack. It is the first to fall
-        // outside the root's bounds when the stacked heights exceed the screen.
+        // below the visible area when the stacked heights exceed the screen.
         radioButtonT5 = new RadioButton(this);
         ViewPlacer.placeRadioButton(1895,331,radioButtonT5);
         radioButtonT5.setPadding(35,198,123,159);

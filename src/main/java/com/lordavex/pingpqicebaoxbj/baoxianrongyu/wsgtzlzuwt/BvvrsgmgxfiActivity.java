@@ -194,13 +194,14 @@ public LinearLayout linearLayout138;
         // super.onCreate is skipped.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout with no ScrollView around it. Widgets stacked past the
-        // bottom of the window are cut off rather than scrolled to.
+        // The root is a plain LinearLayout with a ScrollView around it. Widgets stacked past the
+        // bottom of the window are scrolled to rather than cut off.
         LinearLayout rootLayout = new LinearLayout(this);
-        // setContentView with a bare view ignores that view's own layout params and makes it fill
-        // the content area. The params set on the next line therefore go onto a view that is
-        // already attached.
-        setContentView(rootLayout);
+        // rootScroll.addView with a bare view gives that view default layout params. The params
+        // set below therefore go onto a view that is already attached.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving an addView block moves that widget on screen; the numbers in the field names play
@@ -1058,7 +1059,7 @@ rootLayout.addView(ratingBar60);
 ratingBar60.setBackgroundColor(Color.parseColor("#979d3b"));
 
 // This is the last child added, so it sits at the bottom of the stack. Anything appended after it
-// goes further down and is the first to be cut off when the root runs out of height.
+// goes further down and is the last to scroll into view when the stack outgrows the window.
 linearLayout63 = new LinearLayout(this);
 d_2.t(1708,linearLayout63,1662);
 linearLayout63.setPadding(169,69,33,10);

@@ -141,15 +141,17 @@ public class ColorGridActivity extends Activity {
         // skips the super call.
         super.onCreate(savedInstanceState);
         
-        // The root is a plain LinearLayout, not a ScrollView. Children stacked past the bottom
-        // edge are clipped, and the user cannot scroll to them. The padding alone adds up to
+        // The root is a plain LinearLayout inside a ScrollView. Children stacked past the bottom
+        // edge are not clipped, and the user can scroll to them. The padding alone adds up to
         // hundreds of pixels per child.
         LinearLayout rootLayout = new LinearLayout(this);
         // The content view is set while the root is still empty. Children added afterwards still
         // appear, because adding to an attached ViewGroup requests a new layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         
-        // setContentView(View) already sizes the view to fill the content area. These explicit
+        // rootScroll.addView already gives the view MATCH_PARENT params. These explicit
         // MATCH_PARENT params keep that size stated on the view itself.
         ViewGroup.LayoutParams rootLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             
@@ -159,7 +161,7 @@ rootLayout.setLayoutParams(rootLayoutParams);
 // fall off the right edge.
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 // The root's color shows only where no child covers it. That means gaps left by child margins or
-// sizes, and the area below the last child if the stack is shorter than the screen.
+// sizes.
 rootLayout.setBackgroundColor(Color.parseColor("#bb772d"));
 
             radioButtonFirst = new RadioButton(this);
@@ -703,7 +705,7 @@ gridViewFifth.setBackgroundColor(Color.parseColor("#6f43a0"));
             scrollViewSecond = new ScrollView(this);
             ViewPlacer.placeScrollView(134, 774,scrollViewSecond);
             // This is the last child added, so it sits at the very bottom of the stack. It is the
-            // first to be clipped if the total height exceeds the screen.
+            // last to scroll into view if the total height exceeds the screen.
             scrollViewSecond.setPadding(151, 63, 40, 187);
 rootLayout.addView(scrollViewSecond);
 scrollViewSecond.setBackgroundColor(Color.parseColor("#74cb5a"));

@@ -99,9 +99,11 @@ public class CuvwbanzmksActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout parentLayout = new LinearLayout(this);
-        // This makes parentLayout the window's content root, so every addView below attaches to
-        // the visible hierarchy.
-        setContentView(parentLayout);
+        // This puts parentLayout inside the window's content ScrollView, so every addView below
+        // attaches to the visible hierarchy.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parentLayout);
         parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls, not in field declaration order. Moving a block moves that widget on screen.

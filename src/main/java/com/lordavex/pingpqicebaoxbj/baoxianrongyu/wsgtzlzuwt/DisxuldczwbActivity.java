@@ -53,7 +53,9 @@ public class DisxuldczwbActivity extends Activity {
 		// The root is a local, not a field, so after this method only the content view hierarchy
 		// holds it. Every widget below becomes one of its direct children.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
 		// addView calls below, and moving a block moves that widget on screen. This has to come
@@ -1405,9 +1407,9 @@ public class DisxuldczwbActivity extends Activity {
 		d_2.r(1922, 1457, imageView228 = new ImageView(this));
 		imageView228.setPadding(96, 100, 14, 183);
 		layout.addView(imageView228);
-		// This is the last child, so it is the bottom-most on screen. The root does not scroll, so
-		// children that extend past the screen height are laid out but cannot be brought into
-		// view.
+		// This is the last child, so it is the bottom-most on screen. The root sits in a
+		// ScrollView, so children that extend past the screen height are laid out and can be
+		// brought into view.
 		imageView228.setBackgroundColor(Color.parseColor("#51f80e"));
 	}
 	/**

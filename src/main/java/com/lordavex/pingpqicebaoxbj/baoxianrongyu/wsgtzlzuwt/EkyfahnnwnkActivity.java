@@ -285,19 +285,21 @@ public class EkyfahnnwnkActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         LinearLayout linearLayout0 = new LinearLayout(this);
-        // setContentView(View) attaches the root before any child exists. Every child is still
+        // rootScroll.addView attaches the root before any child exists. Every child is still
         // added inside onCreate, before the window's first layout pass, so all of them are in
         // place when the screen is first measured.
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         
         ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1,-1);
-        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
-        // both directions.
+        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's
+        // width, but inside the ScrollView its height grows with its children.
         linearLayout0.setLayoutParams(layoutParams1);
         
         // VERTICAL is LinearLayout's static constant, reached here through the instance. The root
-        // sits in no scroll container, so children that fall below the bottom of the window cannot
-        // be scrolled into view.
+        // sits in a ScrollView, so children that fall below the bottom of the window can be
+        // scrolled into view.
         linearLayout0.setOrientation(linearLayout0.VERTICAL);
         // A six-digit "#rrggbb" string has no alpha part, so it parses as fully opaque. For
         // example, "#2c5ede" becomes 0xFF2C5EDE.

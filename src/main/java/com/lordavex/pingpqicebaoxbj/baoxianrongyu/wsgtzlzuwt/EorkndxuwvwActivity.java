@@ -66,11 +66,13 @@ public class EorkndxuwvwActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 // The root can be installed before it has children. Nothing is measured or drawn until after
 // onCreate returns, so every addView below still shows up in the first frame.
-setContentView(layout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
  layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
-// order of the blocks below is their order on screen. The root does not scroll, so children pushed
-// past the bottom edge get squeezed or clipped and can't be scrolled into view.
+// order of the blocks below is their order on screen. The root sits in a ScrollView, so children
+// pushed past the bottom edge can be scrolled into view.
 layout.setOrientation(1);
 // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form gets full alpha, so "#907a56"
 // becomes 0xFF907A56 and is fully opaque. A malformed string throws IllegalArgumentException and
@@ -2073,8 +2075,8 @@ seekBar255.setPadding(104,179,2,11);
 layout.addView(seekBar255);
 seekBar255.setBackgroundColor(Color.parseColor("#2924f8"));
 
-// This is the last child added, so it sits at the bottom of the stack and is the first one clipped
-// if the content is taller than the screen.
+// This is the last child added, so it sits at the bottom of the stack and is the last one scrolled
+// into view if the content is taller than the screen.
 spinner262 = new Spinner(this);
 ViewPlacer.placeSpinner(383, 893, spinner262);
 spinner262.setPadding(184,100,15,13);

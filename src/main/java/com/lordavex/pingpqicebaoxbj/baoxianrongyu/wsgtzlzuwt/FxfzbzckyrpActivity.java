@@ -37,7 +37,7 @@ import drawables.CornerDrawable;
 
 /**
  * Activity whose whole screen is built in code with no layout resource: one vertical LinearLayout
- * fills the window, and every widget below is a direct child of it. On-screen order, top to
+ * scrolls in the window, and every widget below is a direct child of it. On-screen order, top to
  * bottom, is the order of the addView calls in onCreate. The number at the end of a field name has
  * nothing to do with that order: radioButton1 comes well after textView161. The suffix is not
  * unique either, since 186 is used by both frameLayout186 and editText186.
@@ -293,15 +293,17 @@ public class FxfzbzckyrpActivity extends Activity {
         LinearLayout linearLayout1 = new LinearLayout(this);
         // The root is attached before any child is added. That is fine because measuring and
         // layout happen later, after onCreate returns, so children added afterwards still appear.
-        setContentView(linearLayout1);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
 
-        // Replaces the default params setContentView gave the root with plain
-        // ViewGroup.LayoutParams at MATCH_PARENT in both directions. The root therefore fills the
-        // window, and children beyond its height are clipped because nothing here scrolls.
+        // Replaces the default params the ScrollView's addView gave the root with plain
+        // ViewGroup.LayoutParams at MATCH_PARENT in both directions. The root fills the window's
+        // width, and its height grows with its children, which the ScrollView lets you scroll to.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children one per row. The first addView is at the top and
-        // the last, toggleButton20, at the bottom, provided the stack does not overflow the window
-        // first.
+        // the last, toggleButton20, at the bottom, reached by scrolling if the stack overflows the
+        // window.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque colour, so "#b080d3" becomes
         // 0xFFB080D3. A string that is not a valid colour makes parseColor throw
@@ -528,7 +530,7 @@ public class FxfzbzckyrpActivity extends Activity {
         datePicker61 = new DatePicker(this);
         // DatePicker and TimePicker built from the activity context take their look from the
         // activity theme. Their default size is large, so each one pushes everything after it
-        // further down the non-scrolling column.
+        // further down the scrolling column.
         ViewPlacer.placeDatePicker(1147, 594, datePicker61);
         datePicker61.setPadding(154, 118, 25, 190);
         linearLayout1.addView(datePicker61);
@@ -1708,7 +1710,7 @@ public class FxfzbzckyrpActivity extends Activity {
 
         seekBar5 = new SeekBar(this);
         // Second-to-last group: the widgets from here down sit at the very bottom of the column.
-        // They show only if every row above them fits within the window height.
+        // They need scrolling to show unless every row above them fits within the window height.
         ViewPlacer.placeSeekBar(977, 0, seekBar5);
         seekBar5.setPadding(1, 16, 33, 117);
         linearLayout1.addView(seekBar5);
@@ -1727,7 +1729,7 @@ public class FxfzbzckyrpActivity extends Activity {
         button15.setBackgroundColor(Color.parseColor("#8710fb"));
 
         // Last child added, so it is the bottom-most row. Anything inserted after this block lands
-        // below it and is the first to be clipped when the column is taller than the window.
+        // below it and is the last to scroll into view when the column is taller than the window.
         toggleButton20 = new ToggleButton(this);
         ViewPlacer.placeToggleButton(1405, 353, toggleButton20);
         toggleButton20.setPadding(67, 137, 14, 12);

@@ -84,11 +84,13 @@ public class GoaabjcrwprActivity extends Activity {
         // This must stay the first statement and must not be removed. Activity checks that
         // super.onCreate ran and throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        // Full-screen vertical container; every widget below is sized, padded, colored and stacked into it.
+        // Scrolling vertical container; every widget below is sized, padded, colored and stacked into it.
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is installed before any child exists. Each later addView on an attached parent
         // requests a new layout pass, so children added after this line still appear.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default, so this must come before the first addView.
         // A child added without layout params gets defaults at the moment it is added. In a
@@ -1647,8 +1649,8 @@ public class GoaabjcrwprActivity extends Activity {
         ViewPlacer.placeToggleButton(819,684,toggleButtonR4);
         toggleButtonR4.setPadding(3,19,26,181);
         // This is the last child added, so it sits at the bottom of the stack. The root is a plain
-        // LinearLayout that neither scrolls nor wraps, so children pushed below the visible height
-        // are cut off rather than reachable by scrolling. Any block inserted earlier in this
+        // LinearLayout inside a ScrollView, so children pushed below the visible height are
+        // reachable by scrolling rather than cut off. Any block inserted earlier in this
         // method moves everything after it further down.
         linearLayout.addView(toggleButtonR4);
         toggleButtonR4.setBackgroundColor(Color.parseColor("#9edbb5"));

@@ -34,7 +34,7 @@ import com.kwad.components.ad.splashscreen.monitor.d_2;
 import layoutkit.ViewPlacer;
 
 /**
- * Activity that builds its whole screen in code. One vertical LinearLayout is the content view,
+ * Activity that builds its whole screen in code. One vertical LinearLayout sits in a ScrollView,
  * and 214 child views are appended to it directly, with no nesting. The number in each field name
  * is only a name. The top-to-bottom order on screen is the order of the addView calls in onCreate:
  * it starts at 157 and later restarts at 1, 2, 3 and 4 in turn.
@@ -277,21 +277,22 @@ public class HthttfboeaqActivity extends Activity {
     
         // The single container. Every view created below is a direct child of it.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions inside the
-        // window's content area.
-        this.setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this restates what setContentView applied
-        // and the root still fills the content area. Replacing params on a view that is already
-        // attached simply requests a new layout pass.
+        // The ScrollView is the content view, and the root is its only child.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces the params the ScrollView's
+        // addView applied; the root fills the width, and its height still grows with its children.
+        // Replacing params on a view that is already attached simply requests a new layout pass.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. A child added with
         // no layout params of its own defaults to full width and wrap-content height in a vertical
         // LinearLayout.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor turns a six-digit "#rrggbb" string into an opaque color, so "#002833"
-        // becomes 0xFF002833. A malformed string throws IllegalArgumentException. The root does
-        // not scroll, so this color shows wherever children leave space. Children that extend past
-        // the bottom edge are still measured and placed, but are clipped from view.
+        // becomes 0xFF002833. A malformed string throws IllegalArgumentException. This color shows
+        // wherever children leave space. The root sits in a ScrollView, so children that extend
+        // past the bottom edge can be scrolled into view.
         linearLayout.setBackgroundColor(Color.parseColor("#002833"));
     
         // First child, index 0, so it sits at the top. Each view is built with this activity as

@@ -378,9 +378,11 @@ public class HvwdrdhdfttActivity extends Activity {
     // The root container is kept only in this local variable. Later code can reach it as the
     // parent of any of the field views.
     LinearLayout layout0 = new LinearLayout(this);
-    // setContentView(View) attaches layout0 with MATCH_PARENT width and height. The next line sets
-    // the same pair again, so either order ends with the root filling the window.
-    setContentView(layout0);
+    // rootScroll.addView(View) attaches layout0 inside the ScrollView. The next line replaces its
+    // params, so the root fills the window's width and grows in height with its children.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(layout0);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
     layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, one

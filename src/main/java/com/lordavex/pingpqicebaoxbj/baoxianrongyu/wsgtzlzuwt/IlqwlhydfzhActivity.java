@@ -74,15 +74,17 @@ public class IlqwlhydfzhActivity extends Activity {
 		// and throws SuperNotCalledException if it was not.
 		super.onCreate(_savedInstanceState);
 		LinearLayout _view = new LinearLayout(this);
-		// The root is attached before its params and orientation are set. setContentView(View)
-		// gives it match-parent params, and the next line overwrites them with the same size.
-		setContentView(_view);
-		// FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root always spans the
-		// full window in both directions.
+		// The root is attached before its params and orientation are set. The ScrollView's addView
+		// gives it default params, and the next line overwrites them.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_view);
+		// FILL_PARENT and MATCH_PARENT are the same constant, -1. The root spans the full window
+		// width, but inside the ScrollView its height grows with its children.
 		_view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the exact order of the addView calls below, so moving a
-		// block moves that widget on screen. The root is not inside a ScrollView, so children past
-		// the bottom edge are clipped and cannot be scrolled to.
+		// block moves that widget on screen. The root is inside a ScrollView, so children past
+		// the bottom edge can be scrolled to.
 		_view.setOrientation(LinearLayout.VERTICAL);
 		// The color is 32-bit ARGB, so the leading FF makes it fully opaque. For 0xFF023394 that
 		// gives alpha 0xFF, red 0x02, green 0x33 and blue 0x94. A leading 00 would make it

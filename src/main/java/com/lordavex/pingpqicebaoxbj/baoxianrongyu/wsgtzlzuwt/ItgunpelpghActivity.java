@@ -336,18 +336,20 @@ public class ItgunpelpghActivity extends Activity {
         // super.onCreate must run first. Activity throws SuperNotCalledException when it is
         // skipped, and it restores window and fragment state that the code below builds on.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not inside a ScrollView, so the column never scrolls.
-        // Children whose top falls below the window's bottom edge are laid out but not visible. A
-        // wrap-content child late in the column is measured against the height left over, which
-        // can be zero once earlier children have used it up.
+        // The root is a plain LinearLayout inside a ScrollView, so the column scrolls. Children
+        // whose top falls below the window's bottom edge can be scrolled into view. A wrap-content
+        // child late in the column still gets its full height, as the ScrollView does not bound
+        // the column's height.
         LinearLayout rootLayout =new LinearLayout(this);
-        // setContentView is given the bare root before any child exists. Children added afterwards
+        // The ScrollView is given the bare root before any child exists. Children added afterwards
         // still appear because they go into the already attached root. Each addView only requests
         // a layout, and measuring happens once on the next traversal rather than once per call.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. The params that setContentView attached are replaced here with the
-        // same values. The root must still match its parent for the column to span the window.
+        // the content area's width. The params that the ScrollView's addView attached are replaced
+        // here. The root must still match its parent for the column to span the window.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, so without this line every widget would be squeezed
         // into one row. With vertical orientation, the order of the addView calls below is exactly
@@ -1867,8 +1869,8 @@ public class ItgunpelpghActivity extends Activity {
         toggleButton66.setPadding(132, 181, 186, 33);
         rootLayout.addView(toggleButton66);
         // This toggle button is the last child added, so it is the lowest widget in the column.
-        // Anything appended after it in onCreate would appear below it, and only within the root's
-        // visible height if it is to be seen.
+        // Anything appended after it in onCreate would appear below it, and would have to be
+        // scrolled to if it fell past the window's bottom edge.
         toggleButton66.setBackgroundColor(Color.parseColor("#15d0d2"));
     }
 }

@@ -206,16 +206,18 @@ public class JnyvtbpwhsmActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The whole screen is built in code: a vertical stack of assorted widgets.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView attaches the root at once, and every child below is added to a root that
+        // The ScrollView takes the root at once, and every child below is added to a root that
         // is already in the window. This is allowed because nothing is measured or drawn until
         // after onCreate returns.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
-        // called. The root itself does not scroll. Any child that falls below the window height is
-        // laid out but cannot be brought on screen, so widgets added at the end only lengthen the
-        // hidden part of the stack.
+        // called. The root sits in a ScrollView. Any child that falls below the window height is
+        // laid out and can be scrolled on screen, so widgets added at the end lengthen the
+        // scrollable part of the stack.
         layout.setOrientation(1);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. A mistyped literal here or in any call below therefore crashes onCreate instead of

@@ -211,11 +211,13 @@ public class NxhvtdntgniActivity extends Activity {
         // Every widget below is a direct child of this one root. No widget is nested inside
         // another, including the container types.
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) attaches root to the window with match-parent params. The call
+        // rootScroll.addView(View) attaches root to the ScrollView with default params. The call
         // below replaces those params afterwards.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         // Plain ViewGroup.LayoutParams with MATCH_PARENT both ways keeps root filling the content
-        // area. Changing either dimension here changes how much room every child gets.
+        // area's width; inside the ScrollView its height grows with its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would sit in one
         // row. With it, children stack top to bottom in the order of the addView calls, not the
@@ -1041,8 +1043,8 @@ public class NxhvtdntgniActivity extends Activity {
         toggleButton10.setPadding(137, 104, 187, 174);
         root.addView(toggleButton10);
         // This is the last child added, so it is drawn lowest in the stack. Root is a
-        // LinearLayout, not a ScrollView, so children that extend past the bottom of the window
-        // cannot be scrolled into view.
+        // LinearLayout inside a ScrollView, so children that extend past the bottom of the window
+        // can be scrolled into view.
         toggleButton10.setBackgroundColor(Color.parseColor("#f5c411"));
     }
 }

@@ -82,9 +82,11 @@ public class PccwyzkgfygActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout parentLayout = new LinearLayout(this);
-        // parentLayout becomes the content root, so each addView below puts a child straight into
-        // the visible hierarchy.
-        setContentView(parentLayout);
+        // parentLayout becomes the ScrollView's child, so each addView below puts a child straight
+        // into the visible hierarchy.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(parentLayout);
         parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children appear top to bottom in addView order, which differs from the field order
         // above.

@@ -238,10 +238,12 @@ public class PkljwwyjtllActivity extends Activity {
         // positions and picked dates are not brought back from savedInstanceState when the
         // activity is recreated.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a scroll container. Children stacked past its
-        // bottom edge are clipped and cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView. Children stacked past the window's
+        // bottom edge can be scrolled into view.
         LinearLayout layout = new LinearLayout(this);
-        this.setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1596,7 +1598,7 @@ public class PkljwwyjtllActivity extends Activity {
         editText56.setPadding(121, 82, 117, 172);
         layout.addView(editText56);
         // editText56 is the last child added, so it sits at the bottom of the column and is the
-        // first to be clipped when the stack is taller than the root.
+        // last to scroll into view when the stack is taller than the window.
         editText56.setBackgroundColor(Color.parseColor("#08ff51"));
 
     }

@@ -285,9 +285,11 @@ public class PysyxyyfgylActivity extends Activity {
 		LinearLayout LinearLayout0=new LinearLayout(this);
 		// The root is attached before any child is added. Each later addView requests a new
 		// layout, so filling the root after this call gives the same result as filling it before.
-		setContentView(LinearLayout0);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(LinearLayout0);
 		// The root already has a parent at this point, so these plain ViewGroup params replace the
-		// ones setContentView gave it, with both sizes still filling the parent.
+		// ones the ScrollView gave it. The width fills the parent; the height grows with children.
 		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block moves that widget on screen, and field names play no part in it.

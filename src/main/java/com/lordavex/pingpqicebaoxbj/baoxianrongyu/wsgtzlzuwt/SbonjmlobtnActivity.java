@@ -291,10 +291,12 @@ public class SbonjmlobtnActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // setContentView(View) already gives the root MATCH_PARENT in both directions. The next
-        // line sets the same size again, so removing either line alone still leaves the root
-        // filling the window.
-        setContentView(root);
+        // The root is the ScrollView's only child. The next line gives it MATCH_PARENT both ways,
+        // so it fills the window's width, while inside the ScrollView its height grows with its
+        // children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must run before the first addView. A child added with no layout params gets
         // LinearLayout's defaults, and those depend on the orientation at that moment. Vertical

@@ -252,17 +252,19 @@ public class SupibgkesfqActivity extends Activity {
 	public ViewFlipper viewFlipper201;
 	public ScrollView scrollView202;
 
-	// Builds a full-screen vertical column of padded, coloured widgets.
+	// Builds a scrolling vertical column of padded, coloured widgets.
 	@Override
 	public final void onCreate(Bundle bundle) {
 		// Activity checks that super.onCreate ran and throws SuperNotCalledException when it did
 		// not, so this call cannot be dropped.
 		super.onCreate(bundle);
 		LinearLayout layout = new LinearLayout(this);
-		// setContentView(View) attaches the root with match_parent in both directions. The params
+		// rootScroll.addView(View) attaches the root with default params. The params
 		// set on the next line replace those after attachment, and setLayoutParams requests a
 		// fresh layout pass.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line all 202 children would
@@ -1357,8 +1359,8 @@ public class SupibgkesfqActivity extends Activity {
 		tableLayout189.setPadding(140, 130, 131, 48);
 		layout.addView(tableLayout189);
 		// tableLayout189 is the last child, index 201 of 202, so it sits at the bottom of the
-		// column and any new block appended after it goes below it. The root is not inside a
-		// ScrollView, so a child laid out below the root's bottom edge cannot be scrolled into
+		// column and any new block appended after it goes below it. The root is inside a
+		// ScrollView, so a child laid out below the window's bottom edge can be scrolled into
 		// view.
 		tableLayout189.setBackgroundColor(Color.parseColor("#4ec5e3"));
 	}

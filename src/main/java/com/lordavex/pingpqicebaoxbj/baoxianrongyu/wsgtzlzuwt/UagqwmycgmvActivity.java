@@ -353,15 +353,17 @@ public class UagqwmycgmvActivity extends Activity {
 		// SuperNotCalledException after this method returns. savedInstanceState is null on a first
 		// start and is only passed on here, never read.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a scroll container. Children that extend past the
-		// bottom of the window are clipped and cannot be reached by scrolling. Vertical padding
+		// The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+		// bottom of the window are not clipped and can be reached by scrolling. Vertical padding
 		// alone adds up quickly: the first three children use 30 + 48, 104 + 131 and 100 + 66,
 		// which is 479 pixels.
 		LinearLayout root = new LinearLayout(this);
-		// The root becomes the content view before it has children. Children added afterwards
+		// The root goes into the ScrollView before it has children. Children added afterwards
 		// still appear, because the many layout requests from the addView calls below are merged
 		// into one pass before anything is drawn.
-		setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL; without this line all the children would be laid
 		// out in one row. In vertical mode, children are stacked top to bottom in the order

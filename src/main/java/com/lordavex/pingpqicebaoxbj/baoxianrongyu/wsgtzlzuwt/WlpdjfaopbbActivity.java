@@ -57,11 +57,13 @@ public class WlpdjfaopbbActivity extends Activity {
         // Root is attached before any child is added. No layout pass runs while onCreate executes,
         // so the 177 addView calls below each request a layout, but the tree is measured once,
         // after onCreate returns.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout stacks children horizontally by default, and without this line all 177
-        // children would sit in one row. Root does not scroll, so children that fall below the
-        // bottom of the window are placed out of view and cannot be scrolled to.
+        // children would sit in one row. Root sits in a ScrollView, so children that fall below
+        // the bottom of the window are placed out of view and can be scrolled to.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor turns "#rrggbb" into an opaque ARGB int, so "#c84e91" becomes
         // 0xFFC84E91. It throws IllegalArgumentException for a string it cannot parse, which would

@@ -318,15 +318,17 @@ public class WundsrkhmvbActivity extends Activity {
 		// This layout is the single root of the screen. Every widget below is added to it as a
 		// direct child, and nothing is nested inside another widget.
 		LinearLayout baseLayout = new LinearLayout(this);
-		// setContentView with a bare view already gives it MATCH_PARENT on both axes. The next
-		// line replaces those parameters with an identical pair.
-		setContentView(baseLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
-		// and height.
+		// The ScrollView's addView gives the bare view its default parameters. The next line
+		// replaces those parameters with a MATCH_PARENT pair.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(baseLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+		// its height grows with its children.
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order addView is called. The root is a plain
-		// LinearLayout and not a ScrollView, so children past the bottom of the window are clipped
-		// and cannot be scrolled into view.
+		// LinearLayout inside a ScrollView, so children past the bottom of the window can be
+		// scrolled into view.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException on
@@ -602,7 +604,7 @@ public class WundsrkhmvbActivity extends Activity {
 		gridView6.setPadding(180, 99, 156, 54);
 		baseLayout.addView(gridView6);
 		gridView6.setBackgroundColor(Color.parseColor("#bf2ffa"));
-		// Each ScrollView here is a direct child of a non-scrolling root. It scrolls only its own
+		// Each ScrollView here is a direct child of the scrolling root. It scrolls only its own
 		// content, and none is added in this method.
 		scrollView9 = new ScrollView(this);
 		ViewPlacer.setupScrollView(277, 1435, scrollView9);
@@ -1689,7 +1691,7 @@ public class WundsrkhmvbActivity extends Activity {
 		baseLayout.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#d397a1"));
 		// This is the last child added, so it sits at the bottom of the stack. With this many
-		// children above it in a non-scrolling root, it is the first to be clipped off-screen.
+		// children above it in a scrolling root, it is the last to be scrolled into view.
 		textView8 = new TextView(this);
 		d_2.w(textView8, 1307, 697);
 		textView8.setPadding(181, 143, 138, 85);

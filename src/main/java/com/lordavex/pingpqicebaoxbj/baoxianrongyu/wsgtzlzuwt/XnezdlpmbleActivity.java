@@ -364,14 +364,16 @@ public class XnezdlpmbleActivity extends Activity {
         // The root is a local variable, so code outside this method reaches it only through the
         // window or through a child's getParent().
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView receives the root while it is still empty. Children added afterwards
+        // The ScrollView receives the root while it is still empty. Children added afterwards
         // still appear because the window holds this same object.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-        // calls. A LinearLayout does not scroll, so children that fall below the window's height
-        // are laid out outside the visible area.
+        // calls. The root sits in a ScrollView, so children that fall below the window's height
+        // can be scrolled into the visible area.
         linearLayout.setOrientation(1);
         // parseColor reads "#rrggbb" as fully opaque: "#aba2f5" becomes 0xFFABA2F5. It throws
         // IllegalArgumentException on a string it cannot parse, and an uncaught exception here

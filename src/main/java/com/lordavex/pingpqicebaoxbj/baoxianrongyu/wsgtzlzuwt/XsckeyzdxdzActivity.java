@@ -274,13 +274,16 @@ public class XsckeyzdxdzActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 // Attaching the root before it has children is fine. Children added afterwards join the attached
 // tree and are measured in the first layout pass after onCreate.
-setContentView(rootLayout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is asked to
-// fill the content area. This call replaces whatever params setContentView gave the root.
+// fill its parent, but the ScrollView lets its height grow with its children. This call replaces
+// whatever params the ScrollView gave the root.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // VERTICAL stacks the children top to bottom in addView order. The order of the blocks below is
-// therefore the on-screen order, and moving a block moves that widget. A LinearLayout does not
-// scroll, so children pushed past the bottom of the window cannot be reached by the user.
+// therefore the on-screen order, and moving a block moves that widget. The root sits in a
+// ScrollView, so children pushed past the bottom of the window can be reached by scrolling.
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts #RRGGBB or #AARRGGBB. With six digits the alpha is taken as 0xFF, so
 // "#18928b" becomes the opaque int 0xFF18928B. A malformed string throws IllegalArgumentException

@@ -361,13 +361,15 @@ public class YanfyxvndwkActivity extends Activity {
 		// Root of the column. Every view below is a direct child of this one layout; nothing is
 		// nested deeper.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		// Installed as content before any child exists. Children added afterwards still appear,
+		// Put in the ScrollView before any child exists. Children added afterwards still appear,
 		// because each addView requests a new layout of the root.
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout1);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks children top to bottom in addView order, one per row. A
-		// LinearLayout does not scroll, so children that fall below its bottom edge are laid out
-		// but clipped, and the user cannot reach them. Inserting a block pushes every later view
+		// Vertical orientation stacks children top to bottom in addView order, one per row. The
+		// root sits in a ScrollView, so children that fall below the window's bottom edge are laid
+		// out and can be scrolled to. Inserting a block pushes every later view
 		// down by that block's height.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives a
@@ -2191,7 +2193,7 @@ public class YanfyxvndwkActivity extends Activity {
 		datePicker102.setBackgroundColor(Color.parseColor("#2733c5"));
 
 		// Added last, so it sits at the very bottom of the column below the other 290 children. It
-		// is the first view clipped when the column is taller than the root.
+		// is the last view scrolled into sight when the column is taller than the window.
 		checkBox108 = new CheckBox(this);
 		ViewPlacer.placeCheckBox(133, 1330, checkBox108);
 		checkBox108.setPadding(83, 167, 127, 78);

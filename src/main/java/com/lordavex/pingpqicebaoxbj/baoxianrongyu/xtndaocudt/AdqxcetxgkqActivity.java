@@ -155,10 +155,12 @@ public class AdqxcetxgkqActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout root = new LinearLayout(this);
-        // setContentView ignores the root's own params and gives it MATCH_PARENT on both axes. The
-        // params set just below ask for the same size, so editing rootParams is what would change
-        // it.
-        setContentView(root);
+        // The ScrollView's addView gives the root its default params. The params set just below
+        // replace them: the width fills the window, but inside the ScrollView the height grows with
+        // the children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         );
@@ -166,8 +168,8 @@ public class AdqxcetxgkqActivity extends Activity {
         // effect without any other call.
         root.setLayoutParams(rootParams);
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // moves that view on screen. The root is not inside a ScrollView, so views pushed past the
-        // bottom edge cannot be scrolled into sight.
+        // moves that view on screen. The root is inside a ScrollView, so views pushed past the
+        // bottom edge can be scrolled into sight.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. Six digits mean full opacity, so "#c41679" becomes 0xFFC41679. Every colour string

@@ -277,14 +277,16 @@ public final void onCreate(Bundle savedInstanceState) {
  // The root is a local, not a field, so no other code in this class can reach it except through
  // the children's parent links.
  LinearLayout linearLayout1 = new LinearLayout(this);
-// The root becomes the content view before any child is added. Children added afterwards still
+// The root goes into the ScrollView before any child is added. Children added afterwards still
 // show, because each addView on an attached view requests a new layout. The order of addView calls
 // below fixes the top-to-bottom order on screen. That order is the order of the code, not the
 // numbers in the field names.
-setContentView(linearLayout1);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(linearLayout1);
 linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-// VERTICAL places each child directly below the previous one. No scroll container wraps this root,
-// so children that end below the window's bottom edge are laid out but cannot be scrolled into
+// VERTICAL places each child directly below the previous one. A ScrollView wraps this root, so
+// children that end below the window's bottom edge are laid out and can be scrolled into
 // view.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#rrggbb" string gets an opaque alpha, so "#33390e" parses to 0xFF33390E. parseColor

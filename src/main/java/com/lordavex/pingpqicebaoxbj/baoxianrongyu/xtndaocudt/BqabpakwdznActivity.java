@@ -81,9 +81,11 @@ public class BqabpakwdznActivity extends Activity {
         // Built with the Activity as its Context, so it and every child below take the Activity's
         // theme for their default look.
         LinearLayout layout = new LinearLayout(this);
-        // The root is attached before any children are added. A LinearLayout does not scroll, so
-        // children pushed below the bottom edge cannot be reached by the user.
-        setContentView(layout);
+        // The root is attached before any children are added. It sits in a ScrollView, so
+        // children pushed below the bottom edge can be reached by the user.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order below the top-to-bottom order on screen.
         // Moving a block moves that widget; there is no other positioning between siblings.
@@ -1487,7 +1489,7 @@ public class BqabpakwdznActivity extends Activity {
         layout.addView(checkBox14);
         checkBox14.setBackgroundColor(Color.parseColor("#a8bee5"));
         // Last child of the root and so the bottom-most view. Anything appended after it lands
-        // below it and, with a non-scrolling root, is likely to be off screen.
+        // below it and is likely to start off screen, reachable by scrolling.
         linearLayout2 = new LinearLayout(this);
         d_2.t(1459, linearLayout2, 1980);
         linearLayout2.setPadding(152, 28, 151, 93);

@@ -292,16 +292,18 @@ public class ByytzjlxldlActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root is installed while it is still empty. Children added later are measured in the
         // next layout pass, so they show the same as if they were added first.
-        setContentView(rootLayout);
-        // This makes the root fill the window in both directions. setContentView(View) has already
-        // given it the same match-parent size, so the size stays the same.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // This makes the root fill the window's width; inside the ScrollView its height grows with
+        // its children. It replaces the params the ScrollView's addView gave the root.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in insertion order, so screen
-        // order follows the order of the blocks below; moving a block moves its widget. A
-        // LinearLayout does not scroll, so children past the bottom edge of the window are
-        // clipped.
+        // order follows the order of the blocks below; moving a block moves its widget. The root
+        // sits in a ScrollView, so children past the bottom edge of the window can be scrolled
+        // into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else, which would abort onCreate. A six-digit value is opaque, so "#d8c2a7"

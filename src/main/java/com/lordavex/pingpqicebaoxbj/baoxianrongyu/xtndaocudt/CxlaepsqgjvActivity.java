@@ -77,11 +77,13 @@ public class CxlaepsqgjvActivity extends Activity {
         // does not save or restore their state, such as picked dates, checked boxes or typed text,
         // across recreation.
         LinearLayout linearLayout =new LinearLayout(this);
-        // setContentView(View) attaches the root before its params are set. The params assigned
+        // rootScroll.addView(View) attaches the root before its params are set. The params assigned
         // next replace whatever it received and trigger a new layout pass.
-        setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+        // height grows with its children inside the ScrollView.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. Moving an addView call moves that view on screen.
@@ -97,8 +99,9 @@ public class CxlaepsqgjvActivity extends Activity {
         // 61 = 210 px across and 134 + 50 = 184 px down. On a density-3 screen 149 px is about 50
         // dp, so the same numbers look smaller on denser screens.
         firstDatePicker.setPadding(149,134,61,50);
-        // The root is vertical and not wrapped in a ScrollView, so it does not scroll. Children
-        // whose combined heights exceed the window are laid out past its bottom edge.
+        // The root is vertical and wrapped in a ScrollView, so it scrolls. Children whose
+        // combined heights exceed the window are laid out past its bottom edge and can be
+        // scrolled into view.
         linearLayout.addView(firstDatePicker);
         // Setting the background after addView gives the same result as setting it before. The
         // color is applied on the next draw either way.

@@ -326,7 +326,9 @@ public class DcpmbjctxouActivity extends Activity {
         // The content view is set before any children exist. All the addView calls below still
         // land in the attached tree, and they all happen in onCreate, before the first measure and
         // layout pass. That pass therefore sees the finished tree in one go.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack in the order they are added. Moving an addView

@@ -325,11 +325,13 @@ public class FkjpqzkjfarActivity extends Activity {
         // Attaching the root before its children are built works because the window is neither
         // measured nor drawn until onCreate returns. Every later child and setting, including
         // backgrounds set after addView, is in place for the first layout pass.
-        setContentView(rootLayout);
-        // setContentView(View) has already given the root match_parent by match_parent params;
-        // this swaps them for a plain ViewGroup.LayoutParams of the same size, so the root still
-        // fills the content area. The root itself does not scroll. Children whose combined height
-        // passes the bottom of the window are laid out but cannot be brought into view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // The ScrollView's addView has already given the root default params; this swaps them
+        // for a plain ViewGroup.LayoutParams at match_parent, so the root fills the content area's
+        // width. The root sits in a ScrollView. Children whose combined height passes the bottom
+        // of the window are laid out and can be scrolled into view.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Keep this before the first addView. LinearLayout is horizontal by default, which would
         // line every child up in one row. The orientation also decides the params a child gets
@@ -599,8 +601,8 @@ public class FkjpqzkjfarActivity extends Activity {
         viewFlipper31.setBackgroundColor(Color.parseColor("#fd0e8a"));
 
         // No adapter is set, so the list has no rows; passing one to listView32.setAdapter later
-        // is enough to fill it. It scrolls inside its own height, separately from the root, which
-        // does not scroll.
+        // is enough to fill it. It scrolls inside its own height, separately from the root's own
+        // ScrollView.
         listView32 = new ListView(this);
         ViewPlacer.placeListView(629, 725, listView32);
         listView32.setPadding(82, 146, 146, 51);

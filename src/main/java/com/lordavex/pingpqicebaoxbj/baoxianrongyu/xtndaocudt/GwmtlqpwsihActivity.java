@@ -240,14 +240,16 @@ public class GwmtlqpwsihActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root can be attached before any child exists. Measuring and layout run only after
         // onCreate returns, so all 176 children are measured together in one pass.
-        setContentView(rootLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area in both directions. This replaces
-        // the params that setContentView gave the root.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // -1 is MATCH_PARENT, so the root fills the content area's width. This replaces the params
+        // that the ScrollView's addView gave the root.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation must be set before the first addView. A child that arrives without
         // LayoutParams gets defaults based on the current orientation: MATCH_PARENT width and
-        // WRAP_CONTENT height when vertical, WRAP_CONTENT for both when horizontal. A vertical
-        // LinearLayout does not scroll, so children below the root's height are cut off.
+        // WRAP_CONTENT height when vertical, WRAP_CONTENT for both when horizontal. The root sits
+        // in a ScrollView, so children below the window's bottom edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string parses as an opaque colour: "#571080" becomes 0xFF571080. A malformed
         // string throws IllegalArgumentException and aborts onCreate before any child is added.

@@ -271,9 +271,11 @@ public class IwfkowasqvjActivity extends Activity {
         // The single root container. Every widget below is a direct child of it, and none is
         // nested inside another.
         LinearLayout layout = new LinearLayout(this);
-        // From this call on the root is the content view, so each later addView shows up on screen
-        // without another setContentView.
-        setContentView(layout);
+        // From this call on the root is in the content view, so each later addView shows up on
+        // screen without another setContentView.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
         // are added. With 0 (HORIZONTAL), all of them would be packed into a single row.
@@ -1414,8 +1416,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(datePicker166);
         datePicker166.setBackgroundColor(Color.parseColor("#aa1f34"));
         // Last block, so this Button is the bottom-most child of the column. The root is a plain
-        // LinearLayout, not a ScrollView, so children laid out past the bottom edge of the screen
-        // cannot be scrolled into view.
+        // LinearLayout inside a ScrollView, so children laid out past the bottom edge of the screen
+        // can be scrolled into view.
         button171 = new Button(this);
         ViewPlacer.placeButton(1322, 252, button171);
         button171.setPadding(64, 144, 113, 52);

@@ -87,12 +87,14 @@ public class JfiofyozibrActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Children stack top to bottom in the exact order of the addView calls below, 237 in all.
-		// The root does not scroll, so whether a child can be seen depends on the total height of
-		// everything added before it.
+		// The root sits in a ScrollView, so whether a child can be seen without scrolling depends
+		// on the total height of everything added before it.
 		LinearLayout linear = new LinearLayout(this);
 		// Children added after setContentView still appear. Measuring and drawing happen only
 		// after onCreate returns, so every addView in this method counts toward the first frame.
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linear);
 		ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(_lp);
 		linear.setOrientation(LinearLayout.VERTICAL);

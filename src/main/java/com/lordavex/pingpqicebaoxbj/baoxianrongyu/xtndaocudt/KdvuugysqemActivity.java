@@ -360,15 +360,17 @@ public class KdvuugysqemActivity extends Activity {
         // Attaching the root before it has children is fine. Each later addView only requests a
         // new layout pass, and nothing is measured until onCreate has returned and the window is
         // first laid out.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
 
-        // Replaces the layout params the window attached during setContentView. Both dimensions
-        // fill the parent, so the root covers the whole content area. Plain ViewGroup.LayoutParams
-        // carry no margins.
+        // Replaces the layout params the ScrollView attached during addView. Both dimensions are
+        // MATCH_PARENT: the root covers the content area's width, and its height grows with its
+        // children. Plain ViewGroup.LayoutParams carry no margins.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in exactly the order of the addView calls, and
-        // each child's height adds to the total. The root is not inside a ScrollView, so children
-        // below the bottom of the content area are measured but cannot be scrolled into view.
+        // each child's height adds to the total. The root is inside a ScrollView, so children
+        // below the bottom of the content area are measured and can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
         // for any other form. With six hex digits the alpha is set to FF, so "#962a04" becomes

@@ -196,17 +196,19 @@ public class LfahdynmfdfActivity extends Activity {
     super.onCreate(savedInstanceState);
     
     LinearLayout rootLayout=new LinearLayout(this);
-    // setContentView(View) attaches the root with MATCH_PARENT in both directions. The
-    // setLayoutParams call below sets the same two values. Swapping these lines would therefore
-    // not change the result, because the window would apply MATCH_PARENT again.
-    setContentView(rootLayout);
+    // rootScroll.addView(View) attaches the root with the ScrollView's default params. The
+    // setLayoutParams call below replaces them. Swapping these lines would not change the
+    // result, because addView keeps params the root already carries.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootLayout);
     
     
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and height.
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in the order addView is called, so the order of the blocks
-    // below is their order on screen. The field numbers do not set that order. The root is not
-    // wrapped in a ScrollView, so any child that lands past the bottom edge cannot be scrolled
+    // below is their order on screen. The field numbers do not set that order. The root is
+    // wrapped in a ScrollView, so any child that lands past the bottom edge can be scrolled
     // into view.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value gets alpha 0xFF, so

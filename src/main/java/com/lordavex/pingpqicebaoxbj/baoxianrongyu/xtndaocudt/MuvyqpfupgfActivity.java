@@ -343,12 +343,14 @@ public class MuvyqpfupgfActivity extends Activity {
         // The root container. Every view below is attached to it directly, with no nesting between
         // them.
         myLayout = new LinearLayout(this);
-        // The root is attached before its layout params are set. setContentView(View) gives it
-        // match-parent params on both axes, and the next line then replaces those params with the
-        // same match-parent size.
-        setContentView(myLayout);
-        // Both axes are MATCH_PARENT, so the root fills the whole content area whatever the device
-        // size.
+        // The root is attached before its layout params are set. The ScrollView's addView gives it
+        // default params, and the next line then replaces those params with match-parent ones on
+        // both axes.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(myLayout);
+        // Both axes are MATCH_PARENT, so the root fills the content area's width whatever the
+        // device size; inside the ScrollView its height grows with its children.
         myLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // With vertical orientation the children stack top to bottom in the order addView is
         // called. The order of the blocks below is therefore the on-screen order. Inserting,

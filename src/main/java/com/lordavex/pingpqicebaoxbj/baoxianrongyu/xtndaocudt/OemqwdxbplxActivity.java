@@ -137,7 +137,9 @@ public class OemqwdxbplxActivity extends Activity {
         // Root container. Its children stack top to bottom in the order of the addView calls
         // below, so moving a block moves that widget on screen.
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

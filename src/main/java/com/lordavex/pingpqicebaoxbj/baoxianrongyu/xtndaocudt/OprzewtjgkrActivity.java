@@ -95,11 +95,13 @@ public class OprzewtjgkrActivity extends Activity {
         // when it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children one per row, in the order they are added, so moving a block
-        // moves that widget on screen. No child has a weight and the root itself doesn't scroll,
-        // so children past the bottom edge are clipped rather than reachable.
+        // moves that widget on screen. No child has a weight and the root sits in a ScrollView,
+        // so children past the bottom edge are reachable rather than clipped.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". Six digits get full alpha, so "#7bfbef"
         // becomes 0xFF7BFBEF. An ill-formed literal throws IllegalArgumentException and onCreate
@@ -1332,8 +1334,8 @@ public class OprzewtjgkrActivity extends Activity {
         mainLayout.addView(ratingBar96);
         ratingBar96.setBackgroundColor(Color.parseColor("#465f12"));
 
-        // This is the last child, so it sits at the bottom of the stack and is the first widget to
-        // be cut off when the screen runs out of height.
+        // This is the last child, so it sits at the bottom of the stack and is the last widget to
+        // be scrolled into view when the screen runs out of height.
         toggleButton100 = new ToggleButton(this);
         ViewPlacer.setupToggleButton(1354, 1291, toggleButton100);
         toggleButton100.setPadding(120,65,85,22);

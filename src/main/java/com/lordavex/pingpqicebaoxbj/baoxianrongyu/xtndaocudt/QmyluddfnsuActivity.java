@@ -127,13 +127,15 @@ public class QmyluddfnsuActivity extends Activity {
 		// views without ids, so after recreation every widget starts from its defaults, whatever
 		// savedInstanceState holds.
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. Setting this after setContentView replaces the params the content frame
-		// assigned.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(rootLayout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+		// its height grows with its children. Setting this after addView replaces the params the
+		// ScrollView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Moving a block
-		// below therefore moves that view on screen. The root does not scroll.
+		// below therefore moves that view on screen. The root scrolls inside a ScrollView.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #rrggbb, which is opaque, or #aarrggbb. A malformed string throws
 		// IllegalArgumentException, and here that would end onCreate before the activity is shown.

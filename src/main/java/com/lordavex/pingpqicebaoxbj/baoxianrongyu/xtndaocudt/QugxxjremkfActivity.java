@@ -337,14 +337,17 @@ public class QugxxjremkfActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The root is a local, not a field, so afterwards it can be reached only as the content
-		// view. Every other view in this method is a direct child of it, which makes the tree one
-		// level deep.
+		// view's child. Every other view in this method is a direct child of it, which makes the
+		// tree one level deep.
 		LinearLayout linearLayout30 = new LinearLayout(this);
 		// Attaching the root before its children exist is harmless. Each later addView just
 		// requests a new layout, and nothing is drawn until onCreate has returned and the window
 		// shows its first frame.
-		setContentView(linearLayout30);
-		// MATCH_PARENT in both directions makes the root fill the whole content area.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout30);
+		// MATCH_PARENT in both directions makes the root fill the content area's width; its height
+		// grows with its children.
 		linearLayout30.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal. Without this line every child would sit side by side

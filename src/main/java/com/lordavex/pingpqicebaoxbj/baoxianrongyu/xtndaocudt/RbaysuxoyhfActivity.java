@@ -335,12 +335,14 @@ public class RbaysuxoyhfActivity extends Activity {
         // Must come first. Activity checks that super.onCreate was called and throws if it was
         // not.
         super.onCreate(savedInstanceState);
-		// Root container. It is not a scroll container, so widgets stacked beyond the window
-		// height cannot be scrolled into view.
+		// Root container. It sits in a ScrollView, so widgets stacked beyond the window
+		// height can be scrolled into view.
 		LinearLayout layout = new LinearLayout(this);
-		// From here the layout is the activity's whole content. Views added to it afterwards still
+		// From here the layout is inside the activity's content. Views added to it afterwards still
 		// show up, because each addView on an attached parent triggers a new layout pass.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Each block below therefore lands directly under the previous one, and moving a block

@@ -30,8 +30,8 @@ import drawables.CornerDrawable;
 import layoutkit.ViewPlacer;
 
 /**
- * Builds its screen in code, with no layout resource. The root is a plain vertical LinearLayout,
- * not a ScrollView, so children that run past the bottom edge are cut off rather than scrolled to.
+ * Builds its screen in code, with no layout resource. The root is a plain vertical LinearLayout
+ * inside a ScrollView, so children that run past the bottom edge are scrolled to, not cut off.
  */
 public class ScrollableWidgetActivity extends Activity {
 
@@ -73,7 +73,9 @@ public class ScrollableWidgetActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException unless given "#RRGGBB" or "#AARRGGBB". Six

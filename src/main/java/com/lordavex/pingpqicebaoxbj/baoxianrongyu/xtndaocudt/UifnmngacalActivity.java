@@ -222,14 +222,16 @@ public class UifnmngacalActivity extends Activity {
 		// Must run first: Activity requires super.onCreate, and the window is not ready for
 		// setContentView until it has run.
 		super.onCreate(savedInstanceState);
-		// Root container. It is not wrapped in a ScrollView, so children that extend below the
-		// window's height are clipped and cannot be scrolled into view.
+		// Root container. It is wrapped in a ScrollView, so children that extend below the
+		// window's height can be scrolled into view.
 		LinearLayout ll = new LinearLayout(this);
-		// setContentView places ll in the window's content frame. The parameters set on the next
-		// line replace the ones that call assigned.
-		setContentView(ll);
-		// MATCH_PARENT in both directions makes the root fill the content frame. Children are
-		// measured against that height, and any that do not fit are cut off at the bottom.
+		// rootScroll.addView places ll in the ScrollView that fills the content frame. The
+		// parameters set on the next line replace the ones that call assigned.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
+		// MATCH_PARENT in both directions makes the root fill the content frame's width. Its
+		// height grows with the children, and any that do not fit can be scrolled to.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1120,7 +1122,7 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(scrollView10);
 		scrollView10.setBackgroundColor(Color.parseColor("#f822d7"));
 		// Last child added, so it sits at the bottom of the stack. With this many children ahead
-		// of it, it is likely pushed past the visible bottom of the non-scrolling root.
+		// of it, it is likely pushed past the visible bottom of the window until scrolled to.
 		timePicker7 = new TimePicker(this);
 		ViewPlacer.placeTimePicker(903, 987, timePicker7);
 		timePicker7.setPadding(160, 137, 33, 168);

@@ -330,7 +330,7 @@ public class UmvjcbtugiuActivity extends Activity {
     public TimePicker timePicker11;
     public ToggleButton toggleButton13;
 
-    // Builds a full-screen vertical layout filled with padded, colored widgets.
+    // Builds a scrolling vertical layout filled with padded, colored widgets.
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first and must not be skipped. Activity checks that it was
@@ -344,7 +344,9 @@ public class UmvjcbtugiuActivity extends Activity {
         // The root is attached before any child exists. Children added afterwards still appear,
         // because layout and drawing only happen after onCreate returns. Moving this call later
         // would not change the final screen.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height ask to fill the
         // parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -1921,8 +1923,8 @@ public class UmvjcbtugiuActivity extends Activity {
         tableLayout2.setBackgroundColor(Color.parseColor("#196acb"));
 
         // This block is added last, so checkBox2 sits at the bottom of the stack. A new widget
-        // placed after it goes below it. Nothing here scrolls the root, so children past the
-        // visible height stay off-screen.
+        // placed after it goes below it. The root sits in a ScrollView, so children past the
+        // visible height can be scrolled on-screen.
         ViewPlacer.configureCheckBox(1250,1754, checkBox2 = new CheckBox(this));
         checkBox2.setPadding(85,71,147,99);
         layout.addView(checkBox2);

@@ -59,15 +59,17 @@ public class VdtmqatnynfActivity extends Activity {
         // Attaching the root before adding its children is harmless. Each later addView on an
         // attached parent only requests a layout. The first measure and layout pass runs after
         // onCreate returns, so the 226 requests end in a single pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls below. That order sets on-screen position; the number in a field name does not.
         // For example, switch162 is child 0, button1 is child 13 and button25 is child 225.
-        // mainLayout is the content view itself, not inside a ScrollView. Children that start
-        // below its bottom edge are laid out but cannot be scrolled into view.
+        // mainLayout is not the content view itself but sits inside a ScrollView. Children that
+        // start below the window's bottom edge are laid out and can be scrolled into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor runs at runtime and throws IllegalArgumentException on a malformed string,
         // which aborts onCreate before any later view is built. The six-digit "#rrggbb" form gets

@@ -351,17 +351,19 @@ public class VladbhypivgActivity extends Activity {
 		// Activity requires this call and throws SuperNotCalledException if it is skipped. b is
 		// handed on here and read nowhere else in the method.
 		super.onCreate(b);
-        // Root of the whole tree. It is a plain LinearLayout, so it does not scroll: children
-        // pushed below its bottom edge are laid out but cannot be scrolled into view.
+        // Root of the column. It is a plain LinearLayout inside a ScrollView: children pushed
+        // below the window's bottom edge are laid out and can be scrolled into view.
         LinearLayout linearLayout0 = new LinearLayout(this);
 
         // Attaching the root before its children exist is harmless. Nothing is measured or drawn
         // until onCreate returns, so every later addView lands before the first layout pass.
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
 
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-        // directions.
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // its height grows with its children.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         // 1 is LinearLayout.VERTICAL. This line has to stay ahead of the first addView, because

@@ -355,13 +355,15 @@ public class VyawfkkndrjActivity extends Activity {
         // The root is installed before any child exists. Nothing is measured until the first
         // layout pass after onCreate returns. Filling the root afterwards therefore costs no extra
         // pass and gives the same first layout as filling it before installing it.
-        setContentView(linearLayout0); 
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout0);
         
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         
         // Children are stacked top to bottom in the order of the addView calls below, so moving a
-        // block moves that widget on screen. The root itself does not scroll. Any child that ends
-        // up below its bottom edge is laid out but cannot be brought into view.
+        // block moves that widget on screen. The root sits in a ScrollView. Any child that ends
+        // up below the window's bottom edge is laid out and can be scrolled into view.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats the six-digit form as fully opaque: "#165f8f" becomes 0xFF165F8F. A
         // malformed string throws IllegalArgumentException, which would abort onCreate and the

@@ -215,15 +215,17 @@ public class VywppxgosazActivity extends Activity
         // Activity requires the super call. Without it the framework throws
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        // Root container for every child below. The Activity holds it only through setContentView;
+        // Root container for every child below. The Activity holds it only through rootScroll;
         // no field refers to it.
         final LinearLayout linearLayout = new LinearLayout(this);
-        this.setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
-        // setContentView, so these params replace the ones setContentView attached.
+        // rootScroll.addView, so these params replace the ones the ScrollView attached.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
-        // called. The root is not inside a ScrollView, so children below the screen edge are not
+        // called. The root is inside a ScrollView, so children below the screen edge are
         // reachable by scrolling.
         linearLayout.setOrientation(1);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"

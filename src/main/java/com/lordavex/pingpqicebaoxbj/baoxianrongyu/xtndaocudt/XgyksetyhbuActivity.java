@@ -48,13 +48,15 @@ public class XgyksetyhbuActivity extends Activity {
 	 */
 	@Override public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// p has no scrolling parent. Children pushed past the window height by those above them
-		// are laid out but not visible, and the user cannot scroll to them.
+		// p has a scrolling parent. Children pushed past the window height by those above them
+		// are laid out but not visible until the user scrolls to them.
 		LinearLayout p = new LinearLayout(this);
-		setContentView(p);
-		// setContentView has already attached p to the window, so these params replace the ones it
-		// was given there. Both directions are MATCH_PARENT, so p fills the content area whichever
-		// set ends up in effect.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(p);
+		// rootScroll.addView has already attached p, so these params replace the ones it was given
+		// there. Both directions are MATCH_PARENT, but p fills only the content area's width; its
+		// height grows with its children.
 		p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen.

@@ -303,10 +303,12 @@ public class YwumudrarzaActivity extends Activity {
         // The root is installed before it is filled. Nothing is drawn until after onCreate
         // returns, so the half-filled root is never visible. The addView calls below only mark
         // layout as needed, and measure and layout run once on the next frame.
-        setContentView(rLayout242);
-        // Both dimensions are MATCH_PARENT, so the root is exactly as tall as the content area.
-        // The root is not inside a ScrollView, so children laid out below that height are clipped
-        // and cannot be scrolled into view.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rLayout242);
+        // Both dimensions are MATCH_PARENT, so the root is exactly as wide as the content area.
+        // The root is inside a ScrollView, so its height grows with its children, and those laid
+        // out below the window's bottom edge can be scrolled into view.
         rLayout242.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
         // side in one row. With it, each addView appends below the previous child, so moving a
@@ -1598,8 +1600,8 @@ public class YwumudrarzaActivity extends Activity {
         ViewPlacer.placeRelativeLayout(649, 986,relativeLayout100);
         relativeLayout100.setPadding(15,110,150,132);
         rLayout242.addView(relativeLayout100);
-        // This is the last child added, so it sits at the bottom of the column and is the first to
-        // be clipped when the children are taller than the root.
+        // This is the last child added, so it sits at the bottom of the column and is the last to
+        // be scrolled into view when the children are taller than the window.
         relativeLayout100.setBackgroundColor(Color.parseColor("#570b47"));
     }
 }

@@ -322,14 +322,14 @@ public class ZhzdenmggktActivity extends Activity {
             // The root is attached before any child is added. No layout pass runs until onCreate
             // returns, so each later addView only marks the tree for layout rather than measuring
             // it again.
-            LinearLayout layout = new LinearLayout(this);setContentView(layout);
+            LinearLayout layout = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(layout);
             layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children top to bottom in the exact order of the
             // addView calls below. Moving a statement moves that widget on screen. parseColor
             // accepts "#RRGGBB" as fully opaque, so "#c5654f" becomes 0xFFC5654F. A malformed
-            // string would throw IllegalArgumentException and stop the whole build. The root does
-            // not scroll, so children that fall past the bottom edge are not drawn and cannot be
-            // reached by the user.
+            // string would throw IllegalArgumentException and stop the whole build. The root sits
+            // in a ScrollView, so children that fall past the bottom edge can be scrolled into
+            // reach by the user.
             layout.setOrientation(LinearLayout.VERTICAL); layout.setBackgroundColor(Color.parseColor("#c5654f"));
             // First child added, so it sits at the top of the screen. The add order runs 195, 200,
             // 205 … 255, then 1, 6, 11 …, and so on, stepping by five through the field numbers.
@@ -504,7 +504,7 @@ public class ZhzdenmggktActivity extends Activity {
             scrollView227 = new ScrollView(this);ViewPlacer.placeScrollView(1133,1390, scrollView227);scrollView227.setPadding(2, 4, 175, 161);layout.addView(scrollView227);scrollView227.setBackgroundColor(Color.parseColor("#2c331e"));
             toggleButtonView232 = new ToggleButton(this);ViewPlacer.placeToggleButton(1137,1683, toggleButtonView232);toggleButtonView232.setPadding(106, 53, 163, 68);layout.addView(toggleButtonView232);toggleButtonView232.setBackgroundColor(Color.parseColor("#325530"));
             checkBoxView237 = new CheckBox(this);ViewPlacer.placeCheckBox(430,1933, checkBoxView237);checkBoxView237.setPadding(41, 127, 26, 164);layout.addView(checkBoxView237);checkBoxView237.setBackgroundColor(Color.parseColor("#827566"));
-            // A ListView without an adapter shows no rows. It sits inside the non-scrolling root,
+            // A ListView without an adapter shows no rows. It sits inside the scrolling root,
             // so its own scrolling only matters once it has rows.
             listView242 = new ListView(this);ViewPlacer.placeListView(1288,1716, listView242);listView242.setPadding(98, 120, 112, 76);layout.addView(listView242);listView242.setBackgroundColor(Color.parseColor("#0869f0"));
             buttonView247 = new Button(this); ViewPlacer.placeButton(145,1503, buttonView247);buttonView247.setPadding(181, 178, 25, 13);layout.addView(buttonView247);buttonView247.setBackgroundColor(Color.parseColor("#e5b95f"));
@@ -657,8 +657,7 @@ public class ZhzdenmggktActivity extends Activity {
             viewFlipperView180 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(945,84, viewFlipperView180);viewFlipperView180.setPadding(19, 192, 188, 59);layout.addView(viewFlipperView180);viewFlipperView180.setBackgroundColor(Color.parseColor("#6d4eb5"));
             tableLayoutView185 = new TableLayout(this);ViewPlacer.placeTableLayout(96,613, tableLayoutView185);tableLayoutView185.setPadding(33, 68, 100, 108);layout.addView(tableLayoutView185);tableLayoutView185.setBackgroundColor(Color.parseColor("#f0759f"));
             // Last child added, so it sits lowest in the stack. With every child above it taking
-            // height and the root not scrolling, whether it appears on screen at all depends on
-            // the sizes set above.
+            // height, whether it shows on screen without scrolling depends on the sizes set above.
             checkBoxView190 = new CheckBox(this);ViewPlacer.placeCheckBox(451,128, checkBoxView190);checkBoxView190.setPadding(159, 39, 193, 164);layout.addView(checkBoxView190);checkBoxView190.setBackgroundColor(Color.parseColor("#0ffbe0"));
         }
     }

@@ -125,9 +125,11 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL = new LinearLayout(this);
     // The root is attached before any child is added. That is fine, because the first layout pass
     // runs only after onCreate returns, so later addView calls still take part in it.
-    setContentView(_LL);
-    // Replaces whatever params setContentView gave the root with MATCH_PARENT in both directions,
-    // so the root fills the window.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(_LL);
+    // Replaces whatever params the ScrollView gave the root with MATCH_PARENT in both directions,
+    // so the root fills the window's width; its height grows with its children.
     _LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical, so children stack top to bottom in addView order. The order of the blocks below
     // decides where each widget appears, not the numbers in the field names.

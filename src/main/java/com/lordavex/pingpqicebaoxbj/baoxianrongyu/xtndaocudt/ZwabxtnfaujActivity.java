@@ -304,17 +304,19 @@ public class ZwabxtnfaujActivity extends Activity {
         // rootView and every child are created with this activity as their Context, so they keep
         // the activity reachable for as long as any of them is referenced.
         LinearLayout rootView = new LinearLayout(this);
-        // setContentView(View) puts rootView into the window's content frame with MATCH_PARENT
-        // width and height.
-        setContentView(rootView);
+        // rootScroll.addView(View) puts rootView into the ScrollView that setContentView placed in
+        // the window's content frame.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootView);
         ViewGroup.LayoutParams rootLp = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
         rootView.setLayoutParams(rootLp);
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
-        // moving a block below moves that view on screen. rootView is not inside a ScrollView, so
-        // once the stacked heights exceed the window, the later children get no visible space.
+        // moving a block below moves that view on screen. rootView is inside a ScrollView, so
+        // once the stacked heights exceed the window, the later children can be scrolled to.
         rootView.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets alpha FF, so
         // "#6824c3" becomes 0xFF6824C3, which is fully opaque. A malformed string throws
@@ -1573,8 +1575,8 @@ public class ZwabxtnfaujActivity extends Activity {
         d_2.w(textView115, 82, 1065);
         textView115.setPadding(24, 149, 107, 160);
         rootView.addView(textView115);
-        // This is the last addView, so this view sits at the bottom of the stack and is the first
-        // to lose its visible space when the children outgrow the window.
+        // This is the last addView, so this view sits at the bottom of the stack and is the last
+        // to be scrolled into view when the children outgrow the window.
         textView115.setBackgroundColor(Color.parseColor("#1c3747"));
     }
 }

@@ -83,12 +83,14 @@ public class AtamqprvdtqActivity extends Activity {
 		// Must run first. The Activity framework throws if super.onCreate is never reached.
 		super.onCreate(savedInstanceState);
 		LinearLayout subLinLay = new LinearLayout(this);
-		setContentView(subLinLay);
-		// Set after setContentView, these plain -1 (MATCH_PARENT) params overwrite the ones the
-		// window gave the root. Either way the root fills the screen in both directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(subLinLay);
+		// Set after rootScroll.addView, these plain -1 (MATCH_PARENT) params overwrite the ones the
+		// ScrollView gave the root. The root fills the screen's width; its children set its height.
 		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// is not a ScrollView, so children that run past the bottom edge stay off screen.
+		// sits in a ScrollView, so children that run past the bottom edge can be scrolled to.
 		subLinLay.setOrientation(1);
 		// A six-digit "#rrggbb" string gives alpha 0xFF, fully opaque. Color.parseColor throws
 		// IllegalArgumentException on a malformed string, which would abort onCreate.

@@ -59,15 +59,17 @@ public class AwoeisuolgkActivity extends Activity {
 
         // The root is attached before any children exist. Children added afterwards trigger a new
         // layout pass, so attaching first does not change the final result.
-        setContentView(linearLayout1);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
 
-        // Both dimensions match the parent, so the root fills the window's content area.
+        // Both dimensions match the parent, so the root fills the content area's width.
         ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         linearLayout1.setLayoutParams(layoutParams1);
 
-        // The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-        // of the screen are cut off and cannot be scrolled into view.
+        // The root is a plain LinearLayout inside a ScrollView. Children that extend past the
+        // bottom of the screen are not cut off and can be scrolled into view.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
 
         // Color.parseColor reads a six-digit "#rrggbb" string as fully opaque, so "#4cea88"

@@ -252,10 +252,12 @@ public class BapxefzcfieActivity extends Activity {
         // therefore styles all of them, and any view that outlives the activity keeps that
         // activity reachable.
         LinearLayout linearLayout =new LinearLayout(this);
-        // The root becomes the window content before any child is added. This order is fine
+        // The root is put into the window content before any child is added. This order is fine
         // because nothing is measured until onCreate returns, so every later addView still appears
         // in the first layout pass.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children from top to bottom in the order they are added, so
         // moving a block moves that widget on screen. A child that reaches addView without layout

@@ -339,8 +339,10 @@ public class BhraccjbjpeActivity extends Activity{
         LinearLayout rootLayout = new LinearLayout(this);
         // Installs the root before it has children. Views added afterwards still appear because
         // the container is already attached to the window.
-        setContentView(rootLayout);
-        // Because this runs after setContentView, these params replace the ones the window
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
+        // Because this runs after rootScroll.addView, these params replace the ones the ScrollView
         // attached when the root was installed.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -359,8 +361,8 @@ public class BhraccjbjpeActivity extends Activity{
         // 301 px from the content width and 114 + 60 = 174 px from the content height, whatever
         // the screen density.
         linearLayoutN.setPadding(176,114,125,60);
-        // The first child added is the topmost on screen. Nothing scrolls the root, so a block
-        // moved further down this method appears further down the column and may fall outside the
+        // The first child added is the topmost on screen. A ScrollView scrolls the root, so a block
+        // moved further down this method appears further down the column and may start outside the
         // visible area.
         rootLayout.addView(linearLayoutN);
         // Setting a colour here keeps the padding set above, because a plain colour drawable

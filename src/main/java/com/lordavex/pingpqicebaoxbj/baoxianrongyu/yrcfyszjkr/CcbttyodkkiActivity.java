@@ -296,15 +296,17 @@ public class CcbttyodkkiActivity extends Activity{
 		final LinearLayout root = new LinearLayout(this);
 		// The root is attached to the window before it has any children. Each later addView on an
 		// attached parent requests a new layout pass, so all 231 children still appear.
-		setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
 		// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
-		// area in width and height.
+		// area's width; inside the ScrollView its height grows with its children.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 		// are passed to addView, and the order of the blocks below is the order on screen. The
-		// root is not inside a ScrollView and a LinearLayout does not scroll, so any widget whose
-		// position falls below the bottom of the screen is cut off and cannot be reached. Moving a
-		// block changes what is visible.
+		// root is inside a ScrollView, so any widget whose position falls below the bottom of the
+		// screen can be scrolled into reach. Moving a block changes what is visible without
+		// scrolling.
 		root.setOrientation(1);
 		// A six-digit colour string is fully opaque; for example "#0f2070" parses to 0xFF0F2070.
 		// parseColor throws IllegalArgumentException on a malformed string. Every literal in this
@@ -1524,7 +1526,7 @@ public class CcbttyodkkiActivity extends Activity{
 		seekBar10.setPadding(96, 187, 87, 150);
 		root.addView(seekBar10);
 		// This is the last child of the root, so it sits at the very bottom of the stack and is
-		// the first to be cut off when the content is taller than the screen.
+		// the last to be scrolled into view when the content is taller than the screen.
 		seekBar10.setBackgroundColor(Color.parseColor("#6f1a48"));
 	}
 }

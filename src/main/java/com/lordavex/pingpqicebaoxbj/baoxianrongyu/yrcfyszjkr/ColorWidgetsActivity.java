@@ -84,11 +84,13 @@ public class ColorWidgetsActivity extends Activity {
         LinearLayout lin = new LinearLayout(this);
         // Nothing is measured or drawn until onCreate returns. Every setting made on the root or
         // its children after this call still applies to the first frame.
-        setContentView(lin);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(lin);
         lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack top to bottom in the order they are added. A LinearLayout does not
-        // scroll, so children whose combined heights run past the bottom of the root are not shown
-        // and cannot be scrolled to.
+        // Children stack top to bottom in the order they are added. The root sits in a
+        // ScrollView, so children whose combined heights run past the bottom of the window can be
+        // scrolled to.
         lin.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gets full alpha: "#76e25d" parses to 0xFF76E25D. A
         // malformed string throws IllegalArgumentException, which would abort onCreate before the

@@ -330,11 +330,13 @@ public class DuphxiyrzkrActivity extends Activity {
         // The content view is installed before it has any children. That works because every
         // addView below runs inside onCreate, before the first frame, so the layout requests they
         // raise are served by one pass once the window is shown.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, and without this line every child would share one
         // row. Children stack top to bottom in addView call order, not field declaration order, so
-        // moving a block moves its widget on screen. The root itself does not scroll.
+        // moving a block moves its widget on screen. The root scrolls inside a ScrollView.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give full opacity, so "#3f3454"
         // becomes 0xFF3F3454. A malformed string throws IllegalArgumentException, which aborts

@@ -204,17 +204,19 @@ public class EltluibiqimActivity extends Activity {
 		// subclass's onCreate skips it.
 		super.onCreate(savedInstanceState);
 
-		// This root is the only parent of every widget below. No ScrollView wraps it, so children
-		// that extend past the bottom edge of the window are clipped and cannot be scrolled into
+		// This root is the only parent of every widget below. A ScrollView wraps it, so children
+		// that extend past the bottom edge of the window can be scrolled into
 		// view.
 		LinearLayout mainLayout = new LinearLayout(this);
 		// Attaching the root before configuring it is harmless, because nothing is measured or
-		// laid out until onCreate returns. The single-argument setContentView gives the root
-		// MATCH_PARENT in both directions.
-		setContentView(mainLayout);
-		// Restates the MATCH_PARENT default in both directions. If either dimension became
-		// WRAP_CONTENT, the root would shrink to the size of its children instead of filling the
-		// window.
+		// laid out until onCreate returns. The ScrollView's addView gives the root its default
+		// params.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(mainLayout);
+		// Sets MATCH_PARENT in both directions. If the width became WRAP_CONTENT, the root would
+		// shrink to the width of its children instead of filling the window. Its height grows with
+		// its children either way.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL, which would put all 144 children in a single row.
 		// VERTICAL makes the addView order the top-to-bottom order.
@@ -1135,8 +1137,8 @@ public class EltluibiqimActivity extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#b017d4"));
 
 		// This is the last child, so it sits at the bottom of the column. Blocks added after it
-		// appear below it, and they are also the first to be clipped by the bottom edge of the
-		// window.
+		// appear below it, and they are also the last to be scrolled into view past the bottom
+		// edge of the window.
 		frameLayout9 = new FrameLayout(this);
 		b_2.u(754, 183, frameLayout9);
 		frameLayout9.setPadding(198, 71, 165, 86);

@@ -80,13 +80,15 @@ public class EzvejyyzdaeActivity extends Activity {
 		// Must come first. Activity throws if super.onCreate is never called.
 		super.onCreate(savedInstanceState);
 		LinearLayout subLinLay = new LinearLayout(this);
-		setContentView(subLinLay);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(subLinLay);
 		// -1 is MATCH_PARENT for both width and height. These params overwrite the ones
-		// setContentView gave the root.
+		// the ScrollView gave the root.
 		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 means LinearLayout.VERTICAL, so the thirty-eight children appear in the order they are
-		// added below. The root does not scroll, so anything past the bottom edge is not
-		// reachable.
+		// added below. The root sits in a ScrollView, so anything past the bottom edge is
+		// reachable by scrolling.
 		subLinLay.setOrientation(1);
 		// Six hex digits yield a fully opaque color. A malformed string makes Color.parseColor
 		// throw, and onCreate then fails.

@@ -128,11 +128,13 @@ public class FmmmbktehwfActivity extends Activity {
         // Root of the hierarchy. It is attached to the window right away, so every later addView
         // goes into a view that is already on screen.
         LinearLayout layout0 = new LinearLayout(this);
-        setContentView(layout0);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout0);
         layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line the 68 children would sit side
-        // by side. Nothing wraps layout0 in a scroll container, so children that extend past its
-        // bottom edge are clipped rather than scrollable.
+        // by side. A ScrollView wraps layout0, so children that extend past the window's
+        // bottom edge are scrollable rather than clipped.
         layout0.setOrientation(LinearLayout.VERTICAL);
         // Six-digit colors get alpha FF, so every background here is fully opaque; "#d50f3b"
         // parses to 0xFFD50F3B. parseColor throws IllegalArgumentException on a malformed string,

@@ -312,9 +312,11 @@ public class GcvgiazrakgActivity extends Activity
 		LinearLayout root = new LinearLayout(this);
 		// The root is attached before any children exist. Each later addView requests a new
 		// layout, so all children still appear even though they are added after this call.
-		setContentView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
-		// and height.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(root);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; inside
+		// the ScrollView its height grows with its children.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Moving a block in this method moves that widget on screen.

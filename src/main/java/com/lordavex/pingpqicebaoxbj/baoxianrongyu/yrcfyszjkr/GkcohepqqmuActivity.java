@@ -266,7 +266,9 @@ public class GkcohepqqmuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
-		setContentView(ll);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		ll.setOrientation(1);
 		ll.setBackgroundColor(Color.parseColor("#903bd3"));

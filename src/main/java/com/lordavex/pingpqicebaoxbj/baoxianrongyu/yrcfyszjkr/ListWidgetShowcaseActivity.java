@@ -81,11 +81,13 @@ public class ListWidgetShowcaseActivity extends Activity {
     // Activity throws SuperNotCalledException when this call is skipped.
     super.onCreate(savedInstanceState);
     LinearLayout rootLayout = new LinearLayout(this);
-    // Attaching the root already sizes it to MATCH_PARENT. The next line keeps that size.
-    setContentView(rootLayout);
+    // Attaching the root gives it the ScrollView's default params. The next line replaces them.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootLayout);
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // Children stack in addView order and nothing scrolls, so later widgets are clipped once the
-    // stack grows taller than the window.
+    // Children stack in addView order inside a ScrollView, so later widgets can be scrolled to once
+    // the stack grows taller than the window.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
     // "#rrggbb" parses as opaque, so "#c8efa0" becomes 0xFFC8EFA0. A malformed string throws
     // IllegalArgumentException.

@@ -303,7 +303,7 @@ public class NqufwxabzooActivity extends Activity {
 	public ImageView imageView256;
 	public ToggleButton toggleButton257;
 
-	// Builds a full-screen vertical layout and fills it with padded, coloured widgets.
+	// Builds a scrolling vertical layout and fills it with padded, coloured widgets.
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		// Activity.onCreate must be called by every override, or the framework throws
@@ -316,7 +316,9 @@ public class NqufwxabzooActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root can be attached before it has children. Children added later in this method
 		// still take part in the first layout pass, which runs after onCreate returns.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		ViewGroup.LayoutParams linearLayoutLayParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayoutLayParams);
 		// The orientation is set before the first addView call because LinearLayout chooses a

@@ -294,15 +294,17 @@ public class OhgievqoeifActivity extends Activity {
         // Activity requires this call. If onCreate returns without calling through to super, the
         // framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // A LinearLayout does not scroll. Children laid out past its bottom edge are clipped and
-        // can't be brought into view. What is visible depends on the combined heights of
+        // The root sits in a ScrollView. Children laid out past the window's bottom edge can be
+        // scrolled into view. What is visible without scrolling depends on the combined heights of
         // everything added above. The layout also measures every child that is not GONE on each
         // pass, including children that end up off screen.
         LinearLayout gradientBgLayout = new LinearLayout(this);
-        // setContentView(View) attaches the root with MATCH_PARENT in both directions. The
-        // setLayoutParams call below replaces those params with the same size, so the root fills
-        // the window either way.
-        setContentView(gradientBgLayout);
+        // rootScroll.addView(View) attaches the root with the ScrollView's default params. The
+        // setLayoutParams call below replaces those params, so the root fills the window's width
+        // and its height grows with its children.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(gradientBgLayout);
         gradientBgLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves that widget on screen, and the field declarations follow the same order. A
@@ -1797,8 +1799,8 @@ public class OhgievqoeifActivity extends Activity {
         gradientBgLayout.addView(editText11);
         editText11.setBackgroundColor(Color.parseColor("#d15177"));
 
-        // This is the last child, so it sits lowest on screen and is the first to be clipped when
-        // the root runs out of height.
+        // This is the last child, so it sits lowest on screen and is the last to be scrolled into
+        // view when the window runs out of height.
         editText12 = new EditText(this);
         ViewPlacer.placeEditText(654,1801, editText12);
         editText12.setPadding(71,74,6,1);

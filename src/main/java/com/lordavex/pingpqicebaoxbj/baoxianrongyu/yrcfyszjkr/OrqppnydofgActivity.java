@@ -206,9 +206,11 @@ public class OrqppnydofgActivity extends Activity
         // Attaching the root before any child exists costs nothing extra. Each addView below only
         // requests a layout, and measuring happens once on the next frame for all children
         // together.
-        setContentView(l);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions. These params replace the
-        // ones setContentView attached to the root on the line above.
+        // ones rootScroll.addView attached to the root on the line above.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL, which would put every widget in a single row.
         // VERTICAL stacks them top to bottom in addView order.
@@ -981,7 +983,7 @@ public class OrqppnydofgActivity extends Activity
         radioButton87.setPadding(11,163,172,14);
         l.addView(radioButton87);
         // Last addView, so this widget is at the bottom of the column. The root is a plain
-        // LinearLayout, not a ScrollView, so the column does not scroll when it is taller than the
+        // LinearLayout inside a ScrollView, so the column scrolls when it is taller than the
         // window.
         radioButton87.setBackgroundColor(Color.parseColor("#69ae0d"));
 

@@ -395,7 +395,9 @@ public class PgshcjsvbztActivity extends Activity {
     // The content view is not attached to a window until after onCreate returns. Configuring the
     // root and adding children after this call therefore does not run a layout pass for each step;
     // the tree is measured once it is attached.
-    setContentView(root);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(root);
     root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
     // on-screen order. Moving a block moves its widget, and inserting a block pushes every later

@@ -267,15 +267,17 @@ import layoutkit.ViewPlacer;
         super.onCreate(savedInstanceState);
         // Only this local holds the root; no field keeps a reference to it.
         LinearLayout linearLayout = new LinearLayout(this);
-        // setContentView(View) already installs the root with MATCH_PARENT in both directions.
+        // rootScroll.addView(View) installs the root with the ScrollView's default params.
         // Children added after this point are laid out in the next layout pass like any others.
-        setContentView(linearLayout);
-        // Replaces the params installed by setContentView with the same MATCH_PARENT pair, so the
-        // root keeps filling the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Replaces the params installed by the ScrollView with a MATCH_PARENT pair, so the root
+        // fills the content area's width; its height grows with its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly below the previous one, in addView
-        // order. A LinearLayout does not scroll, so a child whose stacked position falls past the
-        // root's bottom edge is not visible on screen.
+        // order. The root sits in a ScrollView, so a child whose stacked position falls past the
+        // window's bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
         // for anything else, which would abort onCreate here. With six digits the alpha is fully

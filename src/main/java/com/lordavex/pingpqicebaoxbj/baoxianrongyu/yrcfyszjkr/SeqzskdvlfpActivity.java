@@ -234,15 +234,17 @@ public class SeqzskdvlfpActivity extends Activity
         super.onCreate(savedInstanceState);
 
         LinearLayout mainLayout=new LinearLayout(this);
-        // Passing a View rather than a layout resource makes this root the window's content
-        // without inflating anything.
-        setContentView(mainLayout);
+        // Passing a View rather than a layout resource makes the ScrollView holding this root the
+        // window's content without inflating anything.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL is the static LinearLayout constant, read here through the instance. Children
         // stack top to bottom in the order they are added, so moving a block within this method
-        // moves its widget on screen. The root itself does not scroll: widgets pushed past the
-        // bottom of the window are still laid out but cannot be seen.
+        // moves its widget on screen. The root sits in a ScrollView: widgets pushed past the
+        // bottom of the window are still laid out and can be scrolled into view.
         mainLayout.setOrientation(mainLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#c52506" becomes 0xFFC52506. Any length
         // other than six or eight hex digits after '#', or any non-hex digit, throws

@@ -342,12 +342,14 @@ public class SzgnbihaigkActivity extends Activity {
       // SuperNotCalledException.
       super.onCreate(savedInstanceState);
       LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. That order decides what appears where, not the number in a field's name:
-        // checkBox206 comes first and editText60 last. A LinearLayout does not scroll, so children
-        // pushed past the root's bottom edge cannot be scrolled into view.
+        // checkBox206 comes first and editText60 last. The root sits in a ScrollView, so children
+        // pushed past the window's bottom edge can be scrolled into view.
         root.setOrientation(1);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give full alpha, so
         // "#94c2ba" becomes 0xFF94C2BA. A malformed string throws IllegalArgumentException, which

@@ -109,13 +109,15 @@ public class TableWidgetShowcaseActivity extends Activity {
     // Activity throws SuperNotCalledException when this call is skipped.
     super.onCreate(savedInstanceState);
     LinearLayout rootLayout = new LinearLayout(this);
-    // setContentView(View) already sizes the root to MATCH_PARENT in both directions as it
-    // attaches it. The explicit params on the next line keep that same size.
-    setContentView(rootLayout);
+    // rootScroll.addView(View) gives the root the ScrollView's default params as it attaches
+    // it. The explicit params on the next line replace them.
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(rootLayout);
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order, so moving a block below
-    // moves that widget on screen. The root is not a ScrollView, so widgets that fall past the
-    // bottom of the window are clipped and cannot be reached.
+    // moves that widget on screen. The root sits in a ScrollView, so widgets that fall past the
+    // bottom of the window can be scrolled to.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
     // parseColor reads "#rrggbb" as fully opaque, so "#1987bf" becomes 0xFF1987BF. A malformed
     // string throws IllegalArgumentException, and onCreate fails.
@@ -421,8 +423,8 @@ public class TableWidgetShowcaseActivity extends Activity {
     datePicker6.setPadding(8, 34, 61, 36);
     rootLayout.addView(datePicker6);
     datePicker6.setBackgroundColor(Color.parseColor("#fa9653"));
-    // This is the last child, so it sits at the bottom of the stack and is the first widget
-    // clipped on short screens.
+    // This is the last child, so it sits at the bottom of the stack and is the last widget
+    // scrolled into view on short screens.
     viewFlipper1 = new ViewFlipper(this);
     ViewPlacer.configureViewFlipper(1956, 858, viewFlipper1);
     viewFlipper1.setPadding(1, 3, 194, 130);

@@ -148,10 +148,12 @@ public class TpjxthjkurnActivity extends Activity {
 		// SuperNotCalledException after onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		// The root is the content view itself, with no ScrollView around it. Once the stacked
-		// children exceed the window height, the rest are cut off and cannot be scrolled into
+		// The root is not the content view itself but sits in a ScrollView. Once the stacked
+		// children exceed the window height, the rest can be scrolled into
 		// view.
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, not by the number
 		// in a field's name. ratingBar2 is first on screen and radioButton2 last, so moving a

@@ -138,12 +138,14 @@ public class UiiqlrgnhxzActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // The root is attached before its children are added. Views added to it later still
         // appear, because they join the already attached hierarchy.
-        this.setContentView(layout);
-        // These params replace the ones the window gave the root when setContentView attached it.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // These params replace the ones the ScrollView gave the root when addView attached it.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes each addView land beneath the previous one. There is
-        // no enclosing ScrollView, so children that run past the bottom of the screen are cut off
-        // rather than scrollable.
+        // an enclosing ScrollView, so children that run past the bottom of the screen are
+        // scrollable rather than cut off.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" with lowercase hex accepted, and six digits mean fully
         // opaque. For example, "#52954b" is red 82, green 149, blue 75, alpha 255. A malformed
@@ -596,7 +598,7 @@ public class UiiqlrgnhxzActivity extends Activity {
         editText7.setPadding(3, 30, 138, 79);
         layout.addView(editText7);
         // This is the last child added, so it sits at the very bottom of the stack and is the
-        // first to be clipped when the stack is taller than the screen.
+        // last to be scrolled into view when the stack is taller than the screen.
         editText7.setBackgroundColor(Color.parseColor("#ec27b9"));
     }
 }

@@ -281,10 +281,12 @@ public class VdlwxyydesbActivity extends Activity {
     // keeps the normal lifecycle order.
     super.onCreate(savedInstanceState);
 
-    // Root container for every view below. It does not scroll, so children pushed past the bottom
-    // of the window are clipped and the user cannot reach them.
+    // Root container for every view below. It sits in a ScrollView, so children pushed past the
+    // bottom of the window can be reached by scrolling.
     LinearLayout lay1 = new LinearLayout(this);
-    setContentView(lay1);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(lay1);
     lay1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a block
     // below moves that view on screen.

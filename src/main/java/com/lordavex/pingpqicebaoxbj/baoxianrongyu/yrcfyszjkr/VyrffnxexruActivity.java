@@ -244,7 +244,9 @@ public class VyrffnxexruActivity extends Activity {
         // The root is attached before any child is added. Measure and layout do not run until
         // onCreate returns, so every setting and child added after this line still shows up in the
         // first layout pass.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

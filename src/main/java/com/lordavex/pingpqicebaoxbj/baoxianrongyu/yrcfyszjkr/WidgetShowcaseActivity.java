@@ -220,7 +220,7 @@ public class WidgetShowcaseActivity extends Activity {
     public SeekBar seekBar174;
 
     /**
-     * Builds the whole screen in code. It makes one vertical LinearLayout as the content view,
+     * Builds the whole screen in code. It makes one vertical LinearLayout inside a ScrollView,
      * then stacks each widget into it. Each widget goes through the same steps: create it, call
      * its placement helper, set its padding, add it to the root, then set its background. The
      * final modifier means a subclass cannot replace or extend this setup by overriding onCreate.
@@ -231,15 +231,17 @@ public class WidgetShowcaseActivity extends Activity {
         // onCreate never reaches the base implementation.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        // The root becomes the content view before it has any children. Later addView calls still
+        // The root goes into the ScrollView before it has any children. Later addView calls still
         // show up, because each one requests a new layout of a view that is already attached.
         // Since onCreate runs before the first frame, nothing is drawn half-built.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line every child would be placed
         // side by side in one row. With it, the order of the addView calls is the top-to-bottom
-        // order on screen, so moving a block moves the widget. The root is not inside a
-        // ScrollView, so children that extend past the bottom edge are laid out but cannot be
+        // order on screen, so moving a block moves the widget. The root is inside a
+        // ScrollView, so children that extend past the bottom edge are laid out and can be
         // scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads the six-digit "#rrggbb" form as fully opaque. For example,

@@ -266,10 +266,12 @@ public class WtsbjtbnxayActivity extends Activity {
         // calls alone decides the top-to-bottom order on screen. The numbers in the field names
         // play no part: the first child is frameLayout157, not seekBar1.
         LinearLayout linlayout = new LinearLayout(this);
-        // The container becomes the content view while it is still empty. This works because the
+        // The container goes into the ScrollView while it is still empty. This works because the
         // widgets are added to the same instance afterwards, and each addView schedules a new
         // layout pass.
-        setContentView(linlayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linlayout);
         linlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be vertical so each child gets its own row. LinearLayout defaults
         // to horizontal, which would squeeze all the children into one row.

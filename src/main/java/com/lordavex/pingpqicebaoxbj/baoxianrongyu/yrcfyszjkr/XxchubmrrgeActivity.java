@@ -130,16 +130,18 @@ public class XxchubmrrgeActivity extends Activity {
         // from it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        // The root becomes the content view while it is still empty. Children added afterwards
+        // The root goes into the ScrollView while it is still empty. Children added afterwards
         // still appear, because adding to an attached parent requests a new layout pass.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. Setting params after setContentView replaces the ones assigned when
+        // the content area's width. Setting params after addView replaces the ones assigned when
         // the root was attached.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
-        // on screen, so moving a block moves that view. The root itself does not scroll, so
-        // children laid out past its height are clipped.
+        // on screen, so moving a block moves that view. The root sits in a ScrollView, so
+        // children laid out past the window's height can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats "#RRGGBB" as fully opaque and throws IllegalArgumentException on a
         // malformed string, so one bad literal in any of these calls crashes onCreate before the

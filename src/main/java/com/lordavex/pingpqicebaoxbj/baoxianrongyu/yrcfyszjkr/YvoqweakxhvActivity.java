@@ -78,13 +78,15 @@ public class YvoqweakxhvActivity extends Activity {
 		// Must run first. An Activity whose onCreate does not call through to super fails with
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
-		// This LinearLayout is the root of the whole screen. It is not inside a ScrollView, so
-		// children that extend past the visible height are cut off and cannot be reached by
+		// This LinearLayout is the root of the whole screen. It is inside a ScrollView, so
+		// children that extend past the visible height are not cut off and can be reached by
 		// scrolling.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is attached before any children are added. Every addView below therefore adds
 		// to a hierarchy that is already on the window, and each one requests a new layout pass.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order addView is called. The
 		// order of the lines below is therefore the on-screen order: the first added view is at

@@ -307,12 +307,14 @@ public class BagridnbgnhActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Setting the content before any child exists works, because each later addView requests a
         // new layout pass. The children still appear on the first frame.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that view on screen. Each view's vertical offset is
         // the sum of the heights of all views added before it, so resizing one view shifts every
-        // view after it. Nothing here puts the root inside a scrolling container.
+        // view after it. The code above puts the root inside a ScrollView.
         layout.setOrientation(1);
         // The six-digit form is read as fully opaque: "#155828" becomes 0xFF155828. parseColor
         // throws IllegalArgumentException on a malformed string. That would abort onCreate before

@@ -378,7 +378,9 @@ public class BjxupxkxvonActivity extends Activity {
         // The root is attached before it has any children. The window is not laid out until after
         // onCreate returns, so the 317 addView calls below do not each trigger a measure pass. All
         // views are measured together on the first layout.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls. Moving a block moves its widget on screen. With the default of 0

@@ -352,11 +352,13 @@ public class BlszunnhxmxActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is attached before any child is added. Later children still appear because
         // nothing is measured or drawn until after onCreate returns.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this line a LinearLayout stacks horizontally. Vertical stacking makes the order
-        // of addView calls below the top-to-bottom order on screen. The root is not wrapped in a
-        // ScrollView, so children that extend past the bottom of the window are clipped and cannot
+        // of addView calls below the top-to-bottom order on screen. The root is wrapped in a
+        // ScrollView, so children that extend past the bottom of the window can
         // be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB, #AARRGGBB or a named color, and throws
@@ -2402,7 +2404,7 @@ public class BlszunnhxmxActivity extends Activity {
         timePicker1_3.setBackgroundColor(Color.parseColor("#c06832"));
 
         // This is the last child added, so it sits at the bottom of the vertical stack and is the
-        // first to be clipped when the content is taller than the window.
+        // last to be scrolled into view when the content is taller than the window.
         switch5 = new Switch(this);
         ViewPlacer.placeSwitch(1174, 1185, switch5);
         switch5.setPadding(132, 99, 65, 127);

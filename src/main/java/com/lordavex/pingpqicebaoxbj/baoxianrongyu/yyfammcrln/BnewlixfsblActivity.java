@@ -59,7 +59,9 @@ super.onCreate(b);
 LinearLayout layout=new LinearLayout(this);
 // The root is attached while still empty. Each later addView requests a new layout, so children
 // added after this line still appear in the first layout pass.
-setContentView(layout);
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(layout);
 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // This must run before the first addView. LinearLayout builds a child's default layout params from
 // its orientation at the moment of adding, and vertical gives MATCH_PARENT width with WRAP_CONTENT

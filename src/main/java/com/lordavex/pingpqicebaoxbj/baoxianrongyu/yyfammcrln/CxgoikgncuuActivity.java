@@ -216,18 +216,21 @@ public class CxgoikgncuuActivity extends Activity{
 		// fields therefore hold references back to the activity for as long as anything keeps
 		// them.
 		LinearLayout baseLinearLayout = new LinearLayout(this);
-		// The root becomes the content view before it has any children. Children added afterwards
+		// The root goes into the ScrollView before it has any children. Children added afterwards
 		// still appear, because the first layout pass runs only after this method returns.
-		setContentView(baseLinearLayout);
-		// This replaces the params attached by setContentView. -1 is
-		// ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(baseLinearLayout);
+		// This replaces the params attached by rootScroll.addView. -1 is
+		// ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+		// grows with its children.
 		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// This must stay before the first addView. A LinearLayout is horizontal by default, and
 		// addView builds default params from the current orientation: match_parent width and
 		// wrap_content height when vertical, wrap_content both ways when horizontal. Children are
 		// stacked top to bottom in addView order, not in field-number order. The root is a plain
-		// LinearLayout, not a ScrollView, so children pushed past the bottom edge are drawn
-		// off-screen and cannot be scrolled into view.
+		// LinearLayout inside a ScrollView, so children pushed past the bottom edge are drawn
+		// off-screen and can be scrolled into view.
 		baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a string it cannot parse, which would
 		// abort onCreate and the launch of the activity. Every literal here has six hex digits

@@ -160,7 +160,9 @@ public class DnzuedbtzazActivity extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(DnzuedbtzazActivity.this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the order of addView calls is the top-to-bottom order, so
         // moving a block moves that widget on screen.

@@ -378,17 +378,19 @@ public class EggrqqeiaqlActivity extends Activity {
       LinearLayout mLinearLayout0 = new LinearLayout(this);
       // setContentView comes before any children are added. Views added to an attached parent are
       // picked up on the next layout pass, so this order works.
-      setContentView(mLinearLayout0);
+      ScrollView rootScroll = new ScrollView(this);
+      setContentView(rootScroll);
+      rootScroll.addView(mLinearLayout0);
       {
-        // -1 is MATCH_PARENT in both directions, so the root fills the window's content area.
-        // setContentView(View) already applies full-size params, and these replace them with the
-        // same size.
+        // -1 is MATCH_PARENT in both directions, so the root fills the width of the window's
+        // content area. rootScroll.addView already applies default params, and these replace
+        // them; the root's height still grows with its children.
         ViewGroup.LayoutParams mLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
         mLinearLayout0.setLayoutParams(mLayoutParams1);
       }
       // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would put
-      // them all in one row. The root has no scrolling parent, so children placed below its bottom
-      // edge are measured but cannot be scrolled into view.
+      // them all in one row. The root has a scrolling parent, so children placed below the window's
+      // bottom edge are measured and can be scrolled into view.
       mLinearLayout0.setOrientation(1);
       // parseColor with the six-digit "#rrggbb" form returns an opaque colour; "#98eff0" becomes
       // 0xFF98EFF0. A malformed string throws IllegalArgumentException and aborts onCreate.

@@ -344,11 +344,13 @@ public class FhekyzduafrActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before filling it costs nothing extra, because nothing is measured or
         // drawn until onCreate returns. Children added later still appear.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView stacks the next child below the previous
-        // one. The root is not inside a ScrollView, so children beyond its height are laid out but
-        // cannot be scrolled into view.
+        // one. The root is inside a ScrollView, so children beyond the window's height are laid
+        // out and can be scrolled into view.
         layout.setOrientation(1);
         // parseColor reads "#RRGGBB" as an opaque color, so "#6a8a82" gives alpha 255, red 106,
         // green 138 and blue 130. A malformed string throws IllegalArgumentException, which ends

@@ -360,19 +360,21 @@ public class FndkfvstkrdActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The views in this method all take the activity as their Context, so each holds a
         // reference to it for as long as the view is alive. The root is a plain LinearLayout with
-        // no ScrollView around it. Children that extend past the bottom of the window therefore
-        // cannot be scrolled into view.
+        // a ScrollView around it. Children that extend past the bottom of the window therefore
+        // can be scrolled into view.
         LinearLayout root=new LinearLayout(FndkfvstkrdActivity.this);
         // The root is attached before its children are added. No layout pass runs until onCreate
         // returns, so the 303 addView calls below still lead to a single first layout.
-        setContentView(root);
-        // MATCH_PARENT in both directions makes the root fill the window's content area.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // MATCH_PARENT in both directions makes the root fill the width of the content area.
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        // setContentView already gave the root full-size params. Setting equal params again leaves
-        // its size unchanged.
+        // rootScroll.addView already gave the root default params. These replace them, and the
+        // root's height still grows with its children.
         root.setLayoutParams(rootParams);
         // VERTICAL stacks children top to bottom in addView order. Moving a five-line block moves
         // its widget on screen, while the field's number has no effect on position.

@@ -366,17 +366,19 @@ public class FzqafdrtogoActivity extends Activity {
     // Each widget is built with the activity as its context, so it takes the activity's theme and
     // default styles.
     LinearLayout container = new LinearLayout(this);
-    // The container becomes the content view before it has any children or settings. This still
+    // The container goes into the ScrollView before it has any children or settings. This still
     // works because the same object is changed afterwards and every later addView reaches the
     // visible tree.
-    setContentView(container);
+    ScrollView rootScroll = new ScrollView(this);
+    setContentView(rootScroll);
+    rootScroll.addView(container);
     // Both values are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the container asks to
-    // fill its parent in both directions. These params replace the ones that setContentView
+    // fill its parent in both directions. These params replace the ones that rootScroll.addView
     // attached a line earlier.
     container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // In vertical orientation, children stack top to bottom in the order addView is called. Moving
     // a block of statements therefore moves that widget on screen. The container is a plain
-    // LinearLayout, not a ScrollView, so children that extend past the screen height cannot be
+    // LinearLayout inside a ScrollView, so children that extend past the screen height can be
     // scrolled into view.
     container.setOrientation(LinearLayout.VERTICAL);
     // parseColor takes a six-digit "#RRGGBB" string and adds full alpha, so "#82d17a" becomes

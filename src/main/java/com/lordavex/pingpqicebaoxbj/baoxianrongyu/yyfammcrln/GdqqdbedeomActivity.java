@@ -368,14 +368,16 @@ public final void onCreate(Bundle savedInstanceState) {
 // Because the method is final, subclasses cannot replace this layout by overriding it.
 super.onCreate(savedInstanceState);
 LinearLayout root = new LinearLayout(this);
-setContentView(root);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-// directions. This call runs after setContentView and replaces the params attached there with
-// params of the same size.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(root);
+// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width; its
+// height grows with its children. This call runs after rootScroll.addView and replaces the params
+// attached there.
 root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
 // addView calls, not by the number in their field names. Moving a block moves its view on screen.
-// The root is not inside a ScrollView, so children pushed past its height are laid out but cannot
+// The root is inside a ScrollView, so children pushed past the window's height are laid out and can
 // be scrolled to.
 root.setOrientation(1);
 // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on

@@ -134,15 +134,17 @@ public class HccnyuukovtActivity extends Activity {
 
 		LinearLayout gllA = new LinearLayout(this);
 		// The root is attached before it is filled. Children added afterwards are picked up on the
-		// next layout pass. setContentView(View) already gives the root match-parent size, and the
-		// next line sets the same size again.
-		setContentView(gllA);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
+		// next layout pass. rootScroll.addView gives the root the ScrollView's default params, and
+		// the next line replaces them.
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(gllA);
+		// -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
 		gllA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not the order of the field declarations. Moving one create-to-colour block
-		// moves that view on screen. The root does not scroll, so a view that lands past the
-		// bottom edge stays off screen.
+		// moves that view on screen. The root sits in a ScrollView, so a view that lands past the
+		// bottom edge can be scrolled on screen.
 		gllA.setOrientation(1);
 		
 		// parseColor takes "#RRGGBB" and fills the alpha with 0xFF, so "#23187d" becomes

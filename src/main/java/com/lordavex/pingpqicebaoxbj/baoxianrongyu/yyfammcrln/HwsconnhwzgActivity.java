@@ -155,7 +155,9 @@ public class HwsconnhwzgActivity extends Activity {
         // Root container. Each child is appended with addView and no index, so the views stack in
         // the exact order of the blocks below. Moving a block moves that view on screen.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0, which is

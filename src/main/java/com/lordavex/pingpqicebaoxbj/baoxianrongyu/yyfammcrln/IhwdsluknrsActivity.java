@@ -36,7 +36,7 @@ import layoutkit.ViewPlacer;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. One vertical
- * LinearLayout is the content view, and every widget is created, configured and appended to it in
+ * LinearLayout sits in a ScrollView, and every widget is created, configured and appended to it in
  * onCreate. Because onCreate is final, subclasses cannot change this sequence; they can only add
  * to it from other lifecycle callbacks.
  */
@@ -256,15 +256,17 @@ public class IhwdsluknrsActivity extends Activity {
         // Root container. Views are created with this activity as their Context, so each one holds
         // a reference to it for as long as it lives.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView(View) installs the root with MATCH_PARENT size in both directions. The
-        // explicit params on the next line replace those with the same values.
-        setContentView(layout);
+        // rootScroll.addView(View) installs the root with the ScrollView's default params. The
+        // explicit params on the next line replace those.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below. In this orientation, a child added without its own layout params gets
-        // MATCH_PARENT width and WRAP_CONTENT height. The root is not scrollable. Any child that
-        // falls below its bottom edge is clipped and cannot be reached by the user.
+        // MATCH_PARENT width and WRAP_CONTENT height. The root sits in a ScrollView. Any child that
+        // falls below the window's bottom edge can be scrolled to by the user.
         layout.setOrientation(1);
         // Color.parseColor accepts "#rrggbb" and fills in an opaque alpha, so "#bca981" becomes
         // 0xFFBCA981, with red 0xBC = 188. A malformed string throws IllegalArgumentException
@@ -316,8 +318,8 @@ public class IhwdsluknrsActivity extends Activity {
         layout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#1a6c5c"));
         // TimePicker and DatePicker are among the tallest framework widgets. With thirteen
-        // DatePickers and seven TimePickers stacked in a non-scrolling column, everything after
-        // the first few screens of content falls outside the root's bounds.
+        // DatePickers and seven TimePickers stacked in a scrolling column, everything after
+        // the first few screens of content is reached only by scrolling.
         ViewPlacer.setupTimePicker(502, 1795, timePicker1 = new TimePicker(this));
         timePicker1.setPadding(13, 3, 160, 103);
         layout.addView(timePicker1);

@@ -49,14 +49,16 @@ public class JfvbcrosryhActivity extends Activity {
         // This must run first: Activity throws SuperNotCalledException if an override of onCreate
         // skips the super call.
         super.onCreate(savedInstanceState);
-        // Both dimensions are MATCH_PARENT, so the root fills the content area of the window.
+        // Both dimensions are MATCH_PARENT, so the root fills the window content area's width.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LinearLayout linearLayout = new LinearLayout(this);
         // The root is handed to the window before its params and children are set. This works
-        // because each later call triggers a new layout pass. Nothing wraps the root in a
-        // ScrollView, so children that run past the bottom of the screen cannot be scrolled into
+        // because each later call triggers a new layout pass. A ScrollView wraps the root, so
+        // children that run past the bottom of the screen can be scrolled into
         // view.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(layoutParams);
         // VERTICAL stacks the children one under another. The default, HORIZONTAL, would squeeze
         // all of them into a single row.

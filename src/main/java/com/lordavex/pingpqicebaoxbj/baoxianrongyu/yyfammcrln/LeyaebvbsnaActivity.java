@@ -273,7 +273,9 @@ public class LeyaebvbsnaActivity extends Activity {
 		// The root is attached before any child exists. This works because each later addView
 		// requests a new layout pass, so children added after this line still show up on the first
 		// frame.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
 		// is asked to take the full width and height of its container.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -150,19 +150,21 @@ public class LmbviovlcnnActivity extends Activity {
         // framework's own restore, which covers only views that carry an ID.
         super.onCreate(savedInstanceState);
 
-        // Root container for every view created below; it is the only view passed to
-        // setContentView.
+        // Root container for every view created below; it is the only child of the ScrollView
+        // passed to setContentView.
         LinearLayout linearLayout1 = new LinearLayout(this);
         // The root is attached before its layout params are replaced on the next line. The later
         // setLayoutParams call still takes effect, because layout reads the params on the next
         // pass.
-        setContentView(linearLayout1);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(linearLayout1);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT (width, height), so the root
-        // fills the window's content area.
+        // fills the width of the window's content area; its height grows with its children.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
-        // The root does not scroll: views that fall below the bottom edge are laid out but
-        // clipped.
+        // The root sits in a ScrollView: views that fall below the bottom edge are laid out and
+        // can be scrolled into view.
         linearLayout1.setOrientation(1);
         // A six-digit "#rrggbb" string comes back fully opaque; "#767a57" becomes 0xFF767A57.
         // parseColor throws IllegalArgumentException on a malformed string, so a typo in any
@@ -688,8 +690,8 @@ public class LmbviovlcnnActivity extends Activity {
         ViewPlacer.placeTimePicker(88, 1012, timePickerView62 = new TimePicker(this));
         timePickerView62.setPadding(56, 158, 71, 77);
         linearLayout1.addView(timePickerView62);
-        // Last child added, so it is laid out at the very bottom of the root and is the first to
-        // be clipped when the screen is short.
+        // Last child added, so it is laid out at the very bottom of the root and is the last to
+        // be scrolled into view when the screen is short.
         timePickerView62.setBackgroundColor(Color.parseColor("#96401f"));
     }
 }

@@ -85,18 +85,20 @@ public class NfcaeqhdynlActivity extends Activity {
         // The activity is passed as the Context, so this root and every widget below take their
         // default styles from the activity's theme.
         LinearLayout layout = new LinearLayout(this);
-        // The root becomes the content view before it is configured. That is fine because the
+        // The root goes into the ScrollView before it is configured. That is fine because the
         // params, orientation and color set next all take effect on the first layout and draw
         // pass. Every child is added after this call.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area. These params replace the ones setContentView assigned.
+        // the content area's width. These params replace the ones the ScrollView assigned.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The value 1 is LinearLayout.VERTICAL, and it stacks the children top to bottom in the
         // order of the addView calls. That order is not the order of the numbers in the field
         // names. With the default horizontal orientation, every widget would be squeezed into a
-        // single row. Nothing wraps this root in a ScrollView, so children below the screen's
-        // height get laid out but can never be scrolled into view.
+        // single row. A ScrollView wraps this root, so children below the screen's
+        // height get laid out and can be scrolled into view.
         layout.setOrientation(1);
         // parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value gets alpha 0xFF, so it
         // is fully opaque. Every literal in this method has six hex digits, so none of these calls
@@ -1466,7 +1468,7 @@ public class NfcaeqhdynlActivity extends Activity {
         editTextView201.setPadding(157,48,178,18);
         layout.addView(editTextView201);
         // This is the last child, at the bottom of the column. With 261 widgets stacked in a
-        // column that cannot scroll, and many paddings over 100 px each, only the first few
+        // scrolling column, and many paddings over 100 px each, only the first few
         // widgets fit on a typical screen.
         editTextView201.setBackgroundColor(Color.parseColor("#067068"));
     }

@@ -123,14 +123,16 @@ public class OjdxijogbkvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout _root = new LinearLayout(this);
-		setContentView(_root);
+		ScrollView rootScroll = new ScrollView(this);
+		setContentView(rootScroll);
+		rootScroll.addView(_root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the window. setContentView has already attached the root, and these params replace the
-		// ones it was given there.
+		// the window's width. rootScroll.addView has already attached the root, and these params
+		// replace the ones it was given there.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order of the addView calls below, not the order of
-		// the field declarations, so moving a block moves that view on screen. The root does not
-		// scroll, so any view pushed past the bottom edge of the window cannot be reached.
+		// the field declarations, so moving a block moves that view on screen. The root sits in a
+		// ScrollView, so any view pushed past the bottom edge of the window can be scrolled to.
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// Every color string is "#" plus six hex digits, which parseColor reads as fully opaque. A
 		// string in any other form makes parseColor throw IllegalArgumentException. Because this

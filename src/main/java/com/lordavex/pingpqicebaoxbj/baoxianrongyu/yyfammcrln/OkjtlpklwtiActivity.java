@@ -242,12 +242,14 @@ public class OkjtlpklwtiActivity extends Activity {
         // framework saves no per-view state for them. Typed text, checks, ratings and picker
         // values start over whenever the activity is recreated, for example on rotation.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so the column does not scroll.
-        // Children that run past the bottom of the window are cut off and cannot be reached.
+        // The root is a plain LinearLayout inside a ScrollView, so the column scrolls.
+        // Children that run past the bottom of the window can be scrolled to.
         LinearLayout ll = new LinearLayout(this);
         // The root is attached before any children exist. Each later addView just requests another
         // layout pass, and nothing is drawn while onCreate is still running.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(ll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
         // order they are added, so moving a block below moves that widget on screen.
@@ -1392,7 +1394,7 @@ public class OkjtlpklwtiActivity extends Activity {
         datePicker44.setPadding(20, 176, 78, 64);
         ll.addView(datePicker44);
         // This is child index 179, the last of the 180 addView calls. A widget appended after it
-        // lands below everything else, in a column that cannot scroll.
+        // lands below everything else, in a column that scrolls.
         datePicker44.setBackgroundColor(Color.parseColor("#dd4404"));
     }
 }

@@ -123,14 +123,16 @@ public class TpwapomugmiActivity extends Activity {
         // The root is attached before its own params and children are set. The view tree is only
         // measured after onCreate returns, so the order of the calls below does not change the
         // first frame.
-        this.setContentView(linearLayout);
-        // Replaces whatever params setContentView gave the root with MATCH_PARENT in both
-        // directions, so the root fills the content area.
+        ScrollView rootScroll = new ScrollView(this);
+        this.setContentView(rootScroll);
+        rootScroll.addView(linearLayout);
+        // Replaces whatever params the ScrollView gave the root with MATCH_PARENT in both
+        // directions, so the root fills the content area's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order addView is called, so
-        // the order of the lines below is the on-screen order. The root is a LinearLayout, not a
-        // ScrollView, so children past the bottom of the screen are cut off rather than
-        // scrollable.
+        // the order of the lines below is the on-screen order. The root is a LinearLayout inside a
+        // ScrollView, so children past the bottom of the screen are scrollable rather than
+        // cut off.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#138fcd" becomes 0xFF138FCD. A string in
         // a form it does not accept throws IllegalArgumentException and ends onCreate, and the
@@ -221,8 +223,8 @@ public class TpwapomugmiActivity extends Activity {
         editText1 = new EditText(this);ViewPlacer.placeEditText(801, 421, editText1);editText1.setPadding(175, 167, 57, 129);linearLayout.addView(editText1);editText1.setBackgroundColor(Color.parseColor("#ba487b"));
         spinner1 = new Spinner(this);ViewPlacer.placeSpinner(190, 1566, spinner1);spinner1.setPadding(13, 38, 68, 78);linearLayout.addView(spinner1);spinner1.setBackgroundColor(Color.parseColor("#dad00d"));
         toggleButton1 = new ToggleButton(this);ViewPlacer.placeToggleButton(940, 432, toggleButton1);toggleButton1.setPadding(5, 29, 138, 27);linearLayout.addView(toggleButton1);toggleButton1.setBackgroundColor(Color.parseColor("#dea484"));
-        // Last child, so it sits at the bottom of the stack and is the first to be cut off when
-        // the children do not fit.
+        // Last child, so it sits at the bottom of the stack and is the last to be scrolled into
+        // view when the children do not fit.
         linearLayout1 = new LinearLayout(this);d_2.t(948, linearLayout1, 1201);linearLayout1.setPadding(174, 168, 155, 81);linearLayout.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#7e5ad4"));
 
     }

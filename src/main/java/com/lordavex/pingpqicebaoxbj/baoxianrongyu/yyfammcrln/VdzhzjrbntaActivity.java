@@ -222,13 +222,15 @@ public class VdzhzjrbntaActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         // Adding children after setContentView is fine; each child added later still shows,
         // because layout only runs after onCreate returns.
-        setContentView(root);
-        // Replaces the params that setContentView attached to root. Both the old and new params
-        // fill the content area, so this does not change the size.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
+        // Replaces the params that rootScroll.addView attached to root. The new params fill the
+        // content area's width; inside the ScrollView the height grows with the children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation each addView puts the child below the one added before it.
-        // Root is a plain LinearLayout with no scroll container around it, so children that extend
-        // past the bottom edge of the window are cut off and cannot be scrolled into view.
+        // Root is a plain LinearLayout with a ScrollView around it, so children that extend
+        // past the bottom edge of the window can be scrolled into view.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" and treats the colour as fully opaque, so "#a2fd17" becomes
         // 0xFFA2FD17. A string it cannot parse throws IllegalArgumentException, which ends

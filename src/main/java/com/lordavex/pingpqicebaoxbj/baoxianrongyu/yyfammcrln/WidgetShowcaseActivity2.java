@@ -50,17 +50,19 @@ public class WidgetShowcaseActivity2 extends Activity {
         // override skips it.
         super.onCreate(savedInstanceState);
 
-        // The root is held only in this local and in the window's hierarchy. A LinearLayout does
-        // not scroll, so children laid out below the screen's bottom edge are clipped and the user
-        // cannot reach them.
+        // The root is held only in this local and in the window's hierarchy. It sits in a
+        // ScrollView, so children laid out below the screen's bottom edge can be reached by the
+        // user.
         final LinearLayout root = new LinearLayout(this);
         // The root is attached before it has any children. Every later addView then calls
         // requestLayout on a live hierarchy, but no traversal runs until onCreate returns, so all
         // of those requests collapse into a single measure and layout pass.
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(root);
 
-        // These params are set after setContentView has already given the root its own. Whatever
-        // the window assigned is replaced by these plain MATCH_PARENT params.
+        // These params are set after rootScroll.addView has already given the root its own.
+        // Whatever the ScrollView assigned is replaced by these plain MATCH_PARENT params.
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -944,7 +946,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         root.addView(checkBox145);
         checkBox145.setBackgroundColor(Color.parseColor("#6a89c3"));
 
-        // This is the last child and therefore the bottom-most. Because the root does not scroll,
+        // This is the last child and therefore the bottom-most. Even though the root scrolls,
         // it is the view most likely to fall below the visible area.
         ViewPlacer.placeToggleButton(1592, 919, toggleButton149 = new ToggleButton(this));
         toggleButton149.setPadding(169, 137, 52, 83);

@@ -256,11 +256,13 @@ public class WidgetShowcaseActivity3 extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // Children are added after this call. That order makes no difference, because nothing is
         // measured or laid out until the activity becomes visible, well after onCreate returns.
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order they are added, one per row. The
-        // root is not itself a ScrollView, so children pushed below the bottom edge are still laid
-        // out but cannot be scrolled into view.
+        // root sits in a ScrollView, so children pushed below the bottom edge are still laid
+        // out and can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // The "#rrggbb" form always gets alpha 0xFF, so "#742530" becomes 0xFF742530, fully
         // opaque. A string in a form parseColor does not accept throws IllegalArgumentException at

@@ -62,15 +62,17 @@ public class WidgetShowcaseActivity4 extends Activity {
         // another widget, including the ScrollView, ListView and layout children, which stay
         // empty.
         LinearLayout rootContainer = new LinearLayout(this);
-        // The root becomes the content view before it has children. Views added later still show,
+        // The root goes into the ScrollView before it has children. Views added later still show,
         // because each addView on an attached parent requests a new layout pass.
-        setContentView(rootContainer);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootContainer);
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Moving a
-        // block moves its widget up or down the screen. The root is not inside a scroll container,
-        // so children that land past the bottom edge stay out of view.
+        // block moves its widget up or down the screen. The root is inside a ScrollView,
+        // so children that land past the bottom edge can be scrolled into view.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException for a malformed string. A six-digit "#rrggbb"
         // value gets full alpha, so "#905007" becomes 0xFF905007 and is fully opaque.

@@ -175,14 +175,16 @@ super.onCreate(_savedInstanceState);
 LinearLayout _parentLayout = new LinearLayout(this);
 // Setting the content view before any children exist is fine, because views added later to an
 // attached parent are picked up on the next layout pass.
-setContentView(_parentLayout);
-// Makes the root fill the window in both directions, so its background colour covers the whole
-// screen.
+ScrollView rootScroll = new ScrollView(this);
+setContentView(rootScroll);
+rootScroll.addView(_parentLayout);
+// Makes the root fill the window's width. Inside the ScrollView its height follows its children,
+// so its background colour covers only the area they span.
 _parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Needed because LinearLayout defaults to horizontal; without this line every widget would sit in
 // one row. With vertical, the order of the addView calls below is the top-to-bottom order on
-// screen, so moving a block moves that widget. The root is not inside a ScrollView, so widgets
-// pushed past the bottom of the window cannot be scrolled into view.
+// screen, so moving a block moves that widget. The root is inside a ScrollView, so widgets
+// pushed past the bottom of the window can be scrolled into view.
 _parentLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and sets alpha to full, so "#a7db35" gives 0xFFA7DB35. A malformed
 // string throws IllegalArgumentException here and onCreate fails, and the same holds for every

@@ -203,19 +203,21 @@ public class WxotgzpaukfActivity extends Activity {
         // setContentView runs while mainLayout is still empty. Children added afterwards attach
         // directly to the live hierarchy. This is fine because it all happens on the main thread
         // inside onCreate, before the first layout pass.
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(mainLayout);
         ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );
-        // setContentView(View) already gives the view MATCH_PARENT in both directions, so this
-        // call replaces those params with an equal pair. Changing either dimension here does take
+        // rootScroll.addView already gives the view the ScrollView's default params, so this
+        // call replaces those params. Changing the width here does take
         // effect, because setLayoutParams on an attached view requests a new layout.
         mainLayout.setLayoutParams(mainParams);
         // Children stack top to bottom in addView order. Screen order follows the order of the
         // blocks below, not the number in each field name, so checkBox101 is topmost and button66
-        // is lowest. mainLayout is not inside a ScrollView. Children that extend past the bottom
-        // of the window are clipped and cannot be scrolled into view, but they are still created,
+        // is lowest. mainLayout is inside a ScrollView. Children that extend past the bottom
+        // of the window can be scrolled into view, and they are created,
         // measured and kept in their fields.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
@@ -1256,8 +1258,8 @@ public class WxotgzpaukfActivity extends Activity {
         ViewPlacer.placeButton(516, 1186, button66);
         button66.setPadding(165, 103, 136, 136);
         mainLayout.addView(button66);
-        // The last block added sits lowest in the column. It is the first to be clipped when the
-        // combined height of the children exceeds the window.
+        // The last block added sits lowest in the column. It is the last to be scrolled into view
+        // when the combined height of the children exceeds the window.
         button66.setBackgroundColor(Color.parseColor("#510b4b"));
     }
 }

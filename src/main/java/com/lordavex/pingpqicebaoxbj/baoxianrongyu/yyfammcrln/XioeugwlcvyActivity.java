@@ -242,11 +242,13 @@ public class XioeugwlcvyActivity extends Activity {
         // Builds a vertical column of padded, colored widgets
         LinearLayout layout = new LinearLayout(this);
         // Attaching the root before setting its params means the params below replace the ones
-        // setContentView attached it with.
-        setContentView(layout);
-        // MATCH_PARENT in both directions makes the column fill the window. The column is not
+        // rootScroll.addView attached it with.
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(layout);
+        // MATCH_PARENT in both directions makes the column fill the window's width. The column is
         // inside a ScrollView, so once the children's combined height passes the window height,
-        // the rest are laid out but cannot be scrolled into view.
+        // the rest are laid out and can be scrolled into view.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                 , ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, the order of the addView calls is the top-to-bottom order on
@@ -558,7 +560,7 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             scrollView4 = new ScrollView(this);
-            // Each ScrollView here is a child of the non-scrolling column, not its container.
+            // Each ScrollView here is a child of the column, not its container.
             // Scrolling inside it affects only its own children, and this method adds none.
             ViewPlacer.setupScrollView(1638, 1393, scrollView4);
             scrollView4.setPadding(179, 199, 3, 32);

@@ -174,7 +174,9 @@ public class XlngnvppckeActivity extends Activity {
         // it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        setContentView(rootScroll);
+        rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation is set before any child is added. Under VERTICAL, a child added without its
         // own params gets LinearLayout's default of MATCH_PARENT width and WRAP_CONTENT height.
