@@ -10,7 +10,7 @@ import com.umeng.commonsdk.UMConfigure;
  */
 public final class PrivacyCallback {
     public StartActivity activity;
-    public com.google.android.material.datepicker.d_2 dialogHelper;
+    public com.google.android.material.datepicker.PrivacyDialogHolder dialogHelper;
 
     public void onAgreed() {
         UMConfigure.getOaid(activity, new OaidCallback(activity));

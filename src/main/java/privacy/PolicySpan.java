@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.PrivacyDialogHolder;
 import com.hfd.common.activity.WebActivity;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 
@@ -14,10 +14,10 @@ import com.lordavex.pingpqicebaoxbj.LCAppcation;
  * the same extras as the profile page's agreement rows.
  */
 public final class PolicySpan extends ClickableSpan {
-    public final d_2 helper;
+    public final PrivacyDialogHolder helper;
     public final String label;
 
-    public PolicySpan(d_2 helper, String label) {
+    public PolicySpan(PrivacyDialogHolder helper, String label) {
         this.helper = helper;
         this.label = label;
     }
@@ -32,8 +32,8 @@ public final class PolicySpan extends ClickableSpan {
         bundle.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
         bundle.putString("oaid", LCAppcation.oaid);
         bundle.putInt("agreementTimeoutMode", LCAppcation.settingV);
-        Intent intent = new Intent(helper.c, WebActivity.class);
+        Intent intent = new Intent(helper.activity, WebActivity.class);
         intent.putExtras(bundle);
-        helper.c.startActivity(intent);
+        helper.activity.startActivity(intent);
     }
 }

@@ -258,10 +258,10 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                 List<ATAdInfo> atAdInfo = adFragment.carAdLoader.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
                 // Logs a size of 0 when the cache list is null.
-                androidx.media3.common.util.b_2.v(atAdInfo != null ? atAdInfo.size() : 0, "x", builder);
+                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "x", builder);
                 if (atAdInfo != null) {
                     for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.x(info1, new StringBuilder("\nCahce detail:"), "x");
+                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "x");
                     }
                 }
                 // Nothing changes unless the loader reports ready and getNativeAd returns an ad.
@@ -330,10 +330,10 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                 boolean isLoadStatusReady = toolsFragment.adLoader.checkAdStatus().isReady();
                 List<ATAdInfo> atAdInfo = toolsFragment.adLoader.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
-                androidx.media3.common.util.b_2.v(atAdInfo != null ? atAdInfo.size() : 0, "b", builder);
+                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "b", builder);
                 if (atAdInfo != null) {
                     for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.x(info1, new StringBuilder("\nCahce detail:"), "b");
+                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "b");
                     }
                 }
                 if (isLoadStatusReady) {
@@ -385,10 +385,10 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                 boolean isLoadStatusReady = mineFragment.atNative.checkAdStatus().isReady();
                 List<ATAdInfo> atAdInfo = mineFragment.atNative.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
-                androidx.media3.common.util.b_2.v(atAdInfo != null ? atAdInfo.size() : 0, "f", builder);
+                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "f", builder);
                 if (atAdInfo != null) {
                     for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.x(info1, new StringBuilder("\nCahce detail:"), "f");
+                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "f");
                     }
                 }
                 if (isLoadStatusReady) {

@@ -37,7 +37,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
         Log.i(tag, message);
         // The info line is always logged, and the error line only when an error is present.
         if (error != null) {
-            d_2.z(error, new StringBuilder("onAdSourceBiddingFail error: "), tag);
+            d_2.logError(error, new StringBuilder("onAdSourceBiddingFail error: "), tag);
         }
     }
 
@@ -51,7 +51,7 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
     public final void onAdSourceLoadFail(ATAdInfo atAdInfo, AdError error) {
         var message = "onAdSourceLoadFail Info: " + atAdInfo.toString();
         Log.i(tag, message);
-        d_2.z(error, new StringBuilder("onAdSourceLoadFail error: "), tag);
+        d_2.logError(error, new StringBuilder("onAdSourceLoadFail error: "), tag);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LabeledOffset implements Parcelable {
     public final String label;
     public final float offsetX;
     public final float offsetY;
-    public static final Creator<LabeledOffset> CREATOR = new com.google.android.material.datepicker.a_2(6);
+    public static final Creator<LabeledOffset> CREATOR = new com.google.android.material.datepicker.LabeledOffsetCreator(6);
 
     public LabeledOffset(String label, float offsetX, float offsetY) {
         this.label = label;

@@ -83,17 +83,17 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         switch (this.kind) {
             case 3: {
                 int defaultId = SplashAdShow1Activity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
                 return;
             }
             case 4: {
                 int defaultId = SplashAdShow2Activity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
                 return;
             }
             case 5: {
                 int defaultId = SplashAdShowSingleActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
                 return;
             }
             default:
@@ -108,45 +108,45 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         switch (this.kind) {
             case 1: {
                 int defaultId = MainActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "MainActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "MainActivity");
                 return;
             }
             case 6: {
                 int defaultId = CarLimitDetailActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarLimitDetailActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarLimitDetailActivity");
                 return;
             }
             case 7:
                 // This branch uses the single-letter tag "k", so its lines are filtered under that
                 // name.
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "k");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "k");
                 return;
             case 8: {
                 int defaultId = CarVINDetailActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarVINDetailActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarVINDetailActivity");
                 return;
             }
             case 9:
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
                 return;
             case 10: {
                 int defaultId = AutoInsuranceClaimsActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 11: {
                 int defaultId = CarInsuranceQuotationActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarInsuranceQuotationActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 12: {
                 int defaultId = CarOBDQueryActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarOBDQueryActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarOBDQueryActivity");
                 return;
             }
             default: {
                 int defaultId = KnowCarInsuranceActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "KnowCarInsuranceActivity");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "KnowCarInsuranceActivity");
                 return;
             }
         }
@@ -207,7 +207,7 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         // kind is ignored here, so every instance reports reward-video failures under the same
         // tag.
         int defaultId = RewardVideoDemoActivity.DEFAULT_ID;
-        com.kwad.components.ad.splashscreen.monitor.d_2.z(error, androidx.activity.a_2.x("PlacementId:", placementId, ": onRewardVideoAutoLoadFail:\n"), "RewardVideoDemoActivity");
+        com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onRewardVideoAutoLoadFail:\n"), "RewardVideoDemoActivity");
     }
 
     @Override // com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
@@ -215,8 +215,8 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         LCAppcation app = LCAppcation.instance;
         int defaultId = RewardVideoDemoActivity.DEFAULT_ID;
         // Attach test user data to the preloaded reward video
-        String userData = androidx.media3.common.util.b_2.o(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
-        HashMap map = androidx.media3.common.util.b_2.t("user_id", "test_userid_001", "user_custom_data", userData);
+        String userData = androidx.media3.common.util.b_2.withTime(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
+        HashMap map = androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001", "user_custom_data", userData);
         Log.i("RewardVideoDemoActivity", "Set PlacementId:YOUR_PLACEMENT_ID: UserId:test_userid_001| userdata:" + userData);
         // This runs on every auto-load callback, so the extras are sent again each time a video
         // loads.

@@ -52,37 +52,37 @@ extends ATInterstitialAutoEventListener {
             }
             case 8: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "KnowCarInsuranceActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarOBDQueryActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarOBDQueryActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
                 return;
             }
             // Values 4 and 5 write under the same AutoInsuranceClaimsActivity tag, so their log
             // lines can't be told apart by tag alone.
             case 4: {
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarVINDetailActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "k");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarLimitDetailActivity");
+                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarLimitDetailActivity");
                 return;
             }
             // Case 0 has no body and falls out of the switch into the MainActivity logging below.
@@ -91,7 +91,7 @@ extends ATInterstitialAutoEventListener {
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "MainActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "MainActivity");
     }
 
     /**
@@ -109,41 +109,41 @@ extends ATInterstitialAutoEventListener {
             }
             case 8: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "KnowCarInsuranceActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarOBDQueryActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarOBDQueryActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarVINDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "k");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarLimitDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "MainActivity");
     }
 
     /**
@@ -155,40 +155,40 @@ extends ATInterstitialAutoEventListener {
         switch (this.routeKind) {
             default: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "KnowCarInsuranceActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarOBDQueryActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
                 int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarInsuranceQuotationActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarVINDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "k");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarLimitDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarLimitDetailActivity");
                 return;
             }
             // Falls through to the MainActivity tag after the switch, the same way as in the
@@ -196,7 +196,7 @@ extends ATInterstitialAutoEventListener {
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "MainActivity");
     }
 
     /**
@@ -207,46 +207,46 @@ extends ATInterstitialAutoEventListener {
         switch (this.routeKind) {
             default: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "KnowCarInsuranceActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarOBDQueryActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
                 int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarInsuranceQuotationActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarVINDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "k");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarLimitDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "MainActivity");
     }
 
     /**
@@ -325,46 +325,46 @@ extends ATInterstitialAutoEventListener {
         switch (this.routeKind) {
             default: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "KnowCarInsuranceActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarOBDQueryActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
                 int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideo\u6781:"), "CarInsuranceQuotationActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideo\u6781:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarVINDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "k");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarLimitDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "MainActivity");
     }
 
     /**
@@ -376,12 +376,12 @@ extends ATInterstitialAutoEventListener {
         switch (this.routeKind) {
             default: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "KnowCarInsuranceActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarOBDQueryActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarOBDQueryActivity");
                 return;
             }
             // routeKind 6 returns at once, so video errors for it are neither logged nor handed to
@@ -391,32 +391,32 @@ extends ATInterstitialAutoEventListener {
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarVINDetailActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "k");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarLimitDetailActivity");
+                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarLimitDetailActivity");
                 return;
             }
             // Like the other callbacks, 0 falls out of the switch to the MainActivity tag below.
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:"), "MainActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "MainActivity");
     }
 
     /**
@@ -428,45 +428,45 @@ extends ATInterstitialAutoEventListener {
         switch (this.routeKind) {
             default: {
                 int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "KnowCarInsuranceActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
                 int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarOBDQueryActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
                 int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarInsuranceQuotationActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
                 int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
                 int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarVINDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "k");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "k");
                 return;
             }
             case 1: {
                 int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarLimitDetailActivity");
+                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
         int defaultId = MainActivity.DEFAULT_ID;
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "MainActivity");
     }
 }

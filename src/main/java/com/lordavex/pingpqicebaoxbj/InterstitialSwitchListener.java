@@ -38,32 +38,32 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
       case 0:
         // A new StringBuilder is built on each call to hold the message prefix, so no text carries
         // over from one callback to the next.
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "MainActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "MainActivity");
         return;
       case 1:
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarLimitDetailActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarLimitDetailActivity");
         return;
       case 2:
         // Variant 2 logs under the tag "k" as it stands, not under an activity name.
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "k");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "k");
         return;
       case 3:
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarVINDetailActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarVINDetailActivity");
         return;
       case 4:
         // Variants 4 and 5 share one tag, so their entries cannot be told apart by tag alone.
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarOBDQueryActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarOBDQueryActivity");
         return;
       // This branch covers 7 and above as well as all negative values, and logs them all as
       // "KnowCarInsuranceActivity".
       default:
-        d_2.y(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "KnowCarInsuranceActivity");
+        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "KnowCarInsuranceActivity");
     }
   }
 
@@ -73,28 +73,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
     // prefixes end in "\n".
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "KnowCarInsuranceActivity");
     }
   }
 
@@ -102,28 +102,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdClicked(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -131,28 +131,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdClose(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -164,28 +164,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdLoadFail(AdError adError) {
     switch (this.variant) {
       case 0:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "MainActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "MainActivity");
         return;
       case 1:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarLimitDetailActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "k");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "k");
         return;
       case 3:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarVINDetailActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarOBDQueryActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.z(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "KnowCarInsuranceActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -224,28 +224,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdShow(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -253,28 +253,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -284,28 +284,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
     // prefix.
     switch (this.variant) {
       case 0:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "MainActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "MainActivity");
         return;
       case 1:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarLimitDetailActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "k");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "k");
         return;
       case 3:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarVINDetailActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarOBDQueryActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.z(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "KnowCarInsuranceActivity");
+        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -313,28 +313,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdVideoStart(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "MainActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "MainActivity");
         return;
       case 1:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarLimitDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "k");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "k");
         return;
       case 3:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarVINDetailActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarOBDQueryActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.x(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "KnowCarInsuranceActivity");
+        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "KnowCarInsuranceActivity");
     }
   }
 }

@@ -12,8 +12,8 @@ import json.JsonUtil;
 
 /**
  * Receives the OAID after consent, keeps it, and makes the start-up requests: the ad-id config
- * (reply to StartActivity$5, which goes on to the splash step) and the device-check config (reply
- * to StartActivity$3).
+ * (reply to AdIdConfigCallback, which goes on to the splash step) and the device-check config
+ * (reply to DeviceCheckCallback).
  */
 public final class OaidCallback implements OnGetOaidListener {
     public final StartActivity activity;
@@ -31,8 +31,8 @@ public final class OaidCallback implements OnGetOaidListener {
         values.put("weishiAppId", "YOUR_APP_ID");
         String json = JsonUtil.toJson(values);
         HttpClient.post(ApiUrls.adIdConfig).content(json).build()
-                .execute(new StartActivity$5(activity, new TypedHolder(20)));
+                .execute(new AdIdConfigCallback(activity, new TypedHolder(20)));
         HttpClient.post(ApiUrls.deviceConfig).content(json).build()
-                .execute(new StartActivity$3(activity, new TypedHolder(20)));
+                .execute(new DeviceCheckCallback(activity, new TypedHolder(20)));
     }
 }

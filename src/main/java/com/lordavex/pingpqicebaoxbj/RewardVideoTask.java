@@ -55,7 +55,7 @@ public final class RewardVideoTask extends BaseRunnable
                     {
                         ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID");
                     }
-                    (new Handler()).postDelayed(new androidx.lifecycle.c_2(5, this), 1000L);
+                    (new Handler()).postDelayed(new androidx.lifecycle.DelayedTask(5, this), 1000L);
                 }
                 return;
 

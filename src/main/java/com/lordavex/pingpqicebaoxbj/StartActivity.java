@@ -70,7 +70,7 @@ public class StartActivity extends BaseActivity {
             // The last argument is the fetch timeout in milliseconds (5 s).
             activity.splashAd = new ATSplashAd(activity, "YOUR_SPLASH_PLACEMENT_ID", new SplashLoadListener(1), 5000);
             HashMap<String, Object> localExtras = new HashMap<>();
-            androidx.media3.common.util.b_2.D(w_splash, localExtras, "key_width", h_splash, "key_height");
+            androidx.media3.common.util.b_2.putSize(w_splash, localExtras, "key_width", h_splash, "key_height");
             activity.splashAd.setLocalExtra(localExtras);
             activity.splashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
             activity.splashAd.setAdRevenueListener(new AdListener(18));
@@ -91,17 +91,17 @@ public class StartActivity extends BaseActivity {
             List<ATAdInfo> allAdCaches = activity.splashAd.checkValidAdCaches();
             StringBuilder strB = new StringBuilder("Valid Cahce size:");
             // A null cache list is logged as size 0.
-            androidx.media3.common.util.b_2.v(allAdCaches != null ? allAdCaches.size() : 0, "StartActivity", strB);
+            androidx.media3.common.util.b_2.logWithNumber(allAdCaches != null ? allAdCaches.size() : 0, "StartActivity", strB);
             if (allAdCaches != null) {
                 for (ATAdInfo atAdInfo : allAdCaches) {
-                    com.kwad.components.ad.splashscreen.monitor.d_2.x(atAdInfo, new StringBuilder("\nCahce detail:"),
+                    com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"),
                             "StartActivity");
                 }
             }
         }
 
         // Fixed 3 s delay, counted from this call and not from the ad load finishing.
-        new Handler().postDelayed(new androidx.lifecycle.c_2(6, activity), 3000L);
+        new Handler().postDelayed(new androidx.lifecycle.DelayedTask(6, activity), 3000L);
     }
 
     @Override
@@ -135,10 +135,10 @@ public class StartActivity extends BaseActivity {
         // After agreement the OAID is fetched instead.
         if (!(Boolean) PrefsUtil.get(Boolean.FALSE, "isAgree")) {
             // The user has not accepted the agreement yet: show the privacy dialog
-            com.google.android.material.datepicker.d_2 privacyDialogHelper = new com.google.android.material.datepicker.d_2(4);
-            privacyDialogHelper.c = this;
+            com.google.android.material.datepicker.PrivacyDialogHolder privacyDialogHelper = new com.google.android.material.datepicker.PrivacyDialogHolder(4);
+            privacyDialogHelper.activity = this;
             Dialog dialog = new Dialog(this);
-            privacyDialogHelper.b = dialog;
+            privacyDialogHelper.dialog = dialog;
             Window window = dialog.getWindow();
             // The window can be null, so the layout tweaks are skipped then and the dialog keeps
             // its default look.
@@ -181,7 +181,7 @@ public class StartActivity extends BaseActivity {
             PrivacyCallback privacyCallback = new PrivacyCallback();
             privacyCallback.activity = this;
             privacyCallback.dialogHelper = privacyDialogHelper;
-            privacyDialogHelper.d = privacyCallback;
+            privacyDialogHelper.callback = privacyCallback;
         } else {
             UMConfigure.getOaid(this, new OaidCallback(this));
         }

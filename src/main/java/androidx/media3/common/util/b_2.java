@@ -13,23 +13,23 @@ import java.util.Map;
 public final class b_2 extends FrameLayoutFactory {
 
     /** Puts the width and the height under their keys. */
-    public static void D(int width, Map<String, Object> map, String widthKey, int height, String heightKey) {
+    public static void putSize(int width, Map<String, Object> map, String widthKey, int height, String heightKey) {
         map.put(widthKey, width);
         map.put(heightKey, height);
     }
 
     /** Logs the builder with the number appended. */
-    public static void v(int n, String tag, StringBuilder sb) {
+    public static void logWithNumber(int n, String tag, StringBuilder sb) {
         Log.i(tag, sb.append(n).toString());
     }
 
     /** The builder with the current time in milliseconds appended. */
-    public static String o(StringBuilder sb) {
+    public static String withTime(StringBuilder sb) {
         return sb.append(System.currentTimeMillis()).toString();
     }
 
     /** A map of the two entries. */
-    public static HashMap<String, Object> t(String key1, Object value1, String key2, Object value2) {
+    public static HashMap<String, Object> mapOf(String key1, Object value1, String key2, Object value2) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(key1, value1);
         map.put(key2, value2);

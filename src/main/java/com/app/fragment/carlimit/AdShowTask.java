@@ -86,7 +86,7 @@ public final class AdShowTask implements Runnable {
                 if (env.rewardVideoAd == null) {
                     env.rewardVideoAd = new ATRewardVideoAd(env.getContext(), "");
                 }
-                HashMap extras = androidx.media3.common.util.b_2.t(
+                HashMap extras = androidx.media3.common.util.b_2.mapOf(
                         "user_id", "test_userid_001",
                         "user_custom_data", "test_userdata_001"
                 );

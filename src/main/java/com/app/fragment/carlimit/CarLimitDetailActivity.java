@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
 import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
@@ -118,7 +118,7 @@ public class CarLimitDetailActivity extends BaseActivity {
 
     @Override
     public final void initListener() {
-        findViewById(R.id.iv_back_new).setOnClickListener(new n_2(2, this));
+        findViewById(R.id.iv_back_new).setOnClickListener(new CarScreenClickListener(2, this));
     }
 
     @Override
@@ -168,7 +168,7 @@ public class CarLimitDetailActivity extends BaseActivity {
         HttpClient.post("http://203.0.113.10/android-api/tianapi/vehicleLimit")
                 .content(JsonUtil.toJson(cityBean))
                 .build()
-                .execute(new CarLimitDetailActivity$3(this, new TypedHolder(20)));
+                .execute(new VehicleLimitCallback(this, new TypedHolder(20)));
     }
 
     /**
@@ -189,7 +189,7 @@ public class CarLimitDetailActivity extends BaseActivity {
         logInfo(stringBuilder.toString());
         if (cacheSize > 0) {
             for (ATAdInfo ATAdCacheInfo : validCache) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(ATAdCacheInfo, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(ATAdCacheInfo, new StringBuilder("\nCahce detail:"),
                         "CarLimitDetailActivity");
             }
         }

@@ -14,7 +14,7 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
@@ -56,7 +56,7 @@ public class CarLimitFragment extends BaseFragment {
 
     @Override
     public final void bindListeners() {
-        rootView.findViewById(R.id.vz).setOnClickListener(new n_2(3, this));
+        rootView.findViewById(R.id.vz).setOnClickListener(new CarScreenClickListener(3, this));
         queryButton.setOnClickListener(new ClickHandler(0, this));
     }
 
@@ -71,7 +71,7 @@ public class CarLimitFragment extends BaseFragment {
             ActivityHelper.init(getContext());
             logMessage(getString(R.string.uw));
             HashMap<String, Object> size = new HashMap();
-            androidx.media3.common.util.b_2.D(width, size, "key_width", height, "key_height");
+            androidx.media3.common.util.b_2.putSize(width, size, "key_width", height, "key_height");
             nativeLoader.setLocalExtra(size);
             nativeLoader.makeAdRequest();
             checkNativeAdReady();
@@ -115,10 +115,10 @@ public class CarLimitFragment extends BaseFragment {
         logMessage("" + ready);
         List<ATAdInfo> caches = nativeLoader.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.v(caches != null ? caches.size() : 0, "", sb);
+        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "", sb);
         if (caches != null) {
             for (ATAdInfo info : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(info, new StringBuilder("\nCahce detail:"), "");
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info, new StringBuilder("\nCahce detail:"), "");
             }
         }
         return ready;
@@ -133,7 +133,7 @@ public class CarLimitFragment extends BaseFragment {
         HashMap params = new HashMap();
         params.put("code", code);
         showLoading();
-        HttpClient.newRequest("http://203.0.113.10/android-api/tianapi/obdCode", params).build().execute(new CarLimitFragment$9(this, new TypedHolder(20)));
+        HttpClient.newRequest("http://203.0.113.10/android-api/tianapi/obdCode", params).build().execute(new ObdCodeCallback(this, new TypedHolder(20)));
     }
 
     public final void logMessage(String msg) {

@@ -120,7 +120,7 @@ public final class AdShowRunnable implements Runnable {
                     activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 }
 
-                HashMap map = androidx.media3.common.util.b_2.t("user_id", "test_userid_001", "user_custom_data",
+                HashMap map = androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001", "user_custom_data",
                         "test_userdata_001");
                 // Local extras are set before each load.
                 activity.rewardVideoAd.setLocalExtra(map);

@@ -149,7 +149,7 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
             logInfo(widthDpString);
             HashMap<String, Object> localExtra = new HashMap<>();
             //写入宽高参数
-            androidx.media3.common.util.b_2.D(width, localExtra, "key_width", height, "key_height");
+            androidx.media3.common.util.b_2.putSize(width, localExtra, "key_width", height, "key_height");
             //局部设置广告宽高
             nativeLoader.setLocalExtra(localExtra);
             // logAdStatus runs right after the request, so the readiness and cache count it logs
@@ -169,10 +169,10 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
         logInfo("isAdReady：" + isAdReady);
         List<ATAdInfo> caches = nativeLoader.checkValidAdCaches();
         StringBuilder sizeMessage = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.v(caches != null ? caches.size() : 0, "AutoInsuranceClaimsActivity", sizeMessage);
+        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "AutoInsuranceClaimsActivity", sizeMessage);
         if (caches != null) {
             for (ATAdInfo cache : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(cache, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(cache, new StringBuilder("\nCahce detail:"),
                         "AutoInsuranceClaimsActivity");
             }
         }

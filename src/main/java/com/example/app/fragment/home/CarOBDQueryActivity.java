@@ -20,7 +20,7 @@ import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.app.fragment.carlimit.ClickHandler;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import androidx.media3.common.util.b_2;
 import app.ads.AdSourceStatusLogger;
 import ui.shape.AdListener;
@@ -137,7 +137,7 @@ public class CarOBDQueryActivity extends BaseActivity {
 
     @Override
     public final void bindListeners() {
-        findViewById(R.id.tv_back).setOnClickListener(new n_2(5, this));
+        findViewById(R.id.tv_back).setOnClickListener(new CarScreenClickListener(5, this));
         this.queryButton.setOnClickListener(new ClickHandler(1, this));
     }
 
@@ -161,7 +161,7 @@ public class CarOBDQueryActivity extends BaseActivity {
             ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
-            b_2.D(width, config, "key_width", i, "key_height");
+            b_2.putSize(width, config, "key_width", i, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
             // Logs readiness and the cache state right after the request. The returned flag is
@@ -185,10 +185,10 @@ public class CarOBDQueryActivity extends BaseActivity {
         if (caches != null) {
             size = caches.size();
         }
-        b_2.v(size, "CarOBDQueryActivity", sb);
+        b_2.logWithNumber(size, "CarOBDQueryActivity", sb);
         if (caches != null) {
             for (ATAdInfo atAdInfo : caches) {
-                d_2.x(atAdInfo, new StringBuilder("\nCahce detail:"), "CarOBDQueryActivity");
+                d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"), "CarOBDQueryActivity");
             }
         }
         return isReady;

@@ -7,7 +7,7 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.RewardVideoTask;
@@ -59,7 +59,7 @@ public class CarVINActivity extends BaseActivity {
             ActivityHelper.init(this);
             getString(R.string.ad_loading);
             HashMap<String, Object> config = new HashMap<>();
-            b_2.D(width, config, "key_width", i, "key_height");
+            b_2.putSize(width, config, "key_width", i, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
         }
@@ -72,7 +72,7 @@ public class CarVINActivity extends BaseActivity {
 
     @Override
     public final void bindListeners() {
-        findViewById(R.id.tv_find_btn).setOnClickListener(new n_2(6, this));
+        findViewById(R.id.tv_find_btn).setOnClickListener(new CarScreenClickListener(6, this));
         findViewById(R.id.tv_back).setOnClickListener(new RewardVideoTask(this, 1));
     }
 

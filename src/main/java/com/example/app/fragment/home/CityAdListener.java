@@ -48,10 +48,10 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
         boolean isReady = act.nativeAdLoader.checkAdStatus().isReady();
         List<ATAdInfo> vList = act.nativeAdLoader.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.v(vList != null ? vList.size() : 0, "CityCarXianXingActivity", sb);
+        androidx.media3.common.util.b_2.logWithNumber(vList != null ? vList.size() : 0, "CityCarXianXingActivity", sb);
         if (vList != null) {
             for (ATAdInfo adInfo : vList) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(adInfo, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("\nCahce detail:"),
                         "CityCarXianXingActivity");
             }
         }

@@ -30,7 +30,7 @@ public final class CityButtonListener implements View.OnClickListener {
                     act.adLoaded = false;
                     //广告位开启时延迟执行，否则直接打开限行详情
                     if (LCAppcation.isSlotActive(52)) {
-                        new Handler().postDelayed(new androidx.lifecycle.c_2(8, this), 1000L);
+                        new Handler().postDelayed(new androidx.lifecycle.DelayedTask(8, this), 1000L);
                     } else {
                         String cityName = act.cityInput.getText().toString().trim();
                         Bundle bundle = new Bundle();

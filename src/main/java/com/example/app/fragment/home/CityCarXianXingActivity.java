@@ -80,7 +80,7 @@ public class CityCarXianXingActivity extends BaseActivity {
             ActivityHelper.init(this);
             getString(R.string.ad_loading);
             HashMap<String, Object> config = new HashMap<>();
-            b_2.D(width, config, "key_width", i, "key_height");
+            b_2.putSize(width, config, "key_width", i, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
         }

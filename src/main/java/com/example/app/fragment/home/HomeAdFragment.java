@@ -56,7 +56,7 @@ public class HomeAdFragment extends BaseFragment {
             ActivityHelper.init(getActivity());
             getString(R.string.float_close_fail);
             HashMap<String, Object> localParams = new HashMap<>();
-            androidx.media3.common.util.b_2.D(dayWidth, localParams, "key_width", dayHeight, "key_height");
+            androidx.media3.common.util.b_2.putSize(dayWidth, localParams, "key_width", dayHeight, "key_height");
             // Size hints are set on the loader before makeAdRequest, so the request carries them.
             this.carAdLoader.setLocalExtra(localParams);
             this.carAdLoader.makeAdRequest();

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import com.kwad.components.ad.splashscreen.monitor.d_2;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
 import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
@@ -82,7 +82,7 @@ public class KnowCarInsuranceActivity extends BaseActivity {
 
     @Override
     public final void bindListeners() {
-        findViewById(R.id.tv_back).setOnClickListener(new n_2(7, this));
+        findViewById(R.id.tv_back).setOnClickListener(new CarScreenClickListener(7, this));
     }
 
     @Override
@@ -149,7 +149,7 @@ public class KnowCarInsuranceActivity extends BaseActivity {
             ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
-            b_2.D(width, config, "key_width", i, "key_height");
+            b_2.putSize(width, config, "key_width", i, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
             // Logs readiness right after the request. The returned flag is ignored here.
@@ -172,10 +172,10 @@ public class KnowCarInsuranceActivity extends BaseActivity {
         if (caches != null) {
             size = caches.size();
         }
-        b_2.v(size, "KnowCarInsuranceActivity", sb);
+        b_2.logWithNumber(size, "KnowCarInsuranceActivity", sb);
         if (caches != null) {
             for (ATAdInfo atAdInfo : caches) {
-                d_2.x(atAdInfo, new StringBuilder("\nCahce detail:"), "KnowCarInsuranceActivity");
+                d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"), "KnowCarInsuranceActivity");
             }
         }
         return isReady;

@@ -89,11 +89,11 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
         boolean ready = activity.nativeAdLoader.checkAdStatus().isReady();
         List<ATAdInfo> caches = activity.nativeAdLoader.checkValidAdCaches();
         StringBuilder cacheLog = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.v(caches != null ? caches.size() : 0, "CarVINActivity", cacheLog);
+        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "CarVINActivity", cacheLog);
         // A null cache list is logged with size 0 and skips the per-entry details.
         if (caches != null) {
             for (ATAdInfo cachedInfo : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(cachedInfo, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(cachedInfo, new StringBuilder("\nCahce detail:"),
                         "CarVINActivity");
             }
         }

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.CarScreenClickListener;
 import com.hfd.common.net.GenericsCallback;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
 import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
@@ -75,10 +75,10 @@ public class CarVINDetailActivity extends BaseActivity {
         logInfo("isAdReady：" + isReady);
         List<ATAdInfo> caches = nativeAd.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.v(caches != null ? caches.size() : 0, "CarVINDetailActivity", sb);
+        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "CarVINDetailActivity", sb);
         if (caches != null) {
             for (ATAdInfo info : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(info, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info, new StringBuilder("\nCahce detail:"),
                         "CarVINDetailActivity");
             }
         }
@@ -210,7 +210,7 @@ public class CarVINDetailActivity extends BaseActivity {
             logInfo(getString(R.string.app_loading_native_ad));
 
             HashMap<String, Object> localExtra = new HashMap<>();
-            androidx.media3.common.util.b_2.D(nativeAdwidth, localExtra, "key_width", height, "key_height");
+            androidx.media3.common.util.b_2.putSize(nativeAdwidth, localExtra, "key_width", height, "key_height");
 
             nativeAd.setLocalExtra(localExtra);
             nativeAd.makeAdRequest();
@@ -224,7 +224,7 @@ public class CarVINDetailActivity extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        findViewById(R.id.btOCR).setOnClickListener(new n_2(4, this));
+        findViewById(R.id.btOCR).setOnClickListener(new CarScreenClickListener(4, this));
     }
 
     @Override

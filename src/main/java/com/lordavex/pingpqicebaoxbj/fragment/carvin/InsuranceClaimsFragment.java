@@ -185,7 +185,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
         Log.i(TAG, adReportInfo);
         if (caches != null) {
             for (ATAdInfo c : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.x(c, new StringBuilder("\nCahce detail:"), TAG);
+                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(c, new StringBuilder("\nCahce detail:"), TAG);
             }
         }
         return isReady;

@@ -66,7 +66,7 @@ public class ToolsFragment extends BaseFragment {
          ActivityHelper.init(this.getActivity());
          this.getString(2131755037);
          HashMap<String, Object> extras = new HashMap<>();
-         b_2.D(width, extras, "key_width", height, "key_height");
+         b_2.putSize(width, extras, "key_width", height, "key_height");
          this.adLoader.setLocalExtra(extras);
          this.adLoader.makeAdRequest();
       }
@@ -85,7 +85,7 @@ public class ToolsFragment extends BaseFragment {
       params.put("platform", platform);
       this.showLoading();
       HttpClient.get("http://203.0.113.10:8098/h5/api/tools/groupByType", params).build()
-            .execute(new ToolsFragment$5(this, new TypedHolder(20)));
+            .execute(new ToolGroupsCallback(this, new TypedHolder(20)));
    }
 
    @Override

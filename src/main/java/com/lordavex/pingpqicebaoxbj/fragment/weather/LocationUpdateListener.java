@@ -32,13 +32,13 @@ public final class LocationUpdateListener implements LocationListener {
       todayParams.put("lon", longitude);
       fragment.showLoading();
       HttpClient.postString("http://203.0.113.10:8097/laidian/api/weather/today").content(JsonUtil.toJson(todayParams)).build()
-            .execute(new WeatherFragment$3(fragment, new TypedHolder(20)));
+            .execute(new TodayWeatherCallback(fragment, new TypedHolder(20)));
       HashMap forecastParams = new HashMap();
       forecastParams.put("lat", latitude);
       forecastParams.put("lon", longitude);
       fragment.showLoading();
       HttpClient.postString("http://203.0.113.10:8097/laidian/api/weather/sevenDay").content(JsonUtil.toJson(forecastParams)).build()
-            .execute(new WeatherFragment$4(fragment, new TypedHolder(20)));
+            .execute(new SevenDayWeatherCallback(fragment, new TypedHolder(20)));
    }
 
    @Override

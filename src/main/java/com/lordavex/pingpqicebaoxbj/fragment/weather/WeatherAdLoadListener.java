@@ -45,10 +45,10 @@ public final class WeatherAdLoadListener implements ATNativeNetworkListener {
       boolean ready = fragment.atNative.checkAdStatus().isReady();
       List<ATAdInfo> caches = fragment.atNative.checkValidAdCaches();
       StringBuilder builder = new StringBuilder("Valid Cahce size:");
-      b_2.v(caches != null ? caches.size() : 0, "f", builder);
+      b_2.logWithNumber(caches != null ? caches.size() : 0, "f", builder);
       if (caches != null) {
          for (ATAdInfo info : caches) {
-            d_2.x(info, new StringBuilder("\nCahce detail:"), "f");
+            d_2.logInfo(info, new StringBuilder("\nCahce detail:"), "f");
          }
       }
 

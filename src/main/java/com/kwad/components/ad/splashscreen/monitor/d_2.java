@@ -12,15 +12,15 @@ import com.anythink.core.api.AdError;
  */
 public final class d_2 extends AdLogger {
 
-    public static void x(ATAdInfo info, StringBuilder sb, String tag) {
+    public static void logInfo(ATAdInfo info, StringBuilder sb, String tag) {
         Log.i(tag, sb.append(info).toString());
     }
 
-    public static void y(ATAdInfo info, StringBuilder sb, String middle, boolean ok, String tag) {
+    public static void logResult(ATAdInfo info, StringBuilder sb, String middle, boolean ok, String tag) {
         Log.i(tag, sb.append(info).append(middle).append(ok).toString());
     }
 
-    public static void z(AdError error, StringBuilder sb, String tag) {
+    public static void logError(AdError error, StringBuilder sb, String tag) {
         Log.i(tag, sb.append(error.getFullErrorInfo()).toString());
     }
 }

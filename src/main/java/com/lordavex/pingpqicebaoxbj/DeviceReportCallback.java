@@ -11,8 +11,8 @@ import prefs.PrefsUtil;
 /**
  * Handles the reply to the device report.
  */
-class StartActivity$4 extends GenericsCallback<PublicData> {
-    public StartActivity$4(ValueSource valueSource) {
+class DeviceReportCallback extends GenericsCallback<PublicData> {
+    public DeviceReportCallback(ValueSource valueSource) {
         super(valueSource);
     }
 

@@ -25,10 +25,10 @@ import json.JsonUtil;
 /**
  * Handles the device-check config and reports which enabled block reasons this device meets.
  */
-class StartActivity$3 extends GenericsCallback<DeviceInfo> {
+class DeviceCheckCallback extends GenericsCallback<DeviceInfo> {
     public final StartActivity activity;
 
-    public StartActivity$3(StartActivity activity, TypedHolder holder) {
+    public DeviceCheckCallback(StartActivity activity, TypedHolder holder) {
         super(holder);
         this.activity = activity;
     }
@@ -97,7 +97,7 @@ class StartActivity$3 extends GenericsCallback<DeviceInfo> {
             values.put("blockType", list);
             JsonUtil.toJson(values);
             HttpClient.post(ApiUrls.deviceReport).content(JsonUtil.toJson(values)).build()
-                    .execute(new StartActivity$4(new TypedHolder(20)));
+                    .execute(new DeviceReportCallback(new TypedHolder(20)));
         }
     }
 

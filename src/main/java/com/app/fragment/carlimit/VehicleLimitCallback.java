@@ -18,7 +18,7 @@ import okhttp3.Call;
  * Handles the vehicle limit response. Every path dismisses loading first, and every failure ends
  * in a toast with the adapter left unchanged.
  */
-class CarLimitDetailActivity$3 extends GenericsCallback<PublicLimitData> {
+class VehicleLimitCallback extends GenericsCallback<PublicLimitData> {
     public final CarLimitDetailActivity activity;
 
     @Override
@@ -28,9 +28,9 @@ class CarLimitDetailActivity$3 extends GenericsCallback<PublicLimitData> {
         AdHelper.showToast(e.getMessage());
     }
 
-    public CarLimitDetailActivity$3(CarLimitDetailActivity this$0, TypedHolder inflateViewHolder) {
+    public VehicleLimitCallback(CarLimitDetailActivity activity, TypedHolder inflateViewHolder) {
         super(inflateViewHolder);
-        this.activity = this$0;
+        this.activity = activity;
     }
 
     @Override

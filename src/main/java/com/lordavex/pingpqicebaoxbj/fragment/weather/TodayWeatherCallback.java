@@ -11,10 +11,10 @@ import util.AdHelper;
 
 import okhttp3.Call;
 
-class WeatherFragment$3 extends GenericsCallback<WeatherDay> {
+class TodayWeatherCallback extends GenericsCallback<WeatherDay> {
    public final WeatherFragment fragment;
 
-   WeatherFragment$3(WeatherFragment fragment, TypedHolder serializer) {
+   TodayWeatherCallback(WeatherFragment fragment, TypedHolder serializer) {
       super(serializer);
       this.fragment = fragment;
    }

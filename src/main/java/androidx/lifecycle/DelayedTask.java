@@ -20,11 +20,11 @@ import com.lordavex.pingpqicebaoxbj.StartActivity;
  * screen's rewarded video, 6 leaves StartActivity for the splash or the main screen, 8 runs the
  * city look-up's reward gate.
  */
-public final class c_2 implements Runnable {
+public final class DelayedTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public DelayedTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -62,7 +62,7 @@ public final class c_2 implements Runnable {
                 if (activity.rewardVideoAd == null) {
                     activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 }
-                activity.rewardVideoAd.setLocalExtra(androidx.media3.common.util.b_2.t("user_id", "test_userid_001",
+                activity.rewardVideoAd.setLocalExtra(androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001",
                         "user_custom_data", "test_userdata_001"));
                 activity.rewardVideoAd.load();
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");

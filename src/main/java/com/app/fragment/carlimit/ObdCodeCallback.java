@@ -16,7 +16,7 @@ import okhttp3.Call;
  * Handles the OBD lookup and fills the fragment's result views. Loading is dismissed on every path
  * before anything else.
  */
-class CarLimitFragment$9 extends GenericsCallback<OBDinfo> {
+class ObdCodeCallback extends GenericsCallback<OBDinfo> {
     public final CarLimitFragment fragment;
 
     @Override
@@ -25,9 +25,9 @@ class CarLimitFragment$9 extends GenericsCallback<OBDinfo> {
         AdHelper.showToast(e.getMessage());
     }
 
-    public CarLimitFragment$9(CarLimitFragment this$0, TypedHolder inflateViewHolder) {
+    public ObdCodeCallback(CarLimitFragment fragment, TypedHolder inflateViewHolder) {
         super(inflateViewHolder);
-        this.fragment = this$0;
+        this.fragment = fragment;
     }
 
     @Override

@@ -9,10 +9,10 @@ import util.AdHelper;
 
 import okhttp3.Call;
 
-class ToolsFragment$5 extends GenericsCallback<ToolBean> {
+class ToolGroupsCallback extends GenericsCallback<ToolBean> {
    public final ToolsFragment fragment;
 
-   ToolsFragment$5(ToolsFragment fragment, TypedHolder serializer) {
+   ToolGroupsCallback(ToolsFragment fragment, TypedHolder serializer) {
       super(serializer);
       this.fragment = fragment;
    }

@@ -10,10 +10,10 @@ import ads.holder.TypedHolder;
 /**
  * Handles the ad-id config and always goes on to loadSplashAd.
  */
-class StartActivity$5 extends GenericsCallback<AdIdInfo> {
+class AdIdConfigCallback extends GenericsCallback<AdIdInfo> {
     public final StartActivity activity;
 
-    public StartActivity$5(StartActivity activity, TypedHolder holder) {
+    public AdIdConfigCallback(StartActivity activity, TypedHolder holder) {
         super(holder);
         this.activity = activity;
     }

@@ -25,11 +25,11 @@ import util.AdHelper;
  * 5 closes CarOBDQueryActivity, 6 is CarVINActivity's query button, 7 closes
  * KnowCarInsuranceActivity.
  */
-public final class n_2 implements View.OnClickListener {
+public final class CarScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public CarScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

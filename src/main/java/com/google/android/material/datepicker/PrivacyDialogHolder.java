@@ -9,13 +9,13 @@ import consent.PrivacyCallback;
  * The app's own holder (under a borrowed package name) for the first-start privacy dialog: the
  * dialog, the activity that shows it, and the callback that goes on after agreement.
  */
-public final class d_2 {
+public final class PrivacyDialogHolder {
     public final int kind;
-    public Dialog b;
-    public Activity c;
-    public PrivacyCallback d;
+    public Dialog dialog;
+    public Activity activity;
+    public PrivacyCallback callback;
 
-    public d_2(int kind) {
+    public PrivacyDialogHolder(int kind) {
         this.kind = kind;
     }
 }

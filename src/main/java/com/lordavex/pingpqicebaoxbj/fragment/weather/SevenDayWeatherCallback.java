@@ -9,10 +9,10 @@ import util.AdHelper;
 
 import okhttp3.Call;
 
-class WeatherFragment$4 extends GenericsCallback<Weather7DayList> {
+class SevenDayWeatherCallback extends GenericsCallback<Weather7DayList> {
    public final WeatherFragment fragment;
 
-   WeatherFragment$4(WeatherFragment fragment, TypedHolder serializer) {
+   SevenDayWeatherCallback(WeatherFragment fragment, TypedHolder serializer) {
       super(serializer);
       this.fragment = fragment;
    }

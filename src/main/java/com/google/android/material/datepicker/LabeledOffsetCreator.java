@@ -8,10 +8,10 @@ import model.state.LabeledOffset;
 /**
  * The app's own Parcelable creator (under a borrowed package name) for LabeledOffset.
  */
-public final class a_2 implements Parcelable.Creator<LabeledOffset> {
+public final class LabeledOffsetCreator implements Parcelable.Creator<LabeledOffset> {
     public final int kind;
 
-    public a_2(int kind) {
+    public LabeledOffsetCreator(int kind) {
         this.kind = kind;
     }
 

@@ -10,8 +10,8 @@ import source.ValueSource;
 /**
  * Both callbacks are empty, so the reply is ignored and errors are swallowed.
  */
-class StartActivity$6 extends GenericsCallback<PublicData> {
-    public StartActivity$6(ValueSource valueSource) {
+class IgnoredReplyCallback extends GenericsCallback<PublicData> {
+    public IgnoredReplyCallback(ValueSource valueSource) {
         super(valueSource);
     }
 
